@@ -1,0 +1,13 @@
+package com.pribelia.compose.setting
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+fun SettingViewModel.delayLoading(delayDuration: Long? = null) {
+    viewModelScope.launch {
+        // With no duration given, loading is cleared after 500 ms.
+        delay(delayDuration ?: 500)
+        loadingMutableLiveData.postValue(false)
+    }
+}

@@ -1,0 +1,41 @@
+package com.pribelia.core.feature
+
+import android.util.Log
+import com.pribelia.core.feature.sidemenu.database.SideMenuModule
+import com.pribelia.core.manager.SessionManager
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+
+open class BaseRepository constructor(val sessionManager: SessionManager) {
+
+    companion object {
+        private val TAG = "BaseRepository"
+    }
+
+    /**
+     * clearObservables cancels only this job. mainScope, localScope and remoteScope are not tied
+     * to it and keep running.
+     */
+    protected var repositoryJob: CompletableJob = Job()
+    protected val mainScope = CoroutineScope(Dispatchers.Main)
+
+    val localScope = CoroutineScope(Dispatchers.IO)
+    val remoteScope = CoroutineScope(Dispatchers.IO)
+
+    /**
+     * Falls back to an empty string when no module is selected, so callers never get null.
+     */
+    fun getAppEid() = sessionManager.getSelectedModule()?.appId ?: ""
+    fun getModuleEid() = sessionManager.getSelectedModule()?.eid ?: ""
+
+    open fun clearObservables() {
+        repositoryJob.cancel()
+        Log.d(TAG, "cancelled")
+    }
+
+    interface CacheModuleListener {
+        fun onModuleDeleted(sideMenuModulesToBeDeleted: List<SideMenuModule>)
+    }
+}

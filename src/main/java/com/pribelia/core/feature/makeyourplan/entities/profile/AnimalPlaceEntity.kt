@@ -1,0 +1,20 @@
+package com.pribelia.core.feature.makeyourplan.entities.profile
+
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.parcelize.Parcelize
+
+import java.util.UUID
+
+/**
+ * Links one animal to one place by id; eid is a new random UUID unless given.
+ */
+@Parcelize
+data class AnimalPlaceEntity(
+    @SerializedName("animalId") val animalId: String,
+    @SerializedName("placeId") val placeId: String,
+    @SerializedName("id") val id: Long = 0,
+    @SerializedName("eid") val eid: String = UUID.randomUUID().toString()
+) : Parcelable

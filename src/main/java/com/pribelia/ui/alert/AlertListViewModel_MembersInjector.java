@@ -1,0 +1,164 @@
+package com.pribelia.ui.alert;
+
+import com.pribelia.core.feature.alert.AlertRepository;
+import com.pribelia.core.feature.app.AppRepository;
+import com.pribelia.core.feature.checklist.ChecklistRepository;
+import com.pribelia.core.feature.device.DeviceConfigRepository;
+import com.pribelia.core.feature.event.EventRepository;
+import com.pribelia.core.feature.faq.FaqRepository;
+import com.pribelia.core.feature.library.LibraryRepository;
+import com.pribelia.core.feature.news.NewsRepository;
+import com.pribelia.core.feature.pdf.PdfRepository;
+import com.pribelia.core.feature.report.ReportsRepository;
+import com.pribelia.core.feature.resource.ResourceRepository;
+import com.pribelia.core.feature.rss.RssRepository;
+import com.pribelia.core.feature.sidemenu.SideMenuRepository;
+import com.pribelia.core.feature.text.TextRepository;
+import com.pribelia.core.feature.user.RegistrationRepository;
+import com.pribelia.core.feature.video.VideoRepository;
+import com.pribelia.core.manager.SessionManager;
+import com.pribelia.ui.base.BaseAndroidViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of an AlertListViewModel that already exists and never constructs one. Sixteen
+ * providers feed fields inherited from the base view model and one feeds the subclass's
+ * alertRepository.
+ */
+public final class AlertListViewModel_MembersInjector
+    implements MembersInjector<AlertListViewModel> {
+  private final Provider<AppRepository> appRepositoryProvider;
+
+  private final Provider<SideMenuRepository> sideMenuRepositoryProvider;
+
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
+
+  private final Provider<TextRepository> textRepositoryProvider;
+
+  private final Provider<NewsRepository> newsRepositoryProvider;
+
+  private final Provider<ResourceRepository> resourceRepositoryProvider;
+
+  private final Provider<ChecklistRepository> checklistRepositoryProvider;
+
+  private final Provider<VideoRepository> videoRepositoryProvider;
+
+  private final Provider<PdfRepository> pdfRepositoryProvider;
+
+  private final Provider<FaqRepository> faqRepositoryProvider;
+
+  private final Provider<ReportsRepository> reportsRepositoryProvider;
+
+  private final Provider<LibraryRepository> libraryRepositoryProvider;
+
+  private final Provider<RssRepository> rssRepositoryProvider;
+
+  private final Provider<EventRepository> eventRepositoryProvider;
+
+  private final Provider<DeviceConfigRepository> deviceConfigRepositoryProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<AlertRepository> alertRepositoryProvider;
+
+  /**
+   * Only stores the providers and calls no get() here, so nothing is resolved until injectMembers
+   * runs.
+   */
+  public AlertListViewModel_MembersInjector(Provider<AppRepository> appRepositoryProvider,
+      Provider<SideMenuRepository> sideMenuRepositoryProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<TextRepository> textRepositoryProvider,
+      Provider<NewsRepository> newsRepositoryProvider,
+      Provider<ResourceRepository> resourceRepositoryProvider,
+      Provider<ChecklistRepository> checklistRepositoryProvider,
+      Provider<VideoRepository> videoRepositoryProvider,
+      Provider<PdfRepository> pdfRepositoryProvider,
+      Provider<FaqRepository> faqRepositoryProvider,
+      Provider<ReportsRepository> reportsRepositoryProvider,
+      Provider<LibraryRepository> libraryRepositoryProvider,
+      Provider<RssRepository> rssRepositoryProvider,
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<DeviceConfigRepository> deviceConfigRepositoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AlertRepository> alertRepositoryProvider) {
+    this.appRepositoryProvider = appRepositoryProvider;
+    this.sideMenuRepositoryProvider = sideMenuRepositoryProvider;
+    this.registrationRepositoryProvider = registrationRepositoryProvider;
+    this.textRepositoryProvider = textRepositoryProvider;
+    this.newsRepositoryProvider = newsRepositoryProvider;
+    this.resourceRepositoryProvider = resourceRepositoryProvider;
+    this.checklistRepositoryProvider = checklistRepositoryProvider;
+    this.videoRepositoryProvider = videoRepositoryProvider;
+    this.pdfRepositoryProvider = pdfRepositoryProvider;
+    this.faqRepositoryProvider = faqRepositoryProvider;
+    this.reportsRepositoryProvider = reportsRepositoryProvider;
+    this.libraryRepositoryProvider = libraryRepositoryProvider;
+    this.rssRepositoryProvider = rssRepositoryProvider;
+    this.eventRepositoryProvider = eventRepositoryProvider;
+    this.deviceConfigRepositoryProvider = deviceConfigRepositoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.alertRepositoryProvider = alertRepositoryProvider;
+  }
+
+  /**
+   * Every parameter has a distinct Provider type, so swapping two arguments here or in the
+   * constructor fails to compile rather than misassigning a field.
+   */
+  public static MembersInjector<AlertListViewModel> create(
+      Provider<AppRepository> appRepositoryProvider,
+      Provider<SideMenuRepository> sideMenuRepositoryProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<TextRepository> textRepositoryProvider,
+      Provider<NewsRepository> newsRepositoryProvider,
+      Provider<ResourceRepository> resourceRepositoryProvider,
+      Provider<ChecklistRepository> checklistRepositoryProvider,
+      Provider<VideoRepository> videoRepositoryProvider,
+      Provider<PdfRepository> pdfRepositoryProvider,
+      Provider<FaqRepository> faqRepositoryProvider,
+      Provider<ReportsRepository> reportsRepositoryProvider,
+      Provider<LibraryRepository> libraryRepositoryProvider,
+      Provider<RssRepository> rssRepositoryProvider,
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<DeviceConfigRepository> deviceConfigRepositoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AlertRepository> alertRepositoryProvider) {
+    return new AlertListViewModel_MembersInjector(appRepositoryProvider, sideMenuRepositoryProvider, registrationRepositoryProvider, textRepositoryProvider, newsRepositoryProvider, resourceRepositoryProvider, checklistRepositoryProvider, videoRepositoryProvider, pdfRepositoryProvider, faqRepositoryProvider, reportsRepositoryProvider, libraryRepositoryProvider, rssRepositoryProvider, eventRepositoryProvider, deviceConfigRepositoryProvider, sessionManagerProvider, alertRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AlertListViewModel instance) {
+    // Inherited fields are set through the base class's own injector, so their assignment is not
+    // repeated in this class.
+    BaseAndroidViewModel_MembersInjector.injectAppRepository(instance, appRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectSideMenuRepository(instance, sideMenuRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectRegistrationRepository(instance, registrationRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectTextRepository(instance, textRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectNewsRepository(instance, newsRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectResourceRepository(instance, resourceRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectChecklistRepository(instance, checklistRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectVideoRepository(instance, videoRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectPdfRepository(instance, pdfRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectFaqRepository(instance, faqRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectReportsRepository(instance, reportsRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectLibraryRepository(instance, libraryRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectRssRepository(instance, rssRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectEventRepository(instance, eventRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectDeviceConfigRepository(instance, deviceConfigRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    // The subclass field is set last, after every inherited field has been filled.
+    injectAlertRepository(instance, alertRepositoryProvider.get());
+  }
+
+  /**
+   * Static, so a caller can set the field without any provider. It writes the field directly, so
+   * alertRepository must stay visible within this package. A null argument is stored as given.
+   */
+  public static void injectAlertRepository(AlertListViewModel instance,
+      AlertRepository alertRepository) {
+    instance.alertRepository = alertRepository;
+  }
+}

@@ -1,0 +1,166 @@
+package com.pribelia.ui.makeyourplan.profile.animals.edit;
+
+import com.pribelia.core.feature.app.AppRepository;
+import com.pribelia.core.feature.checklist.ChecklistRepository;
+import com.pribelia.core.feature.device.DeviceConfigRepository;
+import com.pribelia.core.feature.event.EventRepository;
+import com.pribelia.core.feature.faq.FaqRepository;
+import com.pribelia.core.feature.library.LibraryRepository;
+import com.pribelia.core.feature.makeyourplan.MypProfileRepository;
+import com.pribelia.core.feature.news.NewsRepository;
+import com.pribelia.core.feature.pdf.PdfRepository;
+import com.pribelia.core.feature.report.ReportsRepository;
+import com.pribelia.core.feature.resource.ResourceRepository;
+import com.pribelia.core.feature.rss.RssRepository;
+import com.pribelia.core.feature.sidemenu.SideMenuRepository;
+import com.pribelia.core.feature.text.TextRepository;
+import com.pribelia.core.feature.user.RegistrationRepository;
+import com.pribelia.core.feature.video.VideoRepository;
+import com.pribelia.core.manager.SessionManager;
+import com.pribelia.ui.base.BaseAndroidViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of an EditAnimalViewModel that already exists; it never constructs
+ * one. Sixteen fields belong to the base view model and are set through its injector, and one
+ * belongs to this class.
+ */
+public final class EditAnimalViewModel_MembersInjector implements MembersInjector<EditAnimalViewModel> {
+  private final Provider<AppRepository> appRepositoryProvider;
+
+  private final Provider<SideMenuRepository> sideMenuRepositoryProvider;
+
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
+
+  private final Provider<TextRepository> textRepositoryProvider;
+
+  private final Provider<NewsRepository> newsRepositoryProvider;
+
+  private final Provider<ResourceRepository> resourceRepositoryProvider;
+
+  private final Provider<ChecklistRepository> checklistRepositoryProvider;
+
+  private final Provider<VideoRepository> videoRepositoryProvider;
+
+  private final Provider<PdfRepository> pdfRepositoryProvider;
+
+  private final Provider<FaqRepository> faqRepositoryProvider;
+
+  private final Provider<ReportsRepository> reportsRepositoryProvider;
+
+  private final Provider<LibraryRepository> libraryRepositoryProvider;
+
+  private final Provider<RssRepository> rssRepositoryProvider;
+
+  private final Provider<EventRepository> eventRepositoryProvider;
+
+  private final Provider<DeviceConfigRepository> deviceConfigRepositoryProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<MypProfileRepository> mypProfileRepositoryProvider;
+
+  /**
+   * Only stores the providers. No get() runs here, so no repository is obtained until
+   * injectMembers.
+   */
+  public EditAnimalViewModel_MembersInjector(Provider<AppRepository> appRepositoryProvider,
+      Provider<SideMenuRepository> sideMenuRepositoryProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<TextRepository> textRepositoryProvider,
+      Provider<NewsRepository> newsRepositoryProvider,
+      Provider<ResourceRepository> resourceRepositoryProvider,
+      Provider<ChecklistRepository> checklistRepositoryProvider,
+      Provider<VideoRepository> videoRepositoryProvider,
+      Provider<PdfRepository> pdfRepositoryProvider,
+      Provider<FaqRepository> faqRepositoryProvider,
+      Provider<ReportsRepository> reportsRepositoryProvider,
+      Provider<LibraryRepository> libraryRepositoryProvider,
+      Provider<RssRepository> rssRepositoryProvider,
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<DeviceConfigRepository> deviceConfigRepositoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<MypProfileRepository> mypProfileRepositoryProvider) {
+    this.appRepositoryProvider = appRepositoryProvider;
+    this.sideMenuRepositoryProvider = sideMenuRepositoryProvider;
+    this.registrationRepositoryProvider = registrationRepositoryProvider;
+    this.textRepositoryProvider = textRepositoryProvider;
+    this.newsRepositoryProvider = newsRepositoryProvider;
+    this.resourceRepositoryProvider = resourceRepositoryProvider;
+    this.checklistRepositoryProvider = checklistRepositoryProvider;
+    this.videoRepositoryProvider = videoRepositoryProvider;
+    this.pdfRepositoryProvider = pdfRepositoryProvider;
+    this.faqRepositoryProvider = faqRepositoryProvider;
+    this.reportsRepositoryProvider = reportsRepositoryProvider;
+    this.libraryRepositoryProvider = libraryRepositoryProvider;
+    this.rssRepositoryProvider = rssRepositoryProvider;
+    this.eventRepositoryProvider = eventRepositoryProvider;
+    this.deviceConfigRepositoryProvider = deviceConfigRepositoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.mypProfileRepositoryProvider = mypProfileRepositoryProvider;
+  }
+
+  /**
+   * Static factory matching the constructor. Every provider has a distinct type, so reordering the
+   * arguments here or at a call site fails to compile instead of silently swapping dependencies.
+   */
+  public static MembersInjector<EditAnimalViewModel> create(
+      Provider<AppRepository> appRepositoryProvider,
+      Provider<SideMenuRepository> sideMenuRepositoryProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<TextRepository> textRepositoryProvider,
+      Provider<NewsRepository> newsRepositoryProvider,
+      Provider<ResourceRepository> resourceRepositoryProvider,
+      Provider<ChecklistRepository> checklistRepositoryProvider,
+      Provider<VideoRepository> videoRepositoryProvider,
+      Provider<PdfRepository> pdfRepositoryProvider,
+      Provider<FaqRepository> faqRepositoryProvider,
+      Provider<ReportsRepository> reportsRepositoryProvider,
+      Provider<LibraryRepository> libraryRepositoryProvider,
+      Provider<RssRepository> rssRepositoryProvider,
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<DeviceConfigRepository> deviceConfigRepositoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<MypProfileRepository> mypProfileRepositoryProvider) {
+    return new EditAnimalViewModel_MembersInjector(appRepositoryProvider, sideMenuRepositoryProvider, registrationRepositoryProvider, textRepositoryProvider, newsRepositoryProvider, resourceRepositoryProvider, checklistRepositoryProvider, videoRepositoryProvider, pdfRepositoryProvider, faqRepositoryProvider, reportsRepositoryProvider, libraryRepositoryProvider, rssRepositoryProvider, eventRepositoryProvider, deviceConfigRepositoryProvider, sessionManagerProvider, mypProfileRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(EditAnimalViewModel instance) {
+    // Each provider's get() is called once per injectMembers call. Whether that returns a new or a
+    // shared repository depends on how the provider is bound, not on this class.
+    BaseAndroidViewModel_MembersInjector.injectAppRepository(instance, appRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectSideMenuRepository(instance, sideMenuRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectRegistrationRepository(instance, registrationRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectTextRepository(instance, textRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectNewsRepository(instance, newsRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectResourceRepository(instance, resourceRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectChecklistRepository(instance, checklistRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectVideoRepository(instance, videoRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectPdfRepository(instance, pdfRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectFaqRepository(instance, faqRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectReportsRepository(instance, reportsRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectLibraryRepository(instance, libraryRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectRssRepository(instance, rssRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectEventRepository(instance, eventRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectDeviceConfigRepository(instance, deviceConfigRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    // The class's own field is set last, after every inherited one. If any provider's get()
+    // throws, the fields set before it stay set and the instance is left partly injected.
+    injectMypProfileRepository(instance, mypProfileRepositoryProvider.get());
+  }
+
+  /**
+   * Public and static, the same shape as the base injector methods called above, so other
+   * injectors can set this field on an instance.
+   */
+  public static void injectMypProfileRepository(EditAnimalViewModel instance,
+      MypProfileRepository mypProfileRepository) {
+    // This is a plain field write, so mypProfileRepository must stay visible to this package in
+    // EditAnimalViewModel. A null argument is stored as is.
+    instance.mypProfileRepository = mypProfileRepository;
+  }
+}

@@ -1,0 +1,169 @@
+package com.pribelia.ui.makeyourplan.profile.animals.view;
+
+import com.pribelia.core.feature.app.AppRepository;
+import com.pribelia.core.feature.checklist.ChecklistRepository;
+import com.pribelia.core.feature.device.DeviceConfigRepository;
+import com.pribelia.core.feature.event.EventRepository;
+import com.pribelia.core.feature.faq.FaqRepository;
+import com.pribelia.core.feature.library.LibraryRepository;
+import com.pribelia.core.feature.makeyourplan.MypProfileRepository;
+import com.pribelia.core.feature.news.NewsRepository;
+import com.pribelia.core.feature.pdf.PdfRepository;
+import com.pribelia.core.feature.report.ReportsRepository;
+import com.pribelia.core.feature.resource.ResourceRepository;
+import com.pribelia.core.feature.rss.RssRepository;
+import com.pribelia.core.feature.sidemenu.SideMenuRepository;
+import com.pribelia.core.feature.text.TextRepository;
+import com.pribelia.core.feature.user.RegistrationRepository;
+import com.pribelia.core.feature.video.VideoRepository;
+import com.pribelia.core.manager.SessionManager;
+import com.pribelia.ui.base.BaseAndroidViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of a ViewAnimalViewModel after it has been built: sixteen inherited from the
+ * base view model and one declared on ViewAnimalViewModel itself. It keeps providers rather than
+ * instances, so every injection asks them again.
+ */
+public final class ViewAnimalViewModel_MembersInjector implements MembersInjector<ViewAnimalViewModel> {
+  private final Provider<AppRepository> appRepositoryProvider;
+
+  private final Provider<SideMenuRepository> sideMenuRepositoryProvider;
+
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
+
+  private final Provider<TextRepository> textRepositoryProvider;
+
+  private final Provider<NewsRepository> newsRepositoryProvider;
+
+  private final Provider<ResourceRepository> resourceRepositoryProvider;
+
+  private final Provider<ChecklistRepository> checklistRepositoryProvider;
+
+  private final Provider<VideoRepository> videoRepositoryProvider;
+
+  private final Provider<PdfRepository> pdfRepositoryProvider;
+
+  private final Provider<FaqRepository> faqRepositoryProvider;
+
+  private final Provider<ReportsRepository> reportsRepositoryProvider;
+
+  private final Provider<LibraryRepository> libraryRepositoryProvider;
+
+  private final Provider<RssRepository> rssRepositoryProvider;
+
+  private final Provider<EventRepository> eventRepositoryProvider;
+
+  private final Provider<DeviceConfigRepository> deviceConfigRepositoryProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<MypProfileRepository> mypProfileRepositoryProvider;
+
+  /**
+   * Each provider is kept as given and is not read until injectMembers runs. The parameter order
+   * matches create and the field order.
+   */
+  public ViewAnimalViewModel_MembersInjector(
+      Provider<AppRepository> appRepositoryProvider,
+      Provider<SideMenuRepository> sideMenuRepositoryProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<TextRepository> textRepositoryProvider,
+      Provider<NewsRepository> newsRepositoryProvider,
+      Provider<ResourceRepository> resourceRepositoryProvider,
+      Provider<ChecklistRepository> checklistRepositoryProvider,
+      Provider<VideoRepository> videoRepositoryProvider,
+      Provider<PdfRepository> pdfRepositoryProvider,
+      Provider<FaqRepository> faqRepositoryProvider,
+      Provider<ReportsRepository> reportsRepositoryProvider,
+      Provider<LibraryRepository> libraryRepositoryProvider,
+      Provider<RssRepository> rssRepositoryProvider,
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<DeviceConfigRepository> deviceConfigRepositoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<MypProfileRepository> mypProfileRepositoryProvider) {
+    this.appRepositoryProvider = appRepositoryProvider;
+    this.sideMenuRepositoryProvider = sideMenuRepositoryProvider;
+    this.registrationRepositoryProvider = registrationRepositoryProvider;
+    this.textRepositoryProvider = textRepositoryProvider;
+    this.newsRepositoryProvider = newsRepositoryProvider;
+    this.resourceRepositoryProvider = resourceRepositoryProvider;
+    this.checklistRepositoryProvider = checklistRepositoryProvider;
+    this.videoRepositoryProvider = videoRepositoryProvider;
+    this.pdfRepositoryProvider = pdfRepositoryProvider;
+    this.faqRepositoryProvider = faqRepositoryProvider;
+    this.reportsRepositoryProvider = reportsRepositoryProvider;
+    this.libraryRepositoryProvider = libraryRepositoryProvider;
+    this.rssRepositoryProvider = rssRepositoryProvider;
+    this.eventRepositoryProvider = eventRepositoryProvider;
+    this.deviceConfigRepositoryProvider = deviceConfigRepositoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.mypProfileRepositoryProvider = mypProfileRepositoryProvider;
+  }
+
+  /**
+   * Forwards to the constructor with the arguments in the same order.
+   */
+  public static MembersInjector<ViewAnimalViewModel> create(
+      Provider<AppRepository> appRepositoryProvider,
+      Provider<SideMenuRepository> sideMenuRepositoryProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<TextRepository> textRepositoryProvider,
+      Provider<NewsRepository> newsRepositoryProvider,
+      Provider<ResourceRepository> resourceRepositoryProvider,
+      Provider<ChecklistRepository> checklistRepositoryProvider,
+      Provider<VideoRepository> videoRepositoryProvider,
+      Provider<PdfRepository> pdfRepositoryProvider,
+      Provider<FaqRepository> faqRepositoryProvider,
+      Provider<ReportsRepository> reportsRepositoryProvider,
+      Provider<LibraryRepository> libraryRepositoryProvider,
+      Provider<RssRepository> rssRepositoryProvider,
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<DeviceConfigRepository> deviceConfigRepositoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<MypProfileRepository> mypProfileRepositoryProvider) {
+    return new ViewAnimalViewModel_MembersInjector(appRepositoryProvider, sideMenuRepositoryProvider, registrationRepositoryProvider, textRepositoryProvider, newsRepositoryProvider, resourceRepositoryProvider, checklistRepositoryProvider, videoRepositoryProvider, pdfRepositoryProvider, faqRepositoryProvider, reportsRepositoryProvider, libraryRepositoryProvider, rssRepositoryProvider, eventRepositoryProvider, deviceConfigRepositoryProvider, sessionManagerProvider, mypProfileRepositoryProvider);
+  }
+
+  /**
+   * Calls get() once per field on every injection, so a provider that returns new objects gives
+   * each injected instance its own copy. Base-class fields are set first and the subclass field
+   * last. If a provider throws, the fields before it stay set and the ones after it are never
+   * touched.
+   */
+  @Override
+  public void injectMembers(ViewAnimalViewModel instance) {
+    BaseAndroidViewModel_MembersInjector.injectAppRepository(instance, appRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectSideMenuRepository(instance, sideMenuRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectRegistrationRepository(instance, registrationRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectTextRepository(instance, textRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectNewsRepository(instance, newsRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectResourceRepository(instance, resourceRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectChecklistRepository(instance, checklistRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectVideoRepository(instance, videoRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectPdfRepository(instance, pdfRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectFaqRepository(instance, faqRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectReportsRepository(instance, reportsRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectLibraryRepository(instance, libraryRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectRssRepository(instance, rssRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectEventRepository(instance, eventRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectDeviceConfigRepository(instance, deviceConfigRepositoryProvider.get());
+    BaseAndroidViewModel_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    // This field goes through this class's own helper rather than the base injector, because it is
+    // declared on ViewAnimalViewModel.
+    injectMypProfileRepository(instance, mypProfileRepositoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so mypProfileRepository must stay visible within this package.
+   * Making it private or renaming it breaks this assignment. There is no null check, so a null
+   * argument is stored as is.
+   */
+  public static void injectMypProfileRepository(ViewAnimalViewModel instance,
+      MypProfileRepository mypProfileRepository) {
+    instance.mypProfileRepository = mypProfileRepository;
+  }
+}

@@ -1,0 +1,17 @@
+package com.pribelia.ui.news
+
+import android.content.Context
+
+import com.pribelia.core.feature.rss.RssEntity
+import com.pribelia.helpers.ActionUtils
+
+internal class FeedItemSelected(private val activity: ModuleNewsActivity) :
+    (RssEntity.Feed.Item) -> Unit {
+    /**
+     * Opens the item's link. A null link is passed on as an empty string.
+     */
+    override fun invoke(it: RssEntity.Feed.Item) {
+        val context = activity as Context
+        ActionUtils.openUrl(context, it.link ?: "")
+    }
+}

@@ -1,0 +1,73 @@
+package com.pribelia.ui.news
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+
+import com.pribelia.core.feature.news.NewsEntity
+import com.pribelia.core.feature.rss.RssEntity
+
+/**
+ * Builds the four news routes. Each route gets the shared state holders rather than their values,
+ * so screens read current values when they compose.
+ */
+internal class NewsNavGraph(
+    private val activity: ModuleNewsActivity,
+    private val newsList: State<List<NewsEntity>>,
+    private val paddingValues: PaddingValues,
+    private val shouldShowFilter: MutableState<Boolean>,
+    private val `$dirty`: Int,
+    private val currentlySelectedNewsArticle: State<NewsEntity?>,
+    private val rssList: State<List<RssEntity>>,
+    private val feedEntity: State<RssEntity.FeedEntity?>
+) : Function1<NavGraphBuilder, Unit> {
+    /**
+     * Routes here must match the NewsBottomNavigationItem routes used by navigate calls.
+     * ArticlesTab is the start destination given to NavHost.
+     */
+    override fun invoke(it: NavGraphBuilder) {
+        it.composable(
+            route = NewsBottomNavigationItem.ArticlesTab.route,
+            content = composableLambdaInstance(
+                -985546542,
+                true,
+                ArticlesContent(activity, newsList, paddingValues, shouldShowFilter, `$dirty`)
+            )
+        )
+        it.composable(
+            route = NewsBottomNavigationItem.ArticlesTabDetails.route,
+            content = composableLambdaInstance(
+                -985549421,
+                true,
+                ArticleDetailsContent(
+                    currentlySelectedNewsArticle,
+                    activity,
+                    paddingValues,
+                    `$dirty`
+                )
+            )
+        )
+        it.composable(
+            route = NewsBottomNavigationItem.RssTab.route,
+            content = composableLambdaInstance(
+                -985549203,
+                true,
+                RssListContent(activity, paddingValues, rssList, `$dirty`)
+            )
+        )
+        it.composable(
+            route = NewsBottomNavigationItem.RssTabFeedScreen.route,
+            content = composableLambdaInstance(
+                -985547973,
+                true,
+                FeedListContent(feedEntity, activity, paddingValues, `$dirty`)
+            )
+        )
+        // Runs after all routes are registered, once per graph build rather than once per
+        // navigation.
+        activity.updateToolbar()
+    }
+}

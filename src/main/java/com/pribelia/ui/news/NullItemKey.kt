@@ -1,0 +1,10 @@
+package com.pribelia.ui.news
+
+object NullItemKey : (Any?) -> Any? {
+    /**
+     * Ignores its argument and always returns null.
+     */
+    override fun invoke(it: Any?): Any? {
+        return null
+    }
+}

@@ -1,0 +1,18 @@
+package com.pribelia.ui.news
+
+import com.pribelia.core.feature.rss.RssEntity
+
+internal class RssFeedSelected(private val activity: ModuleNewsActivity) :
+    (RssEntity) -> Unit {
+    /**
+     * Navigates to the feed screen first, then requests that feed's contents by its eid.
+     */
+    override fun invoke(it: RssEntity) {
+        activity.navController.navigate(
+            NewsBottomNavigationItem.RssTabFeedScreen.route
+        )
+        // The observer itself does nothing with the emitted feed
+        activity.rssViewModel.getFeeds(it.eid).observe(activity) {
+        }
+    }
+}

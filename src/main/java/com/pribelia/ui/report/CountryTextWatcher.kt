@@ -1,0 +1,45 @@
+package com.pribelia.ui.report
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.pribelia.core.feature.report.ReportEntity
+import com.pribelia.ui.report.item.AddressViewHolder
+
+/**
+ * Mirrors edits of the country field into the component and refreshes the address UI state for
+ * this field's edit text and error view.
+ */
+internal class CountryTextWatcher(
+    val component: ReportEntity.Component,
+    val adapter: ReportDetailAdapter,
+    val addressViewHolder: AddressViewHolder
+) :
+    TextWatcher {
+
+    override fun afterTextChanged(editable: Editable) {}
+
+    override fun beforeTextChanged(
+        charSequence: CharSequence,
+        i: Int,
+        i2: Int,
+        i3: Int
+    ) {
+    }
+
+    override fun onTextChanged(
+        charSequence: CharSequence,
+        i: Int,
+        i2: Int,
+        i3: Int
+    ) {
+        // Stored before the refresh so the refresh sees the current value.
+        component.country = charSequence.toString()
+        adapter.updateAddressUiState(
+            addressViewHolder,
+            addressViewHolder.countryEditText,
+            addressViewHolder.countryErrorTextView,
+            false,
+            component
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.pribelia.ui.report
+
+import android.text.InputFilter
+import android.text.Spanned
+import java.util.regex.Pattern
+
+/**
+ * decimals is parsed with toInt() when the filter is built, so a non-numeric string throws at that
+ * point.
+ */
+internal class NumberInputFilter(private val decimals: String) : InputFilter {
+
+    // Optional sign, digits and at most (decimals - 1) fraction digits
+    val pattern: Pattern =
+        Pattern
+            .compile("^-?[0-9]*((\\.[0-9]{0,${decimals.toInt() - 1}})?)||(\\.)?")
+
+    override fun filter(
+        source: CharSequence?,
+        start: Int,
+        end: Int,
+        dest: Spanned?,
+        dstart: Int,
+        dend: Int
+    ): CharSequence? {
+        // For an InputFilter, null keeps the proposed input and an empty string drops it.
+        return if (!pattern.matcher(dest).matches()) "" else null
+    }
+}

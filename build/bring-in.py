@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Brings left-out source files into the build once they compile.
 
-usage: build/bring-in.py NAME [PREFIX ...] [--check] [--test]
+usage: build/bring-in.py NAME [PREFIX ...] [--check] [--test [-Dtest=Pattern]]
 
 Copies the working tree to /work/builds/NAME (so builds of several people don't collide), then
 compiles the files that are in the build now plus the left-out files under the PREFIXes (paths
@@ -26,6 +26,15 @@ def read_list():
     return [l.strip() for l in open(LIST) if l.strip()]
 
 
+def committed_in_build():
+    """Source files that compiled in the last commit: only these may stop a bring-in."""
+    def git(*a):
+        return subprocess.run(["git", "-C", ROOT] + list(a), capture_output=True, text=True).stdout
+    files = {f for f in git("ls-tree", "-r", "--name-only", "HEAD").split("\n")
+             if f.endswith((".kt", ".java")) and f.startswith(("src/main/java/", "stubs/android/"))}
+    return files - {l.strip() for l in git("show", "HEAD:build/excluded-sources.txt").split("\n")}
+
+
 def slot():
     os.makedirs("/work/builds", exist_ok=True)
     while True:
@@ -39,10 +48,18 @@ def slot():
         time.sleep(5)
 
 
-def sync(copy):
+def sync(copy, name):
     os.makedirs(copy, exist_ok=True)
     subprocess.run(["rsync", "-a", "--delete", "--exclude", "/target", "--exclude", "/.git",
                     ROOT + "/", copy + "/"], check=True)
+    # Each copy's app and stub backend use a port of their own (base_url names 127.0.0.1:8089).
+    port = str(20000 + sum(ord(c) * 31 ** i for i, c in enumerate(name)) % 10000)
+    values = os.path.join(copy, "src", "main", "res", "values")
+    for f in os.listdir(values) if os.path.isdir(values) else []:
+        path = os.path.join(values, f)
+        text = open(path, encoding="utf-8").read()
+        if "127.0.0.1:8089" in text:
+            open(path, "w", encoding="utf-8").write(text.replace("127.0.0.1:8089", "127.0.0.1:" + port))
 
 
 def compile_in(copy, excluded, goal="compile"):
@@ -69,12 +86,12 @@ def compile_in(copy, excluded, goal="compile"):
 
 
 def main():
-    args = [a for a in sys.argv[1:] if not a.startswith("--")]
+    args = [a for a in sys.argv[1:] if not a.startswith("-")]
     if not args:
         sys.exit(__doc__)
     name, prefixes = args[0], args[1:]
     copy = os.path.join("/work/builds", name)
-    sync(copy)
+    sync(copy, name)
     excluded = set(read_list())
     candidates = {e for e in excluded if any(e.startswith(p.rstrip("/")) for p in prefixes)}
     if "--check" in sys.argv:
@@ -84,32 +101,40 @@ def main():
         code, out, bad = compile_in(copy, trying)
         if code == 0:
             break
+        # New files that fail go out too (whoever owns them brings them in again).
+        candidates |= bad - committed_in_build() - trying
         outside = bad - candidates
         if outside or not bad:
             sys.stdout.write(out[-20000:])
             if outside:
                 print("\nFiles already in the build fail:", *sorted(outside), sep="\n  ")
             sys.exit(1)
-        print("left out again: %d file(s)" % len(bad), file=sys.stderr)
+        errors = [l for l in out.splitlines() if "ERROR" in l and any(b.split("/")[-1] in l for b in bad)]
+        print("\n".join(errors[:150]))
+        print("left out (again): %d file(s)" % len(bad), file=sys.stderr)
         candidates -= bad
         trying |= bad
     got = excluded - trying
-    if got:
+    added = trying - excluded
+    if got or added:
         fd = open(LIST + ".lock", "w")
         fcntl.flock(fd, fcntl.LOCK_EX)
-        now = [l for l in read_list() if l not in got]
+        now = [l for l in read_list() if l not in got] + sorted(added - set(read_list()))
         with open(LIST + ".tmp", "w") as f:
             f.write("".join(l + "\n" for l in now))
         os.replace(LIST + ".tmp", LIST)
         fd.close()
     print("brought in %d file(s):" % len(got), *sorted(got), sep="\n  ")
+    if added:
+        print("new files left out: %d" % len(added), *sorted(added), sep="\n  ")
     left = sorted(e for e in excluded & trying if any(e.startswith(p.rstrip("/")) for p in prefixes))
     if left:
         print("still left out under the prefixes: %d" % len(left))
     if "--test" in sys.argv:
         lock = slot()
         try:
-            r = subprocess.run(["mvn", "-B", "-q", "-o", "test"], cwd=copy)
+            r = subprocess.run(["mvn", "-B", "-q", "-o", "test"] + [a for a in sys.argv if a.startswith("-Dtest=")],
+                               cwd=copy)
         finally:
             lock.close()
         sys.exit(r.returncode)

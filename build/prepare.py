@@ -25,6 +25,7 @@ GEN_R = os.path.join(TARGET, "generated-sources", "r")
 SRC_MAIN = os.path.join(TARGET, "src-main")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
+APP_RES_COPY = os.path.join(TARGET, "app-res")
 EXCLUDED = os.path.join(ROOT, "build", "excluded-sources.txt")
 SOURCE_DIRS = [os.path.join(ROOT, "src", "main", "java"), os.path.join(ROOT, "stubs", "android")]
 
@@ -137,6 +138,46 @@ def copy_library_res(stem, src):
     return dest
 
 
+def copy_app_res():
+    """Debian's aapt 1 knows no navigation resource type: the graphs go in as xml resources, and
+    R.navigation (added after aapt) gives them the same ids."""
+    shutil.rmtree(APP_RES_COPY, ignore_errors=True)
+    graphs = []
+    if not os.path.isdir(APP_RES):
+        return graphs
+    for dirpath, _, files in os.walk(APP_RES):
+        rel = os.path.relpath(dirpath, APP_RES)
+        folder = rel.split(os.sep)[0]
+        out_dir = os.path.join(APP_RES_COPY, "xml" if folder == "navigation" else rel)
+        for f in files:
+            src = os.path.join(dirpath, f)
+            dst = os.path.join(out_dir, f)
+            if folder == "navigation":
+                graphs.append(f[:-4])
+                if os.path.exists(os.path.join(APP_RES, "xml", f)):
+                    sys.exit("res/navigation/%s clashes with res/xml/%s" % (f, f))
+            os.makedirs(out_dir, exist_ok=True)
+            if f.endswith(".xml"):
+                text = open(src, encoding="utf-8").read().replace("@navigation/", "@xml/")
+                if folder == "navigation":
+                    text = text.replace('"@id/', '"@+id/')
+                open(dst, "w", encoding="utf-8").write(text)
+            else:
+                shutil.copyfile(src, dst)
+    return graphs
+
+
+def add_navigation_class(graphs):
+    r_java = os.path.join(GEN_R, "com", "pribelia", "R.java")
+    text = open(r_java, encoding="utf-8").read()
+    fields = "".join("        public static final int %s=%s;\n" % (
+        g, re.search(r"public static final int %s=(0x[0-9a-f]+);" % re.escape(g),
+                     text[text.index("public static final class xml"):]).group(1)) for g in sorted(graphs))
+    text = text.replace("public final class R {\n",
+                        "public final class R {\n    public static final class navigation {\n%s    }\n" % fields, 1)
+    open(r_java, "w", encoding="utf-8").write(text)
+
+
 def link_resources(aars):
     res_dirs, packages = [], []
     for stem, d in aars:
@@ -155,14 +196,17 @@ def link_resources(aars):
            "-F", os.path.join(TARGET, "resources.ap_")]
     if packages:
         cmd += ["--extra-packages", ":".join(packages)]
-    if os.path.isdir(APP_RES):
-        cmd += ["-S", APP_RES]
+    graphs = copy_app_res()
+    if os.path.isdir(APP_RES_COPY):
+        cmd += ["-S", APP_RES_COPY]
     for r in res_dirs:
         cmd += ["-S", r]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit("aapt failed")
+    if graphs:
+        add_navigation_class(graphs)
 
 
 def excluded():

@@ -577,16 +577,16 @@ class ApplicationModule(private val application: RcaApplication) {
                     .addHeader("x-user-auth", endpointManager.getPrivateUserLoginToken() ?: "")
                     .addHeader("x-app-version", endpointManager.getAppVersion())
                     .addHeader("x-accept-version", endpointManager.getAcceptVersion())
-                    .addHeader("x-device-eid", sessionManager.getDeviceEid_2())
+                    .addHeader("x-device-eid", sessionManager.deviceEid)
                     .addHeader(
                         "x-qs-language",
                         LocaleManager.getCurrentLanguage(
                             application.applicationContext,
-                            sessionManager.getAppEntity()?.languages?.map { it.code })
+                            sessionManager.appEntity?.languages?.map { it.code })
                     )
                     .addHeader(
                         "x-access-codes",
-                        sessionManager.getAccessCodes().map { it.accessCode }.joinToString(",")
+                        sessionManager.accessCodes.map { it.accessCode }.joinToString(",")
                     )
                     .addHeader("Content-Type", "application/json")
                     .build()
@@ -696,9 +696,8 @@ class ApplicationModule(private val application: RcaApplication) {
     }
 
 
-    // Base URL: global when useBase, app-level when useAppBase, otherwise workspace.
-    @Provides
-    @Singleton
+    // Base URL: global when useBase, app-level when useAppBase, otherwise workspace. A plain
+    // helper: Dagger can't provide a generic inline function, so each service has its own provider.
     inline fun <reified ApiService> providesApiService(
         endpointManager: EndpointManager,
         @Named("AuthInterceptor") authInterceptor: Interceptor,

@@ -19,11 +19,11 @@ class EndpointManagerImpl constructor(
     private var privateUserLoginToken: String? = null
 
     override fun getCurrentEnvironment(): EndpointManager.Environment {
-        return if (sessionManager.isEnvSet()) {
+        return if (sessionManager.isEnvSet) {
             Timber.d(TAG, "Environment found on disk")
             // valueOf throws IllegalArgumentException if the stored name matches no Environment
             // constant. This branch does not update currentEnvironment.
-            EndpointManager.Environment.valueOf(sessionManager.getEnv())
+            EndpointManager.Environment.valueOf(sessionManager.env)
         } else {
             val value = context.getString(R.string.config_environment)
             // Persists the build default so later calls take the on-disk branch.
@@ -35,7 +35,7 @@ class EndpointManagerImpl constructor(
     }
 
     override fun setCurrentEnvironment(value: EndpointManager.Environment) {
-        sessionManager.setEnv(value.name)
+        sessionManager.env = value.name
         this.currentEnvironment = value
     }
 
@@ -44,7 +44,7 @@ class EndpointManagerImpl constructor(
     }
 
     override fun setEnvironment(env: EndpointManager.Environment) {
-        sessionManager.setEnv(env.name)
+        sessionManager.env = env.name
         setCurrentEnvironment(env)
     }
 
@@ -52,10 +52,10 @@ class EndpointManagerImpl constructor(
      * The resource default is returned but not saved, so this branch runs again until a token is
      * saved.
      */
-    override fun getSavedAuthorizationToken(): String? {
-        return if (sessionManager.isAuthorizationTokenSet()) {
+    override fun getSavedAuthorizationToken(): String {
+        return if (sessionManager.isAuthorizationTokenSet) {
             Timber.d(TAG, "AuthorizationToken found on disk")
-            sessionManager.getAuthorizationToken()
+            sessionManager.authorizationToken
         } else {
             Timber.d(TAG, "AuthorizationToken not found on disk, using default token")
             val value = context.getString(R.string.authorization_value)
@@ -71,7 +71,7 @@ class EndpointManagerImpl constructor(
 
     override fun appBaseUrl(version: String): String {
         // The app eid is read on every call, so the URL follows the current session's app.
-        return baseUrl + version + "/apps/" + sessionManager.getAppEid() + "/"
+        return baseUrl + version + "/apps/" + sessionManager.appEid + "/"
     }
 
     override fun workspaceBaseUrl(version: String): String {
@@ -90,11 +90,11 @@ class EndpointManagerImpl constructor(
      * Reads the session, not the cached field. An unset token comes back as "" rather than null.
      */
     override fun getPrivateUserLoginToken(): String {
-        return sessionManager.getPrivateUserLoginToken() ?: ""
+        return sessionManager.privateUserLoginToken
     }
 
     override fun setPrivateUserLoginToken(value: String?) {
-        sessionManager.setPrivateUserLoginToken(value)
+        sessionManager.privateUserLoginToken = value.orEmpty()
         privateUserLoginToken = value
     }
 
@@ -105,7 +105,7 @@ class EndpointManagerImpl constructor(
     override fun savePrivateUserLoginToken(userLoginToken: String, logout: Boolean) {
         when {
             userLoginToken.isNotBlank() -> {
-                sessionManager.setPrivateUserLoginToken(userLoginToken)
+                sessionManager.privateUserLoginToken = userLoginToken
             }
             logout -> {
                 sessionManager.removePrivateUserLogicToken()
@@ -117,7 +117,7 @@ class EndpointManagerImpl constructor(
     override fun saveAuthorizationToken(token: String) {
         // Blank tokens are ignored so an existing saved token is not overwritten.
         if (token.isNotBlank()) {
-            sessionManager.setAuthorizationToken(token)
+            sessionManager.authorizationToken = token
         }
     }
 

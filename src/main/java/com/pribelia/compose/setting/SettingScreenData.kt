@@ -4,23 +4,23 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class SettingScreenData(
-    var screenState: SettingScreenState = SettingScreenState.MAIN_SETTINGS,
+    var id: SettingScreenState = SettingScreenState.MAIN_SETTINGS,
     var title: Int,
     var description: String,
-    var image: Int,
+    var icon: Int,
     var type: SettingType = SettingType.PREFERENCE
 ) : Parcelable {
 
     /**
-     * Write order must match the read order in createFromParcel: screenState, title, description,
-     * image, type. Enums are written by name, so renaming a constant breaks restoring earlier
+     * Write order must match the read order in createFromParcel: id, title, description,
+     * icon, type. Enums are written by name, so renaming a constant breaks restoring earlier
      * parcels.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(screenState.name)
+        parcel.writeString(id.name)
         parcel.writeInt(title)
         parcel.writeString(description)
-        parcel.writeInt(image)
+        parcel.writeInt(icon)
         parcel.writeString(type.name)
     }
 

@@ -171,7 +171,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         val settingLanguageScreenDataList = mutableListOf<SettingLanguageScreenData>()
         var currentLanguage = ""
 
-        val appEntity = getSessionManager().appEntity
+        val appEntity = sessionManager.appEntity
         appEntity?.let {
             // "fr" and "es" have their own flags. Any other code, including null, gets the default
             // flag.
@@ -183,14 +183,14 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                 }
                 val currentAppLanguage = LocaleManager.getCurrentLanguage(
                     context = getApplication(),
-                    appLanguages = getSessionManager().appEntity?.languages?.map { it.code }
+                    appLanguages = sessionManager.appEntity?.languages?.map { it.code }
                 )
                 // An entry is selected when its code equals the current app language, with a null
                 // code compared as "". A null native name becomes an empty title.
                 settingLanguageScreenDataList.add(
                     SettingLanguageScreenData(
                         title = language.native ?: "",
-                        subtitle = language.code ?: "",
+                        code = language.code ?: "",
                         image = image,
                         isLanguageSelected = currentAppLanguage == (language.code ?: ""),
                     )
@@ -238,11 +238,11 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         }
         // Any token result other than Loading, including a failure, moves on to device
         // registration.
-        response.addSource(getAppRepository().getToken()) { token ->
+        response.addSource(appRepository.getToken()) { token ->
             if (token == DataResult.Loading) {
                 response.value = RemoteDataResultUseCase.ShowLoading
             } else {
-                response.addSource(getDeviceConfigRepository().registerDevice(deviceInfo)) { remote ->
+                response.addSource(deviceConfigRepository.registerDevice(deviceInfo)) { remote ->
                     if (remote is DataResult.Success) {
                         response.value = RemoteDataResultUseCase.HideLoading
 
@@ -254,7 +254,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
 
                             // Fall back to the notification token stored in the session
                             if (cachedNotificationToken.isBlank()) {
-                                response.addSource(getSessionManager().getNotificationToken()) {
+                                response.addSource(sessionManager.notificationToken) {
                                     cachedNotificationToken = it
                                 }
                             }
@@ -265,38 +265,38 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                                 Log.d(TAG, "cachedNotificationToken received")
                                 val config = DeviceConfigEntity(
                                     token = cachedNotificationToken,
-                                    eid = getSessionManager().deviceEid_2,
+                                    eid = sessionManager.deviceEid,
                                     config = DeviceConfigEntity.PushNotificationConfig(
                                         enabled = true,
                                     ).apply {
                                         // The identifier is the user's email only when the private
                                         // login token is non-null and non-blank and the email is
                                         // non-blank. In every other case it is null.
-                                        identifier = getSessionManager().getPrivateUserLoginToken()?.let { if (it.isNotBlank()) getSessionManager().userEntity?.email?.takeIf { it.isNotBlank() } else null }
+                                        identifier = sessionManager.privateUserLoginToken.let { if (it.isNotBlank()) sessionManager.userEntity?.email?.takeIf { it.isNotBlank() } else null }
                                     },
                                 )
-                                response.addSource(getDeviceConfigRepository().createDeviceConfig(config)) { deviceConfigEntity ->
+                                response.addSource(deviceConfigRepository.createDeviceConfig(config)) { deviceConfigEntity ->
                                     if (deviceConfigEntity is DataResult.Success) {
                                         // Success data must be a DeviceConfigEntity. Any other
                                         // type throws here.
-                                        getSessionManager().setDeviceConfig(deviceConfigEntity.data as DeviceConfigEntity)
-                                        response.value = RemoteDataResultUseCase.ShowSuccess(getSessionManager().deviceConfig)
+                                        sessionManager.deviceConfig = deviceConfigEntity.data as DeviceConfigEntity
+                                        response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
                                     } else if (deviceConfigEntity is DataResult.Warning) {
                                         // setValue dispatches synchronously, so an active observer
                                         // receives HideLoading before ShowWarning.
                                         response.value = RemoteDataResultUseCase.HideLoading
                                         response.value = RemoteDataResultUseCase.ShowWarning(
-                                            data = deviceConfigEntity.data as DeviceConfigEntity?,
-                                            warning = deviceConfigEntity.error.message ?: "",
+                                            localData = deviceConfigEntity.data as DeviceConfigEntity?,
+                                            message = deviceConfigEntity.error.message ?: "",
                                         )
                                     } else if (deviceConfigEntity is DataResult.Error) {
                                         // If creation fails, this falls back to the config looked
                                         // up for the current notification token. Warning and
                                         // Loading results of this lookup are ignored.
-                                        response.addSource(getDeviceConfigRepository().getDeviceConfigEntity(notificationController.notificationToken)) { cachedDeviceConfig ->
+                                        response.addSource(deviceConfigRepository.getDeviceConfigEntity(notificationController.notificationToken)) { cachedDeviceConfig ->
                                             if (cachedDeviceConfig is DataResult.Success) {
-                                                getSessionManager().setDeviceConfig(cachedDeviceConfig.data as DeviceConfigEntity)
-                                                response.value = RemoteDataResultUseCase.ShowSuccess(getSessionManager().deviceConfig)
+                                                sessionManager.deviceConfig = cachedDeviceConfig.data as DeviceConfigEntity
+                                                response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
                                                 Timber.d(TAG, "deviceConfig: ${cachedDeviceConfig.data}")
                                             } else if (cachedDeviceConfig is DataResult.Error) {
                                                 response.value = RemoteDataResultUseCase.HideLoading
@@ -310,12 +310,12 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                             } else {
 
                                 // Without a notification token, look for a device config stored locally
-                                response.addSource(getDeviceConfigRepository().getLocalOnlyDeviceConfigEntity(notificationController.notificationToken)) { cachedDeviceConfig ->
+                                response.addSource(deviceConfigRepository.getLocalOnlyDeviceConfigEntity(notificationController.notificationToken)) { cachedDeviceConfig ->
                                     if (cachedDeviceConfig is DataResult.Success) {
                                         // Only Success is handled here. Other results leave
                                         // response unchanged.
-                                        getSessionManager().setDeviceConfig(cachedDeviceConfig.data as DeviceConfigEntity)
-                                        response.value = RemoteDataResultUseCase.ShowSuccess(getSessionManager().deviceConfig)
+                                        sessionManager.deviceConfig = cachedDeviceConfig.data as DeviceConfigEntity
+                                        response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
                                         Timber.d(TAG, "deviceConfig: ${cachedDeviceConfig.data}")
                                     }
                                 }
@@ -324,14 +324,14 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
 
                         // Registration success always ends in ShowSuccess with the session's
                         // current config, whether or not data was present.
-                        response.value = RemoteDataResultUseCase.ShowSuccess(getSessionManager().deviceConfig)
+                        response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
                     } else if (remote is DataResult.Warning) {
                         response.value = RemoteDataResultUseCase.HideLoading
                         // The registration warning carries its data as BandwidthDeviceInfo, not as
                         // a device config.
                         response.value = RemoteDataResultUseCase.ShowWarning(
-                            data = remote.data as BandwidthDeviceInfo?,
-                            warning = remote.error.message ?: "",
+                            localData = remote.data as BandwidthDeviceInfo?,
+                            message = remote.error.message ?: "",
                         )
                     } else if (remote is DataResult.Error) {
                         response.value = RemoteDataResultUseCase.HideLoading
@@ -355,32 +355,32 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         val response = MediatorLiveData<RemoteDataResultUseCase>()
         response.value = RemoteDataResultUseCase.ShowLoading
 
-        if (getSessionManager().deviceConfig.config == null && getSessionManager().deviceEid_2.isNotBlank()) {
+        if (sessionManager.deviceConfig.config == null && sessionManager.deviceEid.isNotBlank()) {
             val notificationToken = notificationController.notificationToken
             val config = DeviceConfigEntity(
                 token = notificationToken,
                 config = DeviceConfigEntity.PushNotificationConfig(
                     enabled = true,
                 ).apply {
-                    identifier = getSessionManager().getPrivateUserLoginToken()?.let { if (it.isNotBlank()) getSessionManager().userEntity?.email?.takeIf { it.isNotBlank() } else null }
+                    identifier = sessionManager.privateUserLoginToken.let { if (it.isNotBlank()) sessionManager.userEntity?.email?.takeIf { it.isNotBlank() } else null }
                     theme = DeviceConfigEntity.PushNotificationConfig.Theme(mode = DeviceConfigEntity.PushNotificationConfig.Theme.Mode.REGULAR.value, applied = DeviceConfigEntity.PushNotificationConfig.Theme.Mode.REGULAR.value)
                 },
             )
-            response.addSource(getDeviceConfigRepository().createDeviceConfig(config)) { deviceConfigEntity ->
+            response.addSource(deviceConfigRepository.createDeviceConfig(config)) { deviceConfigEntity ->
                 if (deviceConfigEntity is DataResult.Success) {
-                    getSessionManager().setDeviceConfig(deviceConfigEntity.data as DeviceConfigEntity)
-                    response.value = RemoteDataResultUseCase.ShowSuccess(getSessionManager().deviceConfig)
+                    sessionManager.deviceConfig = deviceConfigEntity.data as DeviceConfigEntity
+                    response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
                 } else if (deviceConfigEntity is DataResult.Warning) {
                     response.value = RemoteDataResultUseCase.HideLoading
                     response.value = RemoteDataResultUseCase.ShowWarning(
-                        data = deviceConfigEntity.data as DeviceConfigEntity?,
-                        warning = deviceConfigEntity.error.message ?: "",
+                        localData = deviceConfigEntity.data as DeviceConfigEntity?,
+                        message = deviceConfigEntity.error.message ?: "",
                     )
                 } else if (deviceConfigEntity is DataResult.Error) {
-                    response.addSource(getDeviceConfigRepository().getDeviceConfigEntity(notificationController.notificationToken)) { cachedDeviceConfig ->
+                    response.addSource(deviceConfigRepository.getDeviceConfigEntity(notificationController.notificationToken)) { cachedDeviceConfig ->
                         if (cachedDeviceConfig is DataResult.Success) {
-                            getSessionManager().setDeviceConfig(cachedDeviceConfig.data as DeviceConfigEntity)
-                            response.value = RemoteDataResultUseCase.ShowSuccess(getSessionManager().deviceConfig)
+                            sessionManager.deviceConfig = cachedDeviceConfig.data as DeviceConfigEntity
+                            response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
                             Timber.d(TAG, "deviceConfig: ${cachedDeviceConfig.data}")
                         } else if (cachedDeviceConfig is DataResult.Error) {
                             response.value = RemoteDataResultUseCase.HideLoading
@@ -409,11 +409,11 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         val deviceConfigMutableLiveData = MediatorLiveData<DeviceConfigEntity?>()
 
         loadingMutableLiveData.value = true
-        deviceConfigMutableLiveData.addSource(getDeviceConfigRepository().getLocalDeviceConfigEntity(notificationController.notificationToken)) { response ->
+        deviceConfigMutableLiveData.addSource(deviceConfigRepository.getLocalDeviceConfigEntity(notificationController.notificationToken)) { response ->
             if (response is DataResult.Success) {
                 response.data?.let {
                     val deviceConfig = it as DeviceConfigEntity
-                    getSessionManager().setDeviceConfig(deviceConfig)
+                    sessionManager.deviceConfig = deviceConfig
                     deviceConfigMutableLiveData.value = deviceConfig
                 }
                 delayLoading()
@@ -464,14 +464,14 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
 
             // Zip code notifications are marked enabled in the session on every call, whatever
             // isPushNotificationEnabled is.
-            getSessionManager().saveZipCodeNotificationEnabled(true)
+            sessionManager.saveZipCodeNotificationEnabled(true)
 
             // The update is sent only after both stored theme flows have emitted, because the
             // inner sources are added inside these callbacks.
-            deviceConfigMutableLiveData.addSource(getSessionManager().getHighContrastEnabled().asLiveData()) { highContrastThemeApplied ->
-                deviceConfigMutableLiveData.addSource(getSessionManager().getInitialHighContrastEnabled().asLiveData()) { highContrastThemeEnabled ->
+            deviceConfigMutableLiveData.addSource(sessionManager.highContrastEnabled.asLiveData()) { highContrastThemeApplied ->
+                deviceConfigMutableLiveData.addSource(sessionManager.initialHighContrastEnabled.asLiveData()) { highContrastThemeEnabled ->
                     deviceConfig.config?.apply {
-                        identifier = getSessionManager().getPrivateUserLoginToken()?.let { if (it.isNotBlank()) getSessionManager().userEntity?.email?.takeIf { it.isNotBlank() } else null }
+                        identifier = sessionManager.privateUserLoginToken.let { if (it.isNotBlank()) sessionManager.userEntity?.email?.takeIf { it.isNotBlank() } else null }
                         // The current high contrast flag goes to applied and the initial flag goes
                         // to mode. For example, current true and initial false sends mode REGULAR
                         // and applied HIGH_CONTRAST.
@@ -482,12 +482,12 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                             applied = enabledTheme.value,
                         )
                     }
-                    deviceConfigMutableLiveData.addSource(getDeviceConfigRepository().updateDeviceConfigEntity(deviceConfig)) { response ->
+                    deviceConfigMutableLiveData.addSource(deviceConfigRepository.updateDeviceConfigEntity(deviceConfig)) { response ->
                         if (response is DataResult.Success) {
                             response.data?.let {
                                 val updatedDeviceConfig = it as DeviceConfigEntity
                                 deviceConfigMutableLiveData.value = updatedDeviceConfig
-                                getSessionManager().setDeviceConfig(updatedDeviceConfig)
+                                sessionManager.deviceConfig = updatedDeviceConfig
                             }
                             delayLoading()
                         } else if (response == DataResult.Loading) {
@@ -545,7 +545,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
             if (latitude != null && longitude != null) {
                 LocationNotification(lat = latitude, lng = longitude)
             } else {
-                getSessionManager().deviceConfig.location
+                sessionManager.deviceConfig.location
             }
         } else {
             LocationNotification(lat = null, lng = null)
@@ -554,21 +554,21 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         loadingMutableLiveData.value = true
         // The flag and location are written to the session before the request, so they stay
         // changed even if it fails.
-        getSessionManager().saveGeoNotificationEnabled(isGeoNotificationEnabled)
+        sessionManager.saveGeoNotificationEnabled(isGeoNotificationEnabled)
         // Location tracking is set up whether geo notifications are being turned on or off.
         locationService.setupLocationTracking(getApplication())
-        getSessionManager().deviceConfig.location = location
-        geoNotificationMutableLiveData.addSource(getDeviceConfigRepository().updateDeviceLocation(getSessionManager().appEid, location)) { response ->
+        sessionManager.deviceConfig.location = location
+        geoNotificationMutableLiveData.addSource(deviceConfigRepository.updateDeviceLocation(sessionManager.appEid, location)) { response ->
             if (response is DataResult.Success) {
                 response.data?.let {
                     val deviceConfig = it as DeviceConfigEntity
-                    getSessionManager().setDeviceConfig(deviceConfig)
+                    sessionManager.deviceConfig = deviceConfig
                     geoNotificationMutableLiveData.value = deviceConfig
                 }
 
                 // The empty callback keeps the workspace location update observed while the result
                 // is observed. Its result is ignored.
-                geoNotificationMutableLiveData.addSource(getDeviceConfigRepository().updateDeviceConfigLocationForWorkspaces()) { }
+                geoNotificationMutableLiveData.addSource(deviceConfigRepository.updateDeviceConfigLocationForWorkspaces()) { }
 
                 delayLoading()
             } else if (response == DataResult.Loading) {
@@ -589,11 +589,11 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         val deviceConfigMutableLiveData = MediatorLiveData<List<ZipCodeConfigEntity>?>()
         deviceConfigMutableLiveData.value = zipCodes
         loadingMutableLiveData.value = true
-        deviceConfigMutableLiveData.addSource(getDeviceConfigRepository().updateDeviceZipCodes(zipCodes).asLiveData()) { response ->
+        deviceConfigMutableLiveData.addSource(deviceConfigRepository.updateDeviceZipCodes(zipCodes).asLiveData()) { response ->
             if (response is DataResult.Success) {
                 // This throws if data is null or is not a DeviceConfigEntity.
                 val deviceConfig = response.data as DeviceConfigEntity
-                getSessionManager().setDeviceConfig(deviceConfig)
+                sessionManager.deviceConfig = deviceConfig
 
                 loadLocalZipCodes()
                 loadingMutableLiveData.value = false
@@ -617,14 +617,14 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         zipCodeNotificationMutableLiveData.value = isZipCodeNotificationEnabled
         loadingMutableLiveData.value = true
 
-        getSessionManager().saveZipCodeNotificationEnabled(isZipCodeNotificationEnabled)
+        sessionManager.saveZipCodeNotificationEnabled(isZipCodeNotificationEnabled)
         loadingMutableLiveData.value = false
         if (isZipCodeNotificationEnabled) {
-            zipCodeNotificationMutableLiveData.addSource(getDeviceConfigRepository().enableDeviceZipCodes().asLiveData()) { response ->
+            zipCodeNotificationMutableLiveData.addSource(deviceConfigRepository.enableDeviceZipCodes().asLiveData()) { response ->
                 if (response is DataResult.Success) {
                     response.data?.let {
                         val deviceConfig = it as DeviceConfigEntity
-                        getSessionManager().setDeviceConfig(deviceConfig)
+                        sessionManager.deviceConfig = deviceConfig
                     }
                     loadingMutableLiveData.value = false
                 } else if (response == DataResult.Loading) {
@@ -634,11 +634,11 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                 }
             }
         } else {
-            zipCodeNotificationMutableLiveData.addSource(getDeviceConfigRepository().disableDeviceZipCodes().asLiveData()) { response ->
+            zipCodeNotificationMutableLiveData.addSource(deviceConfigRepository.disableDeviceZipCodes().asLiveData()) { response ->
                 if (response is DataResult.Success) {
                     response.data?.let {
                         val deviceConfig = it as DeviceConfigEntity
-                        getSessionManager().setDeviceConfig(deviceConfig)
+                        sessionManager.deviceConfig = deviceConfig
                     }
                     loadingMutableLiveData.value = false
                 } else if (response == DataResult.Loading) {
@@ -701,7 +701,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                 ),
             )
 
-            val deviceEid = getSessionManager().deviceEid_2
+            val deviceEid = sessionManager.deviceEid
             settingInfoScreenDataList.add(
                 SettingInfoScreenData(
                     title = R.string.settings_general_app_info_device_eid,
@@ -711,7 +711,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
 
             var firebaseToken = notificationController.notificationToken
             if (firebaseToken.isBlank()) {
-                appInfoScreenMutableLiveData.addSource(getSessionManager().getNotificationToken()) {
+                appInfoScreenMutableLiveData.addSource(sessionManager.notificationToken) {
                     firebaseToken = it
                 }
             }
@@ -733,11 +733,11 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         appInfoLogToShare += "appId -> ${getApplication<RcaApplication>().getString(R.string.app_id)};"
         // The URL is appBaseUrl() with "devices/" and the device eid appended directly, with no
         // separator added.
-        appInfoLogToShare += "URL -> ${endpointManager.appBaseUrl()}devices/${getSessionManager().deviceEid_2};"
+        appInfoLogToShare += "URL -> ${endpointManager.appBaseUrl()}devices/${sessionManager.deviceEid};"
         appInfoLogToShare += "Content-Type -> application/json;"
-        appInfoLogToShare += "Authorization -> ${getSessionManager().getAuthorizationToken()};"
+        appInfoLogToShare += "Authorization -> ${sessionManager.authorizationToken};"
 
-        getSessionManager().saveAppInfo(appInfoLogToShare)
+        sessionManager.saveAppInfo(appInfoLogToShare)
 
         appInfoScreenMutableLiveData.value = settingInfoScreenDataList
     }
@@ -748,7 +748,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
      */
     fun loadLocalZipCodes() {
         viewModelScope.launch {
-            val zipCodes = getDeviceConfigRepository().getZipCodes()
+            val zipCodes = deviceConfigRepository.getZipCodes()
             val collectAction: suspend (List<ZipCodeConfigEntity>) -> Unit = loadLocalZipCodesAction(this@SettingViewModel)
             // Calling the flow and collecting the data
             zipCodes.collectLatest(collectAction)
@@ -794,37 +794,37 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         val deviceConfigLiveData = MediatorLiveData<DeviceConfigEntity?>()
         loadingMutableLiveData.value = true
         locationService.setupLocationTracking(getApplication())
-        deviceConfigLiveData.addSource(getSessionManager().getGeoNotificationEnabled()) { geoNotificationEnable ->
+        deviceConfigLiveData.addSource(sessionManager.geoNotificationEnabled) { geoNotificationEnable ->
             val isGeoNotificationEnabled = geoNotificationEnable == true
             val location = if (isGeoNotificationEnabled) {
                 // When the stored config already has both coordinates, the session's current
                 // location is sent instead, and either of its values may be null. Otherwise the
                 // stored location is resent.
-                if (getSessionManager().deviceConfig.location?.lat != null && getSessionManager().deviceConfig.location?.lng != null) {
+                if (sessionManager.deviceConfig.location?.lat != null && sessionManager.deviceConfig.location?.lng != null) {
                     LocationNotification(
-                        lat = getSessionManager().getCurrentLocation()?.latitude,
-                        lng = getSessionManager().getCurrentLocation()?.longitude,
+                        lat = sessionManager.currentLocation?.latitude,
+                        lng = sessionManager.currentLocation?.longitude,
                     )
                 } else {
-                    getSessionManager().deviceConfig.location
+                    sessionManager.deviceConfig.location
                 }
             } else {
                 LocationNotification(lat = null, lng = null)
             }
             Log.d(TAG, "updateDeviceGeoLocation: $location ")
-            deviceConfigLiveData.addSource(getDeviceConfigRepository().updateDeviceLocation(getSessionManager().appEid, location)) { response ->
+            deviceConfigLiveData.addSource(deviceConfigRepository.updateDeviceLocation(sessionManager.appEid, location)) { response ->
                 if (response is DataResult.Success) {
                     // Unlike enableGeoNotification, the session config is not replaced on success
                     // here.
                     deviceConfigLiveData.value = response.data as DeviceConfigEntity
-                    deviceConfigLiveData.addSource(getDeviceConfigRepository().updateDeviceConfigLocationForWorkspaces()) { }
+                    deviceConfigLiveData.addSource(deviceConfigRepository.updateDeviceConfigLocationForWorkspaces()) { }
                     delayLoading()
                 } else if (response == DataResult.Loading) {
                     loadingMutableLiveData.value = true
                 } else if (response is DataResult.Error) {
                     // On error, the session's config is emitted so observers keep the last known
                     // values.
-                    deviceConfigLiveData.value = getSessionManager().deviceConfig
+                    deviceConfigLiveData.value = sessionManager.deviceConfig
                     loadingMutableLiveData.value = false
                 }
             }
@@ -837,8 +837,8 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         val deviceConfigLiveData = MediatorLiveData<DeviceConfigEntity?>()
         loadingMutableLiveData.value = true
 
-        deviceConfigLiveData.addSource(getSessionManager().getInitialHighContrastEnabled().asLiveData()) { highContrastThemeEnabled ->
-            val deviceConfig = getSessionManager().deviceConfig
+        deviceConfigLiveData.addSource(sessionManager.initialHighContrastEnabled.asLiveData()) { highContrastThemeEnabled ->
+            val deviceConfig = sessionManager.deviceConfig
 
             deviceConfig.config?.apply {
                 // Here the initial flag drives mode and the caller's choice drives applied. For
@@ -852,19 +852,19 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                 )
             }
 
-            deviceConfigLiveData.addSource(getDeviceConfigRepository().updateDeviceConfigTheme(deviceConfig)) { response ->
+            deviceConfigLiveData.addSource(deviceConfigRepository.updateDeviceConfigTheme(deviceConfig)) { response ->
                 if (response is DataResult.Success) {
                     // The high contrast choice is saved to the session only after the server
                     // accepts the theme.
-                    getSessionManager().saveHighContrastEnabled(isSelectedHighContrastEnabled)
+                    sessionManager.saveHighContrastEnabled(isSelectedHighContrastEnabled)
 
                     deviceConfigLiveData.value = response.data as DeviceConfigEntity
-                    deviceConfigLiveData.addSource(getDeviceConfigRepository().updateDeviceConfigForWorkspaces()) { }
+                    deviceConfigLiveData.addSource(deviceConfigRepository.updateDeviceConfigForWorkspaces()) { }
                     delayLoading()
                 } else if (response == DataResult.Loading) {
                     loadingMutableLiveData.value = true
                 } else if (response is DataResult.Error) {
-                    deviceConfigLiveData.value = getSessionManager().deviceConfig
+                    deviceConfigLiveData.value = sessionManager.deviceConfig
                     loadingMutableLiveData.value = false
                 }
             }
@@ -881,11 +881,11 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         selectedWorkspaceEidToCreate: Set<String>? = null,
     ): LiveData<RemoteDataResultUseCase> {
         val response = MediatorLiveData<RemoteDataResultUseCase>()
-        response.addSource(getDeviceConfigRepository().createDeviceConfigForWorkspaces(selectedWorkspaceEidToCreate = selectedWorkspaceEidToCreate).asLiveData()) { result ->
+        response.addSource(deviceConfigRepository.createDeviceConfigForWorkspaces(selectedWorkspaceEidToCreate = selectedWorkspaceEidToCreate).asLiveData()) { result ->
             if (result == DataResult.Loading) {
                 response.value = RemoteDataResultUseCase.ShowLoading
             } else {
-                response.value = RemoteDataResultUseCase.ShowSuccess(getSessionManager().deviceConfig)
+                response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
             }
         }
 
@@ -898,7 +898,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
     fun updateWorkspacesDeviceConfig(): LiveData<RemoteDataResultUseCase> {
         val response = MediatorLiveData<RemoteDataResultUseCase>()
         response.value = RemoteDataResultUseCase.ShowLoading
-        response.addSource(getDeviceConfigRepository().updateDeviceConfigForWorkspaces()) { result ->
+        response.addSource(deviceConfigRepository.updateDeviceConfigForWorkspaces()) { result ->
             if (result is DataResult.Success) {
                 val deviceConfig = result.data as DeviceConfigEntity
                 response.value = RemoteDataResultUseCase.ShowSuccess(deviceConfig)
@@ -914,8 +914,8 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         val response = MediatorLiveData<RemoteDataResultUseCase>()
         response.value = RemoteDataResultUseCase.ShowLoading
         // Every emission, Loading included, is reported as ShowSuccess with the session config.
-        response.addSource(getDeviceConfigRepository().deleteDeviceConfigForWorkspaces(listOfWorkspaceEidToDelete).asLiveData()) {
-            response.value = RemoteDataResultUseCase.ShowSuccess(getSessionManager().deviceConfig)
+        response.addSource(deviceConfigRepository.deleteDeviceConfigForWorkspaces(listOfWorkspaceEidToDelete).asLiveData()) {
+            response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
         }
 
         return response
@@ -927,17 +927,17 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
 
         // With no access codes no request is made. Otherwise any non-Success result still reports
         // the session config as success.
-        if (getSessionManager().accessCodes_2.isNotEmpty()) {
-            response.addSource(getDeviceConfigRepository().updateDeviceConfigAccessCodesForWorkspaces(),) { remote ->
+        if (sessionManager.accessCodes.isNotEmpty()) {
+            response.addSource(deviceConfigRepository.updateDeviceConfigAccessCodesForWorkspaces(),) { remote ->
                 if (remote is DataResult.Success) {
                     val deviceConfig = remote.data as DeviceConfigEntity
                     response.value = RemoteDataResultUseCase.ShowSuccess(deviceConfig)
                 }  else {
-                    response.value = RemoteDataResultUseCase.ShowSuccess(getSessionManager().deviceConfig)
+                    response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
                 }
             }
         }  else {
-            response.value = RemoteDataResultUseCase.ShowSuccess(getSessionManager().deviceConfig)
+            response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
         }
 
         return response

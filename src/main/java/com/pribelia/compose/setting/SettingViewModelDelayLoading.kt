@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-fun SettingViewModel.delayLoading(delayDuration: Long? = null) {
-    viewModelScope.launch {
+fun delayLoadingAction(delayDuration: Long?, settingViewModel: SettingViewModel) {
+    settingViewModel.viewModelScope.launch {
         // With no duration given, loading is cleared after 500 ms.
         delay(delayDuration ?: 500)
-        loadingMutableLiveData.postValue(false)
+        settingViewModel.loadingMutableLiveData.postValue(false)
     }
 }

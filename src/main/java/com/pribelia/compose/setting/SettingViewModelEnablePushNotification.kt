@@ -6,6 +6,15 @@ import com.pribelia.core.feature.device.DeviceConfigEntity
 import com.pribelia.core.strategy.DataResult
 import kotlinx.coroutines.launch
 
+/** Called by SettingViewModel.enablePushNotification; userAction is the geo-notification choice. */
+fun enablePushNotificationAction(
+    userAction: Boolean,
+    settingViewModel: SettingViewModel,
+    isPushNotificationEnabled: Boolean,
+    notificationMutableLiveData: MediatorLiveData<Boolean?>,
+    zipCodeEnabled: Boolean
+) = settingViewModel.enablePushNotification(userAction, isPushNotificationEnabled, notificationMutableLiveData, zipCodeEnabled)
+
 fun SettingViewModel.enablePushNotification(
     isGeoNotificationEnabled: Boolean,
     isPushNotificationEnabled: Boolean,

@@ -3,6 +3,10 @@ package com.pribelia.compose.setting
 import com.pribelia.core.feature.device.ZipCodeConfigEntity
 import com.pribelia.core.strategy.DataResult
 
+/** The collector of the device's zip codes: each list goes through loadLocalZipCodes. */
+fun loadLocalZipCodesAction(settingViewModel: SettingViewModel): suspend (List<ZipCodeConfigEntity>) -> Unit =
+    { zipCodes -> settingViewModel.loadLocalZipCodes(DataResult.Success(zipCodes)) }
+
 fun SettingViewModel.loadLocalZipCodes(result: DataResult) {
     when (result) {
         is DataResult.Success -> {

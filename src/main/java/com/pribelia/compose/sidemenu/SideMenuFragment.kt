@@ -64,9 +64,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
   @Inject
   lateinit var registrationViewModel: RegistrationViewModel
 
-  override fun getFragmentTag(): String {
-    return TAG
-  }
+  override val fragmentTag: String = TAG
 
   /**
    * May stay null; rows then receive a null listener.
@@ -194,7 +192,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
         }
       }
 
-      item { Divider(modifier = Modifier.fillMaxWidth().wrapContentHeight(), color = colorResource(id = R.color.colorNeutral10), thickness = 1.dp) }
+      item(content = `ComposableSingletons$SideMenuFragmentKt`.`lambda-1`)
 
       if (hasWorkspaces && parentPositionType != ParentPositionType.ABOVE) {
         val emptyScreenType = getEmptyScreenType(
@@ -214,7 +212,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
             }
           }
           item {
-            EmptyScreen(screenType = emptyScreenType, false)
+            EmptyScreen(type = emptyScreenType, false)
           }
         } else {
           items(workspaceMenuItems.size) { index ->
@@ -228,15 +226,15 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
         if (emptyScreenType != null) {
           // The spacer and parent header are needed only to separate the parent section from a
           // workspace section.
-          if(hasWorkspaces) {
-            item {
+          item {
+            if(hasWorkspaces) {
               ///space
               Divider(modifier = Modifier.fillMaxWidth().wrapContentHeight(), color = colorResource(id = R.color.colorNeutral10), thickness = 24.dp)
               ItemParentHeaderRow()
             }
           }
           item {
-            EmptyScreen(screenType = emptyScreenType, false)
+            EmptyScreen(type = emptyScreenType, false)
           }
         } else {
           items(parentMenuItems.size) { index ->
@@ -262,7 +260,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
             }
           }
           item {
-            EmptyScreen(screenType = emptyScreenType, false)
+            EmptyScreen(type = emptyScreenType, false)
           }
         } else {
           items(workspaceMenuItems.size) { index ->
@@ -270,9 +268,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
           }
         }
       }
-      item {
-        Divider(modifier = Modifier.fillMaxWidth().wrapContentHeight(), color = colorResource(id = R.color.colorNeutral10), thickness = 1.dp)
-      }
+      item(content = `ComposableSingletons$SideMenuFragmentKt`.`lambda-3`)
       if (sessionManager.isUserLoggedIn) {
         item {
           ItemModuleRow(MenuModule(SideMenuModule.profile(), R.drawable.ic_profile), sideMenuClickListener)
@@ -288,13 +284,13 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
   @Composable
   fun SideMenuContent(screenData: SideMenuItemUi, listener: OnSideMenuClickListener?, hasWorkspaces: Boolean = false) {
     when (screenData.sideMenuType) {
-      SideMenuItemUi.Type.ACCESS_CODE -> ItemAccessCodeRow(data = screenData as MenuAccessCodeGroup, listener = listener, includeParentHeader = hasWorkspaces)
+      SideMenuItemUi.Type.ACCESS_CODE -> ItemAccessCodeRow(menuItem = screenData as MenuAccessCodeGroup, listener = listener, indent = hasWorkspaces)
 
       SideMenuItemUi.Type.ACCESS_CODE_PLACEHOLDER -> ItemAccessCodePlaceholderRow(listener, hasWorkspaces)
 
-      SideMenuItemUi.Type.GROUP -> ItemGroupRow(data = screenData as MenuGroup, includeParentHeader = hasWorkspaces)
+      SideMenuItemUi.Type.GROUP -> ItemGroupRow(menuItem = screenData as MenuGroup, indent = hasWorkspaces)
 
-      SideMenuItemUi.Type.HEADER -> ItemHeaderRow(data = screenData as MenuHeader)
+      SideMenuItemUi.Type.HEADER -> ItemHeaderRow(menuItem = screenData as MenuHeader)
 
       // Without workspaces this row renders nothing but still occupies an item.
       SideMenuItemUi.Type.HEADER_PARENT -> if (hasWorkspaces) ItemParentHeaderRow()
@@ -307,8 +303,8 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
         if (!module.isInternal) {
           if (module.isLocked.not() || sessionManager.isUserLoggedIn(module.module.appId)) {
             ItemModuleRow(
-              data = module,
-              listener = listener, includeParentHeader = hasWorkspaces
+              menuItem = module,
+              listener = listener, indent = hasWorkspaces
             )
           }
         }
@@ -324,7 +320,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
    * or an unlocked non-internal module. Locked modules never count as content here; they only
    * select REQUIRES_LOGIN. An empty list falls straight through to the session checks.
    */
-  private fun getEmptyScreenType(menuList: List<SideMenuItemUi>, appEid: String?): EmptyScreenType? {
+  private fun getEmptyScreenType(menuList: List<SideMenuItemUi>, appEid: String): EmptyScreenType? {
     var isPublicContainEModules = false
 
     menuList.forEach { item ->
@@ -382,7 +378,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
   }
 
   interface OnSideMenuClickListener {
-    fun onItemClicked(menuModuleUi: MenuModule)
+    fun onItemClicked(menuItem: MenuModule)
     fun onEGuideOptionsClicked(v: View?, data: MenuEGuide)
     fun onSideMenuRefreshed(refreshLayout: SwipeRefreshLayout)
     fun onWorkspaceClicked()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
+import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -57,7 +58,7 @@ class WorkspaceActivity : BaseActivity() {
         sessionManager.favoriteWorkspacesFlow.asLiveData().observe(this) {
         }
         setContent {
-            AppTheme(highContrastEnabled = sessionManager.isCurrentHighContrastEnabled()) {
+            AppTheme(isHighContrastEnabled = sessionManager.isCurrentHighContrastEnabled) {
                 val currentAppEntity = appViewModel.appEntityLiveData
                     .observeAsState(sessionManager.appEntity)
                 // Until the flow emits, the set is empty, so no favorite workspaces are listed.
@@ -72,7 +73,7 @@ class WorkspaceActivity : BaseActivity() {
                         showLoading.value = it
                     }
                 })
-                Loading(show = showLoading.value)
+                Loading(isLoading = showLoading.value)
                 val singularLowercase = sessionManager.singular.lowercase()
                 val pluralLowercase = sessionManager.plural.lowercase()
                 // Besides keeping only favorites, the filter marks the current workspace as active
@@ -135,7 +136,7 @@ class WorkspaceActivity : BaseActivity() {
                                 settingViewModel.deleteWorkspacesDeviceConfig(diff).observe(this) {
                                     if (it == RemoteDataResultUseCase.ShowLoading) {
                                         showLoading.value = true
-                                    } else if (it is RemoteDataResultUseCase.ShowSuccess<*>) {
+                                    } else if (it is RemoteDataResultUseCase.ShowSuccess) {
                                         sessionManager.saveFavoriteWorkspaces(selectedWorkspaces)
                                         if (selectedWorkspaces.isNotEmpty()) {
                                             // If the active workspace was removed from favorites,

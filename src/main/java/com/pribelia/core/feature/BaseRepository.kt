@@ -27,8 +27,12 @@ open class BaseRepository constructor(val sessionManager: SessionManager) {
     /**
      * Falls back to an empty string when no module is selected, so callers never get null.
      */
-    fun getAppEid() = sessionManager.getSelectedModule()?.appId ?: ""
-    fun getModuleEid() = sessionManager.getSelectedModule()?.eid ?: ""
+    fun getAppEid() = sessionManager.selectedModule?.appId ?: ""
+    fun getModuleEid() = sessionManager.selectedModule?.eid ?: ""
+
+    // Callers read these both as functions and as properties.
+    val appEid: String @JvmName("appEidValue") get() = getAppEid()
+    val moduleEid: String @JvmName("moduleEidValue") get() = getModuleEid()
 
     open fun clearObservables() {
         repositoryJob.cancel()

@@ -46,7 +46,7 @@ interface SessionManager {
 
     val applicationVersion: String
 
-    var targetedBundleEntity: BundleEntity
+    var targetedBundleEntity: BundleEntity?
 
     var accessCodes: List<AccessCodeEntity>
 
@@ -60,9 +60,9 @@ interface SessionManager {
 
     var sideMenuModules: List<SideMenuModule>
 
-    var parentSideMenuEntity: SideMenuEntity
+    var parentSideMenuEntity: SideMenuEntity?
 
-    var workspaceSideMenuEntity: SideMenuEntity
+    var workspaceSideMenuEntity: SideMenuEntity?
 
     var workspaceSideMenuModules: List<SideMenuModule>
 
@@ -98,7 +98,7 @@ interface SessionManager {
 
     var userEmail: String
 
-    var userEntity: UserEntity
+    var userEntity: UserEntity?
 
     var env: String
 
@@ -122,11 +122,11 @@ interface SessionManager {
 
     val onBoardingStep: LiveData<OnBoardingStep>
 
-    var appEntity: AppEntity
+    var appEntity: AppEntity?
 
     var workspaceEid: String
 
-    var workspaceEntity: AppEntity
+    var workspaceEntity: AppEntity?
 
     var deviceConfig: DeviceConfigEntity
 
@@ -134,7 +134,7 @@ interface SessionManager {
 
     var firstLaunch: Boolean
 
-    var registrationData: RegistrationData
+    var registrationData: RegistrationData?
 
     var userLoginType: String
 
@@ -182,11 +182,11 @@ interface SessionManager {
 
     var location: Location
 
-    var currentLocation: Location
+    var currentLocation: Location?
 
     var currentLanguage: String
 
-    var selectedModule: SideMenuModule
+    var selectedModule: SideMenuModule?
 
     val locationAwareModules: List<SideMenuModule>
 

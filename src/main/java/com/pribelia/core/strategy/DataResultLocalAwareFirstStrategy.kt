@@ -15,7 +15,7 @@ abstract class DataResultLocalAwareFirstStrategy<T>(
     mainScope: CoroutineScope = CoroutineScope(Dispatchers.Default),
     localScope: CoroutineScope = CoroutineScope(Dispatchers.IO),
     remoteScope: CoroutineScope = CoroutineScope(Dispatchers.IO),
-    liveData: MediatorLiveData<DataResult<T>> = MediatorLiveData()
+    liveData: MediatorLiveData<DataResult> = MediatorLiveData()
 ) : DataResultStrategy<T>(mainScope, localScope, remoteScope, liveData) {
 
 
@@ -78,7 +78,7 @@ abstract class DataResultLocalAwareFirstStrategy<T>(
                         val localSavedData = withContext(localScope.coroutineContext) { readData() }
                         liveData.postValue(
                                 DataResult.Error(
-                                        BaseError(errorBody = "Data cannot be null"),
+                                        BaseError(message = "Data cannot be null"),
                                         localSavedData
                                 )
                         )
@@ -99,7 +99,7 @@ abstract class DataResultLocalAwareFirstStrategy<T>(
                             DataResult.Error(
                                 BaseError(
                                     errorCode = apiResponse.code(),
-                                    errorBody = apiResponse.message()
+                                    message = apiResponse.message()
                                 ),
                                 null
                             )
@@ -159,7 +159,7 @@ abstract class DataResultLocalAwareFirstStrategy<T>(
     /**
      * Write data from remote source to DB
      */
-    abstract suspend fun writeData(remoteData: T?)
+    abstract suspend fun writeData(remoteData: T)
 
     /**
      * Read data from local source and return it

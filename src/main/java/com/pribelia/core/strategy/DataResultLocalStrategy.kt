@@ -169,8 +169,8 @@ abstract class DataResultLocalStrategy<T>(
                         }
                         liveData.postValue(
                             DataResult.Error(
-                                baseError = BaseError(message = "Data cannot be null"),
-                                localData = localData
+                                error = BaseError(message = "Data cannot be null"),
+                                data = localData
                             )
                         )
                     }
@@ -197,11 +197,11 @@ abstract class DataResultLocalStrategy<T>(
                         }.getOrElse {
                             liveData.postValue(
                                 DataResult.Error(
-                                    baseError = BaseError(
+                                    error = BaseError(
                                         errorCode = response.code(),
                                         message = response.message()
                                     ),
-                                    localData = null
+                                    data = null
                                 )
                             )
                         }
@@ -209,11 +209,11 @@ abstract class DataResultLocalStrategy<T>(
                     }.getOrElse {
                         liveData.postValue(
                             DataResult.Error(
-                                baseError = BaseError(
+                                error = BaseError(
                                     errorCode = response.code(),
                                     message = response.message()
                                 ),
-                                localData = null
+                                data = null
                             )
                         )
                     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 abstract class DataResultReadLocalStrategy<T>(
     mainScope: CoroutineScope = CoroutineScope(Dispatchers.Default),
     localScope: CoroutineScope = CoroutineScope(Dispatchers.IO),
-    liveData: MediatorLiveData<DataResult<T>> = MediatorLiveData()
+    liveData: MediatorLiveData<DataResult> = MediatorLiveData()
 ) : DataResultStrategy<T>(
     mainScope = mainScope,
     localScope = localScope,

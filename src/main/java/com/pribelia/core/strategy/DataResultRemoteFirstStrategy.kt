@@ -49,7 +49,7 @@ abstract class DataResultRemoteFirstStrategy<T>(
                 } else {
                     // Get local data and return it with an error message.
                     val localSavedData = withContext(localScope.coroutineContext) { readData() }
-                    liveData.postValue(DataResult.Error(BaseError(errorMessage = "Data cannot be null"), localSavedData))
+                    liveData.postValue(DataResult.Error(BaseError(message = "Data cannot be null"), localSavedData))
                 }
             } else {
                 // If the error body cannot be parsed, the error is posted with no local data.
@@ -65,7 +65,7 @@ abstract class DataResultRemoteFirstStrategy<T>(
                     liveData.postValue(DataResult.Error(error, localSavedData))
                 } catch (e: Throwable) {
                     // The error body couldn't be used; report the HTTP status instead.
-                    liveData.postValue(DataResult.Error(BaseError(errorCode = response.code(), errorMessage = response.message()), null))
+                    liveData.postValue(DataResult.Error(BaseError(errorCode = response.code(), message = response.message()), null))
                 }
             }
         } catch (e: Throwable) {
@@ -75,7 +75,7 @@ abstract class DataResultRemoteFirstStrategy<T>(
                 // local data.
                 if ((e.message ?: "").contains("Room cannot verify the data integrity")) {
                     // Local schema mismatch: warn instead of falling back to local data.
-                    liveData.postValue(DataResult.Warning(e, BaseError(errorMessage = e.message)))
+                    liveData.postValue(DataResult.Warning(e, BaseError(message = e.message)))
                     return@launch
                 }
             }
@@ -114,9 +114,9 @@ abstract class DataResultRemoteFirstStrategy<T>(
 
     abstract suspend fun fetchData(): Response<T>
 
-    abstract suspend fun readData(): T
+    abstract suspend fun readData(): T?
 
-    abstract suspend fun writeData(remoteData: T)
+    abstract suspend fun writeData(remoteData: T?)
 
     open fun isRemoteAvailable(): Boolean = true
 

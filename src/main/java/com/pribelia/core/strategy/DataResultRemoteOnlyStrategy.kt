@@ -17,7 +17,7 @@ import retrofit2.Response
 abstract class DataResultRemoteOnlyStrategy<T>(
     mainScope: CoroutineScope = CoroutineScope(Dispatchers.Default),
     remoteScope: CoroutineScope = CoroutineScope(Dispatchers.IO),
-    liveData: MediatorLiveData<DataResult<T>> = MediatorLiveData()
+    liveData: MediatorLiveData<DataResult> = MediatorLiveData()
 ) : DataResultStrategy<T>(
     mainScope = mainScope,
     remoteScope = remoteScope,
@@ -57,7 +57,7 @@ abstract class DataResultRemoteOnlyStrategy<T>(
                     // Error body could not be parsed: fall back to the HTTP status
                     liveData.postValue(
                         DataResult.Error(
-                            BaseError(errorCode = response.code(), errorMessage = response.message()),
+                            BaseError(errorCode = response.code(), message = response.message()),
                             null
                         )
                     )

@@ -52,7 +52,7 @@ class BandwidthControllerImpl(
                 // Stored rows are resent only when the table is not empty.
                 if (totalBandwidth > 0) clearPendingBandwidth()
             } catch (e: Exception) {
-                sessionManager.errorObservable = e
+                sessionManager.setErrorObservable(e)
             }
         }
     }
@@ -72,7 +72,7 @@ class BandwidthControllerImpl(
             try {
                 device.device = withContext(localScope.coroutineContext) { bandwidthApiService.registerDevice(device) }
             } catch (e: Exception) {
-                sessionManager.errorObservable = e
+                sessionManager.setErrorObservable(e)
             } finally {
                 // The eid is saved only if the server returned a device with one. On failure
                 // device.device stays null and the session keeps its previous value.
@@ -102,7 +102,7 @@ class BandwidthControllerImpl(
                 requestBandwidth(bandwidth)
             } catch (e: Exception) {
                 Timber.tag(TAG).e(e.message.orEmpty())
-                sessionManager.errorObservable = e
+                sessionManager.setErrorObservable(e)
             }
         }
     }
@@ -114,7 +114,7 @@ class BandwidthControllerImpl(
                     CompletableDeferred(applicationDatabase.bandwidthDao().loadAll())
                 }.await().forEach { requestBandwidth(it) }
             } catch (e: Exception) {
-                sessionManager.errorObservable = e
+                sessionManager.setErrorObservable(e)
             }
         }
     }
@@ -128,7 +128,7 @@ class BandwidthControllerImpl(
             try {
                 remoteBandwidthEntity = withContext(localScope.coroutineContext) { bandwidthApiService.registerDataConsumption(bandwidth) }
             } catch (e: Exception) {
-                sessionManager.errorObservable = e
+                sessionManager.setErrorObservable(e)
             } finally {
                 // The stored entry is removed whether or not the upload succeeded
                 withContext(localScope.coroutineContext) {

@@ -12,6 +12,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.pribelia.R
 import com.pribelia.compose.onboarding.OnBoardingActivity
 import com.pribelia.core.controller.NotificationController
+import com.pribelia.core.feature.alert.AlertNotification
 import com.pribelia.core.feature.makeyourplan.MypProfileRepository
 import com.pribelia.core.feature.notification.NotificationEntity
 import com.pribelia.core.feature.onboarding.OnBoardingStep
@@ -102,12 +103,12 @@ class NotificationControllerImpl(
         // Without a selected module, no dialog is shown. The target module is looked up by eid,
         // and falls back to the next available module derived from the selected one.
         selectedModule?.let {
-            if (sessionManager.isUserLoggedIn()) {
-                module = sessionManager.getAllModules().find {
+            if (sessionManager.isUserLoggedIn) {
+                module = sessionManager.allModules.find {
                     it.eid == cmoduleEid
                 } ?: sessionManager.getNextAvailableModuleIfSelectedIsBlockedOrDeleted(it)
             } else {
-                module = sessionManager.getAllModules().find {
+                module = sessionManager.allModules.find {
                     it.eid == cmoduleEid
                 } ?: sessionManager.getNextAvailableModuleIfSelectedIsBlockedOrDeleted(it)
             }
@@ -132,7 +133,7 @@ class NotificationControllerImpl(
         // access error is shown.
         if (sessionManager.isSelectedModuleExist(cmoduleEid)) {
             if (sessionManager.isModuleLocked(cmoduleEid)) {
-                if (!sessionManager.isUserLoggedIn()) {
+                if (!sessionManager.isUserLoggedIn) {
                     dialog = DialogUtils.showConfirmationDialog(
                         activity,
                         "",
@@ -179,7 +180,8 @@ class NotificationControllerImpl(
         if (!isAlertNotification) return false
 
         val cmoduleEid = notificationEntity.cmoduleEid ?: return false
-        val alertNotificationEntity = sessionManager.getAlertNotification(cmoduleEid)
+        // No saved settings for the module means the default ones.
+        val alertNotificationEntity = sessionManager.getAlertNotification(cmoduleEid) ?: AlertNotification(cmoduleEid)
         val allowedAlertLevel = notificationEntity.alertLevel ?: return true
         if (alertNotificationEntity.subscribeAlertNotifications) {
             if (alertNotificationEntity.allowedAllAlertNotifications) {
@@ -201,7 +203,7 @@ class NotificationControllerImpl(
 
     override fun showNotification(notificationEntity: NotificationEntity): Boolean {
         // Notifications for registration-locked modules are suppressed.
-        return !sessionManager.getRegistrationLockedModuleEids().contains(notificationEntity.cmoduleEid)
+        return !sessionManager.registrationLockedModuleEids.contains(notificationEntity.cmoduleEid)
     }
 
     /**

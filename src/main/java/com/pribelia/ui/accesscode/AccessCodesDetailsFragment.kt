@@ -46,7 +46,7 @@ class AccessCodesDetailsFragment @Inject constructor() : ModuleFragment() {
     private val sideMenuViewModel: SideMenuViewModel by lazy { ViewModelProvider(requireActivity()).get(SideMenuViewModel::class.java) }
     private val items: MutableList<SideMenuItemUi> = arrayListOf()
 
-    override var currentFragmentTitle: String = ""
+    override var currentFragmentTitle: String? = ""
 
     private val safeArgs: AccessCodesDetailsFragmentArgs by navArgs()
     override val fragmentTag: String
@@ -124,7 +124,7 @@ class AccessCodesDetailsFragment @Inject constructor() : ModuleFragment() {
             // is not logged in.
             binding.item = AccessCodesItem.Builder(entity, !sessionManager.hasPrivateRegistrationAndNotLoggedIn(entity.appEid)).build()
 
-            binding.accessCodeDetailsWebview.isEllipsizedLiveData().observe(viewLifecycleOwner, Observer {
+            binding.accessCodeDetailsWebview.isEllipsizedLiveData.observe(viewLifecycleOwner, Observer {
                 binding.readMore.visibility = if (it) View.VISIBLE else View.GONE
             })
 

@@ -16,11 +16,11 @@ open class AccessCodesItem private constructor() : Comparable<AccessCodesItem> {
     var isRecentlyAdded: Boolean = true
 
     fun getAccessLevelIcon(): Int {
-        return accessLevel.icon
+        return accessLevel.getIcon()
     }
 
     fun getAccessLevelLabel(): Int {
-        return accessLevel.text
+        return accessLevel.getText()
     }
 
 

@@ -63,7 +63,7 @@ class AccessCodesViewModel(application: Application) :
                 val isAccessCodeConsumed = it.first
                 val accessCodeModel = it.second
                 if (!isAccessCodeConsumed) {
-                    when (accessCodeModel.statusCodeType) {
+                    when (accessCodeModel.getStatusCodeType()) {
                         StatusCodeType.PUBLISHED -> {
                             // For a published code, the list is refetched so the stored entity
                             // matching the code is shown; the consume response is the fallback.

@@ -59,7 +59,7 @@ open class CategoriesActivity : SideMenuActivity() {
      * categoryType does not change the graph.
      */
     val navHost: NavHostFragment by lazy {
-        NavHostFragment.create(categoryType.navId) }
+        NavHostFragment.create(categoryType.getNavId()) }
 
     private val categoriesViewModel: CategoriesViewModel by lazy {
         ViewModelProvider(
@@ -154,7 +154,7 @@ open class CategoriesActivity : SideMenuActivity() {
                         }
                         // Only the category's root destination shows the menu icon, opens the
                         // drawer and forces the toolbar visible.
-                        if (destination.id == categoryType.categoryId) {
+                        if (destination.id == categoryType.getCategoryId()) {
                             toolbar?.apply {
                                 navigationIcon = DrawableUtils.getTintedDrawable(
                                     this@CategoriesActivity,

@@ -119,7 +119,7 @@ open class LaunchActivity : AppCompatActivity() {
         // The step arrives asynchronously, so until the first emission the routing below sees
         // GET_STARTED. It is read when each use case is handled, not when launchApplication is
         // called.
-        sessionManager.getOnBoardingStep().observe(this) {
+        sessionManager.onBoardingStep.observe(this) {
             onBoardingStep = it ?: OnBoardingStep.GET_STARTED
         }
 
@@ -152,7 +152,7 @@ open class LaunchActivity : AppCompatActivity() {
         setContent {
             // The loader is only composed while no device id exists. Once it is set, this screen
             // renders nothing and only routes.
-            AppTheme(sessionManager.isCurrentHighContrastEnabled()) {
+            AppTheme(sessionManager.isCurrentHighContrastEnabled) {
                 if (sessionManager.deviceEid.isBlank()) {
                     Loading(isLoading)
                 }
@@ -195,7 +195,7 @@ open class LaunchActivity : AppCompatActivity() {
                             startActivity(OnBoardingActivity.intent(this))
                         }
                     } else {
-                        val modules = sessionManager.getAllModules()
+                        val modules = sessionManager.allModules
                         if (modules.isNotEmpty()) {
                             // Modules are loaded but the app has no workspaces. Any stored
                             // workspace selection is stale, so all workspace state is cleared
@@ -204,20 +204,20 @@ open class LaunchActivity : AppCompatActivity() {
                                 if (!sessionManager.workspaceEid.isNullOrEmpty()) {
                                     sessionManager.workspaceEntity = null
                                     sessionManager.workspaceSideMenuEntity = null
-                                    sessionManager.workspaceSideMenuModules.clear()
-                                    sessionManager.saveCurrentlyActiveWorkspace(null)
+                                    sessionManager.workspaceSideMenuModules = emptyList()
+                                    sessionManager.saveCurrentlyActiveWorkspace("")
                                     sessionManager.saveFavoriteWorkspaces(emptySet())
                                 }
 
                                 navigate.to(
                                     this,
-                                    sessionManager.getFirstModuleToLaunch()
+                                    sessionManager.firstModuleToLaunch
                                 )
 
                                 finish()
                             } else {
                                 // Installs older than v3.13 go back through the workspace onboarding step
-                                if (Version(sessionManager.getApplicationVersion()) < Version(
+                                if (Version(sessionManager.applicationVersion) < Version(
                                         "v3.13".removePrefix("v")
                                     )
                                 ) {
@@ -281,7 +281,7 @@ open class LaunchActivity : AppCompatActivity() {
 
                                 navigate.to(
                                     this,
-                                    sessionManager.getNextAvailableModuleIfSelectedIsBlockedOrDeleted(sessionManager.getDefaultLandingSideMenuModule())
+                                    sessionManager.getNextAvailableModuleIfSelectedIsBlockedOrDeleted(sessionManager.defaultLandingSideMenuModule)
                                 )
                                 finish()
                                 // The activity is already finishing, so the toast uses the
@@ -403,7 +403,7 @@ open class LaunchActivity : AppCompatActivity() {
                         .setOnCancelListener {
                             // Backing out of the optional update dialog continues into the first
                             // module.
-                            navigate.to(this, sessionManager.getFirstModuleToLaunch())
+                            navigate.to(this, sessionManager.firstModuleToLaunch)
                             finish()
                         }
                         .show()
@@ -481,7 +481,7 @@ open class LaunchActivity : AppCompatActivity() {
 
                                     navigate.to(
                                         this,
-                                        sessionManager.getFirstModuleToLaunch()
+                                        sessionManager.firstModuleToLaunch
                                     )
 
                                     finish()
@@ -498,7 +498,7 @@ open class LaunchActivity : AppCompatActivity() {
                                 .setCancelable(false)
                                 .setPositiveButton(R.string.ok) { dialog, which ->
 
-                                    sessionManager.saveCurrentlyActiveWorkspace(workspace?.eid)
+                                    sessionManager.saveCurrentlyActiveWorkspace(workspace?.eid ?: "")
 
                                     // The active workspace is saved before loadWorkspace so the
                                     // load uses the new selection. LoadingActivity then takes
@@ -523,7 +523,7 @@ open class LaunchActivity : AppCompatActivity() {
 
                             navigate.to(
                                 this,
-                                sessionManager.getFirstModuleToLaunch()
+                                sessionManager.firstModuleToLaunch
                             )
 
                             finish()

@@ -34,7 +34,7 @@ class LoadingActivity : LaunchActivity() {
         RcaApplication.getApplicationComponent(this).inject(this)
         setContentView(R.layout.fragment_loading)
 
-        val appEntity = sessionManager.getAppEntity()
+        val appEntity = sessionManager.appEntity
         // A null app entity counts as empty, so no config update runs.
         val isWorkspacesEmpty = appEntity?.workspaces.isNullOrEmpty()
         if (!isWorkspacesEmpty) {

@@ -65,7 +65,7 @@ class ModuleEventActivity : CategoriesActivity() {
                 EventUseCase.ShowLoading -> {
                     this.showTransparentProgressDialog()
                 }
-                EventUseCase.ShowLoading -> {
+                EventUseCase.HideLoading -> {
                     this.dismissProgressDialog()
                 }
 

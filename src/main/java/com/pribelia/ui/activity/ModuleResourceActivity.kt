@@ -36,7 +36,7 @@ class ModuleResourceActivity : CategoriesActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -80,7 +80,7 @@ class ModuleResourceActivity : CategoriesActivity() {
                         // Set toolbar
                         toolbar?.setNavigationOnClickListener { onSupportNavigateUp() }
                         val destinationId = destination.id
-                        if (destinationId == categoryType.categoryId || destinationId == R.id.navigation_resource_map) {
+                        if (destinationId == categoryType.getCategoryId() || destinationId == R.id.navigation_resource_map) {
                             // Click to show side menu
                             toolbar?.navigationIcon =
                                 DrawableUtils.getTintedDrawable(

@@ -121,7 +121,7 @@ class AlertExpiredListFragment : ModuleFragment() {
         // The observer is bound to the view's lifecycle and is removed when the view is destroyed.
         alertListViewModel.expiredAlerts.observe(viewLifecycleOwner, Observer {
             when (it) {
-                is RemoteDataResultUseCase.ShowSuccess<*> -> {
+                is RemoteDataResultUseCase.ShowSuccess -> {
                     val alerts = it.remoteData as? MutableList<AlertItem>
                     // A null result (including data that is not a list) and an empty list both
                     // show the empty state. Items already in the list stay as they are.

@@ -137,7 +137,7 @@ class AlertLiveListFragment: ModuleFragment(){
             // the same LiveData.
             alertListViewModel.liveAlerts.observe(viewLifecycleOwner, {
                 when(it) {
-                    is RemoteDataResultUseCase.ShowSuccess<*> -> {
+                    is RemoteDataResultUseCase.ShowSuccess -> {
 
                         // Only the list is cast here. Elements are not checked until they are read
                         // as AlertItem.

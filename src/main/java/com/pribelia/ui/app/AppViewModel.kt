@@ -17,6 +17,8 @@ import com.pribelia.core.feature.app.KillSwitch
 import com.pribelia.core.feature.error.BaseError
 import com.pribelia.core.feature.onboarding.OnBoardingStep
 import com.pribelia.core.feature.sidemenu.database.SideMenuEntity
+import com.pribelia.core.feature.token.Token
+import com.pribelia.core.feature.user.UserEntity
 import com.pribelia.core.service.NetworkConnectivityService
 import com.pribelia.core.strategy.DataResult
 import com.pribelia.core.usecase.LaunchUseCase
@@ -65,11 +67,11 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                 is DataResult.Success -> {
                     result.data?.apply {
                         launchUseCase.value = this.let {
-                            LaunchUseCase.GetToken(it)
+                            LaunchUseCase.GetToken(it as Token)
                         }
                         // Each emission of the app details re-runs this whole block, including the
                         // user check, the workspace update and the added side-menu source.
-                        launchUseCase.addSource(appRepository.getAppDetails(sessionManager.getAppEid())) { result ->
+                        launchUseCase.addSource(appRepository.getAppDetails(sessionManager.appEid)) { result ->
                             if (sessionManager.getAccessCodes().isNotEmpty()) {
                                 launchUseCase.addSource(
                                     accessCodeRepository.fetchAccessCodes(
@@ -82,7 +84,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                         }
 
                                         is DataResult.Success -> {
-                                            sessionManager.getSelectedModule()?.let {
+                                            sessionManager.selectedModule?.let {
                                                 it.eid?.apply {
                                                     if (isNotBlank()) {
                                                         // A selected module that no longer exists after the
@@ -132,7 +134,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                     }
 
                                     is DataResult.Success -> {
-                                        sideMenuResult.data?.apply {
+                                        (sideMenuResult.data as? SideMenuEntity)?.apply {
                                             val rootMenu = this
                                             // result here is the app-details result captured from
                                             // the enclosing observer, not sideMenuResult; the side
@@ -144,11 +146,11 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                                 }
 
                                                 is DataResult.Success -> {
-                                                    result.data?.let { appEntity ->
-                                                        sessionManager.setAppEntity(appEntity)
+                                                    (result.data as? AppEntity)?.let { appEntity ->
+                                                        sessionManager.appEntity = appEntity
                                                         // The workspace step only applies to apps that
                                                         // define workspaces.
-                                                        if (!sessionManager.getAppEntity()?.workspaces.isNullOrEmpty()) {
+                                                        if (!sessionManager.appEntity?.workspaces.isNullOrEmpty()) {
                                                             launchUseCase.addSource(
                                                                 sessionManager.completedWithWorkspaceUndone
                                                             ) {
@@ -156,8 +158,8 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                                                     sessionManager.onBoardingStep
                                                                 ) { onBoardingStep ->
                                                                     if (it != null && onBoardingStep == OnBoardingStep.FINISHED) {
-                                                                        sessionManager.getAppEntity()?.workspaces?.apply {
-                                                                            if (isNotEmpty() && sessionManager.getWorkspaceEid()
+                                                                        sessionManager.appEntity?.workspaces?.apply {
+                                                                            if (isNotEmpty() && sessionManager.workspaceEid
                                                                                     .isNullOrEmpty()
                                                                             ) {
                                                                                 sessionManager.setOnBoardingStep(
@@ -175,8 +177,8 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
 
                                                         // The first-launch flag is cleared only once a
                                                         // private user module exists.
-                                                        if (sessionManager.isPrivateUserModuleExist() && sessionManager.isApplicationFirstLaunch()) {
-                                                            sessionManager.setApplicationFirstLaunch(
+                                                        if (sessionManager.isPrivateUserModuleExist && sessionManager.isApplicationFirstLaunch) {
+                                                            sessionManager.isApplicationFirstLaunch = (
                                                                 false
                                                             )
                                                         }
@@ -217,7 +219,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                                                     rootMenu
                                                                 )
                                                         } else {
-                                                            if (sessionManager.isPrivateUserModuleExist() && !sessionManager.isUserLoggedIn()) {
+                                                            if (sessionManager.isPrivateUserModuleExist && !sessionManager.isUserLoggedIn) {
                                                                 Timber.d(
                                                                     TAG,
                                                                     "start:  signOut 308: LaunchUseCase.Logout "
@@ -266,7 +268,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                                     if (!isOnline) {
                                                         // Offline, the selected module is cleared before the
                                                         // menu is used.
-                                                        sessionManager.setSelectedModule(null)
+                                                        sessionManager.selectedModule = null
                                                     }
 
                                                     // The local user is loaded into the session
@@ -278,8 +280,8 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                                             }
 
                                                             is DataResult.Success -> {
-                                                                result.data?.let { user ->
-                                                                    sessionManager.setUserEntity(
+                                                                (result.data as? UserEntity)?.let { user ->
+                                                                    sessionManager.userEntity = (
                                                                         user
                                                                     )
                                                                 }
@@ -297,15 +299,15 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                                     // With a private module, online users go straight to
                                                     // the module screen. Offline, the screen depends on
                                                     // whether the user is logged in.
-                                                    if (sessionManager.isPrivateUserModuleExist()) {
+                                                    if (sessionManager.isPrivateUserModuleExist) {
                                                         if (isOnline) {
                                                             launchUseCase.value =
                                                                 LaunchUseCase.NavigateToModuleScreen(
                                                                     sideMenuEntity
                                                                 )
                                                         } else {
-                                                            if (sessionManager.isUserLoggedIn()) {
-                                                                sessionManager.getParentSideMenuEntity()
+                                                            if (sessionManager.isUserLoggedIn) {
+                                                                sessionManager.parentSideMenuEntity
                                                                     .let {
                                                                         launchUseCase.value =
                                                                             LaunchUseCase.NavigateToModuleScreen(
@@ -323,7 +325,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                                         // none.
                                                         launchUseCase.value =
                                                             LaunchUseCase.NavigateToModuleScreen(
-                                                                sessionManager.getParentSideMenuEntity()
+                                                                sessionManager.parentSideMenuEntity
                                                                     ?: sideMenuEntity
                                                             )
                                                     }
@@ -378,7 +380,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
             }
         }
 
-        launchUseCase.addSource(sessionManager.getApiVersion()) {
+        launchUseCase.addSource(sessionManager.apiVersion) {
             if (it.isNotBlank()) {
                 // The stored version is compared with the "v" dropped on both sides. For example,
                 // a stored "v3.7" is at or below "v3.8", so it leads to a forced relaunch.
@@ -447,15 +449,15 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
      * remotely. A 403 or 404 logs the user out; other errors are only logged.
      */
     private fun checkUser() {
-        if (sessionManager.isUserLoggedIn()) {
+        if (sessionManager.isUserLoggedIn) {
             launchUseCase.addSource(appRepository.getLocalUser()) { result ->
                 when (result) {
                     is DataResult.Loading -> {
                     }
 
                     is DataResult.Success -> {
-                        result.data?.let { user ->
-                            sessionManager.setUserEntity(
+                        (result.data as? UserEntity)?.let { user ->
+                            sessionManager.userEntity = (
                                 user
                             )
                             launchUseCase.addSource(registrationRepository.getUser()) { result ->
@@ -498,7 +500,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
     }
 
     fun loadWorkspace(): LiveData<LaunchUseCase> {
-        launchUseCase.addSource(appRepository.getAppDetails(sessionManager.getAppEid())) { result ->
+        launchUseCase.addSource(appRepository.getAppDetails(sessionManager.appEid)) { result ->
             when (result) {
                 is DataResult.Loading -> {
                 }
@@ -522,15 +524,15 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
 
     fun updateCurrentWorkspace() {
         // With no stored workspace eid, nothing is loaded.
-        sessionManager.getWorkspaceEid()?.apply {
+        sessionManager.workspaceEid?.apply {
             var eid = this
             appRepository.getAppDetails(this)
             // A pending notification redirects to the workspace whose eid equals its appId. A
             // missing appId compares as "". With no match or a blank eid, the stored workspace eid
             // is kept.
             if (notificationController.hasValidNotification()) {
-                eid = sessionManager.getAppEntity()?.workspaces?.find {
-                    it.eid == notificationController.getCurrentNotification()?.appId ?: ""
+                eid = sessionManager.appEntity?.workspaces?.find {
+                    it.eid == notificationController.currentNotification?.appId ?: ""
                 }?.eid?.ifBlank { eid } ?: eid
             }
             launchUseCase.addSource(
@@ -541,8 +543,8 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                     }
 
                     is DataResult.Success -> {
-                        result.data?.apply {
-                            sessionManager.setWorkspaceSideMenuEntity(this)
+                        (result.data as? SideMenuEntity)?.apply {
+                            sessionManager.workspaceSideMenuEntity = this
                         }
                     }
 
@@ -598,15 +600,15 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
             error.id == API_ERROR_CODE_DEVICE_NOT_EXIST || error.data?.data?.message?.contains(
                 "It should be an UUID value"
             ) == true -> {
-                sessionManager.setDeviceEid("")
-                sessionManager.setDeviceEid("")
+                sessionManager.deviceEid = ""
+                sessionManager.deviceEid = ""
                 sessionManager.setOnBoardingStep(OnBoardingStep.GET_STARTED)
                 LaunchUseCase.RelaunchOnBoarding
             }
 
             // Expired means kill-switch data is present, no update is offered, it is not about to
             // expire and no grace period remains.
-            error.data != null && !error.data!!.isUpdateVersion() && !error.data!!.isAboutToBeExpire() && error.data!!.gracePeriod == 0 -> {
+            error.data != null && !error.data!!.isUpdateVersion && !error.data!!.isAboutToBeExpire && error.data!!.gracePeriod == 0 -> {
                 val message = error.message ?: ""
                 LaunchUseCase.DisplayKillSwitchExpired(message)
             }
@@ -645,7 +647,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                     val versionKilledMessage = message?.en?.versionKilledMessage
                     // For example, minVer "2.0" against an installed "1.5" shows the new-version
                     // screen, but only when an English versionKilledMessage is present.
-                    if (appVersion > Version(sessionManager.getApplicationVersion()) && versionKilledMessage != null) {
+                    if (appVersion > Version(sessionManager.applicationVersion) && versionKilledMessage != null) {
                         launchUseCase.value =
                             LaunchUseCase.DisplayKillSwitchNewVersionAvailable(versionKilledMessage)
                     } else {
@@ -685,7 +687,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                     val message = it.data?.message ?: ""
                     launchUseCase.value =
                         LaunchUseCase.DisplayKillSwitchExpired(message)
-                } else if (it.data != null && it.data!!.isUpdateVersion()) {
+                } else if (it.data != null && it.data!!.isUpdateVersion) {
                     val message = it.data?.message ?: ""
                     launchUseCase.value =
                         LaunchUseCase.DisplayKillSwitchNewVersionAvailable(message)

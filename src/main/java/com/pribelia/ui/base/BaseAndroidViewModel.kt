@@ -104,16 +104,16 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
      */
     protected fun clearCachedSideMenuModules(sideMenuModulesToBeDeleted: List<SideMenuModule>) {
         // Clearing module props that will no longer exist
-        sessionManager.existingModuleEids = emptySet()
+        sessionManager.setExistingModuleEids(emptySet())
 
         // Keep the eids of the remaining side menu and access-code modules
-        sessionManager.existingModuleEids = HashSet<String>(
-            (sessionManager.getSideMenuModules() + sessionManager.getAccessCodesModules().filter { accessCodeModule ->
+        sessionManager.setExistingModuleEids(HashSet<String>(
+            (sessionManager.sideMenuModules + sessionManager.accessCodesModules.filter { accessCodeModule ->
                 sideMenuModulesToBeDeleted.map { it.eid }.toSet().contains(accessCodeModule.eid)
                     .not()
             }.toSet()).map { it.eid }
                 .distinct()
-        )
+        ))
 
         // One unique chain keyed by the worker class name. APPEND_OR_REPLACE queues this wipe
         // behind pending ones, or starts a new chain if the previous one failed or was cancelled.
@@ -183,7 +183,7 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
     // Signs the user out only when no workspace is set
     protected fun disconnectUser(logout: Boolean) {
         // A null eid and an empty eid both count as no workspace.
-        if (sessionManager.getWorkspaceEid().isNullOrEmpty()) {
+        if (sessionManager.workspaceEid.isNullOrEmpty()) {
             Timber.d(TAG, "signOut: $logout")
             registrationRepository.signOut(logout)
         }

@@ -38,7 +38,7 @@ abstract class ModuleFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
 
         // With no selected module in the session, module keeps its previous value.
-        sessionManager.getSelectedModule()?.let {
+        sessionManager.selectedModule?.let {
             module = it
 
             moduleListener.updateCurrentFragmentModule(module)
@@ -50,7 +50,7 @@ abstract class ModuleFragment : BaseFragment() {
 
         // Restores this fragment's module as the selection on every start, even if another
         // fragment changed it. This may write null.
-        sessionManager.setSelectedModule(module)
+        sessionManager.selectedModule = module
 
         moduleListener.updateCurrentFragmentModule(module)
     }

@@ -107,7 +107,7 @@ class ChecklistDetailFragment : ModuleFragment() {
         if (!checklistEntity?.description.isNullOrBlank()) {
             binding?.checklistDescriptionWysiwyg?.setHtmlContent(checklistEntity?.description)
             // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed.
-            binding?.checklistDescriptionWysiwyg?.isEllipsizedLiveData()?.observe(viewLifecycleOwner, {
+            binding?.checklistDescriptionWysiwyg?.isEllipsizedLiveData?.observe(viewLifecycleOwner, {
                 binding?.checklistDescriptionReadMoreLess?.visibility = if (it) View.VISIBLE else View.GONE
             })
             binding?.checklistDescriptionReadMoreLess?.setOnClickListener {
@@ -130,9 +130,9 @@ class ChecklistDetailFragment : ModuleFragment() {
     private fun clearAll() {
         checklistEntity?.sections?.forEach {
             it.checklist?.forEach {
-                it.checked = false
+                it.isChecked = false
                 it.children?.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
             }
         }

@@ -39,14 +39,14 @@ open class ChecklistViewModel
                         data.value = HideLoading
                         // Null data becomes an empty list, so success observers always receive a
                         // list.
-                        data.value = ShowSuccess(it.data ?: emptyList())
+                        data.value = ShowSuccess(it.data ?: emptyList<ChecklistEntity>())
                     }
                     is DataResult.Warning -> {
                         data.value = HideLoading
                         // A null error message becomes an empty string; the data still falls back
                         // to an empty list.
                         data.value =
-                            ShowWarning(it.data ?: emptyList(), it.error.message ?: "")
+                            ShowWarning(it.data ?: emptyList<ChecklistEntity>(), it.error.message ?: "")
                     }
                     is DataResult.Error -> {
                         data.value = HideLoading

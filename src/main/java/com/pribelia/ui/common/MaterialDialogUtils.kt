@@ -115,7 +115,7 @@ object MaterialDialogUtils {
     }
 
     interface MaterialDialogClickListener {
-        fun onClick(alertDialog: AlertDialog)
+        fun onClick(alertDialog: AlertDialog?)
         /**
          * Empty by default, so implementers only need to provide onClick.
          */

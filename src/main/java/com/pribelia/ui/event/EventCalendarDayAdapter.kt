@@ -171,7 +171,7 @@ class EventCalendarDayAdapter :
         viewHolder.calendarDayLabelTextView.setTextColor(
             ContextCompat.getColor(
                 viewHolder.itemView.context,
-                if (item.hasEvent()) R.color.colorPrimary else R.color.black
+                if (item.hasEvent) R.color.colorPrimary else R.color.black
             )
         )
 

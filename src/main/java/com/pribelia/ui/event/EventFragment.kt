@@ -23,19 +23,11 @@ import com.pribelia.ui.event.detail.EventScreenPagerAdapter
 /**
  * A simple [Fragment] subclass.
  */
-class EventFragment : ModuleFragment() {
+open class EventFragment : ModuleFragment() {
 
     private var binding: FragmentEventMasterBinding? = null
 
-    override fun getCurrentFragmentTitle(): String? {
-        return currentFragmentTitle
-    }
-
-    private  var currentFragmentTitle:String? = null
-
-    override  fun setCurrentFragmentTitle(title: String?) {
-        currentFragmentTitle = title
-    }
+    override var currentFragmentTitle: String? = null
 
     private lateinit var eventScreenPagerAdapter: EventScreenPagerAdapter
 
@@ -160,7 +152,7 @@ class EventFragment : ModuleFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // A missing module gives an empty title rather than null.
-        setCurrentFragmentTitle(module?.title ?: "")
+        currentFragmentTitle = module?.title ?: ""
     }
 
 }

@@ -2,7 +2,7 @@ package com.pribelia.ui.event
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.PagedList
 import com.pribelia.core.feature.event.EventEntity
 import com.pribelia.core.feature.event.EventFavoriteEntity
@@ -30,8 +30,7 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
     fun getEvents(): LiveData<List<EventEntity>> {
         // Each repository emission replaces the inner LiveData. A non-Success result yields one
         // with no value, so observers keep the last list instead of being cleared.
-        return Transformations.switchMap(
-            eventRepository.getEventEntityListLiveData(),) { result ->
+        return eventRepository.getEventEntityListLiveData().switchMap { result ->
             val event = MediatorLiveData<List<EventEntity>>()
             if (result is DataResult.Success) {
                 result.data?.let {
@@ -47,7 +46,7 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
     fun getEvent(eventEid: String): LiveData<EventEntity> {
         // Only a Success carrying an EventEntity emits. Loading, errors, null data or another type
         // leave the returned LiveData without a value.
-        return Transformations.switchMap(eventRepository.loadSingleEvent(eventEid)) { result ->
+        return eventRepository.loadSingleEvent(eventEid).switchMap { result ->
             val event = MediatorLiveData<EventEntity>()
             if (result is DataResult.Success) {
                     result.data?.let {
@@ -160,7 +159,7 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
      * PagedList<EventItem>, or the cast throws ClassCastException. Null data becomes an empty
      * list.
      */
-    private fun handleEventUseCases(dataResult: DataResult<*>): RemoteDataResultUseCase {
+    private fun handleEventUseCases(dataResult: DataResult): RemoteDataResultUseCase {
         return when (dataResult) {
             is DataResult.Success -> {
                 var rdruc: RemoteDataResultUseCase = RemoteDataResultUseCase.ShowLoading
@@ -189,6 +188,7 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
                 return rduc
             }
             DataResult.Loading -> RemoteDataResultUseCase.ShowLoading
+            else -> RemoteDataResultUseCase.HideLoading
         }
     }
 

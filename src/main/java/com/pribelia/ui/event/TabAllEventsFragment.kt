@@ -79,7 +79,7 @@ class TabAllEventsFragment : EventFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupCloseKeyboardOnTouchOutside(view)
         // With no module, an empty eid is passed on.
-        val id = getModule()?.eid ?: ""
+        val id = module?.eid ?: ""
         // The observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed.
         eventViewModel.refreshAllEvents(id).observe(viewLifecycleOwner) { remoteDataResultUseCase ->
             when (remoteDataResultUseCase) {
@@ -235,8 +235,8 @@ class TabAllEventsFragment : EventFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         R.id.event_refresh -> {
             closeKeyboard()
-            Timber.w(TAG, "refreshLocalEvents: %s", getModule()?.eid ?: "")
-            eventViewModel.refreshAllEvents(getModule()?.eid ?: "").observe(this) { remoteDataResultUseCase ->
+            Timber.w(TAG, "refreshLocalEvents: %s", module?.eid ?: "")
+            eventViewModel.refreshAllEvents(module?.eid ?: "").observe(this) { remoteDataResultUseCase ->
                 when (remoteDataResultUseCase) {
                     is RemoteDataResultUseCase.ShowWarning -> {
                         updateData(remoteDataResultUseCase.localData as PagedList<EventItem>)

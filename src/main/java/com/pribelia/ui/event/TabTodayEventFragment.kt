@@ -166,12 +166,12 @@ class TabTodayEventFragment : EventFragment() {
                 eventViewModel.refreshTodayEvents(module?.eid ?: "")
                         .observe(this) { msg ->
                             when (msg) {
-                                is RemoteDataResultUseCase.ShowSuccess<*> -> {
+                                is RemoteDataResultUseCase.ShowSuccess -> {
                                     // This cast is unchecked, so a payload that is not a PagedList
                                     // fails only when it is used.
                                     updateData(msg.remoteData as PagedList<EventItem>)
                                 }
-                                is RemoteDataResultUseCase.ShowWarning<*> -> {
+                                is RemoteDataResultUseCase.ShowWarning -> {
                                     updateData(msg.localData as PagedList<EventItem>)
                                     Toast.makeText(context, msg.message, Toast.LENGTH_SHORT).show()
                                 }

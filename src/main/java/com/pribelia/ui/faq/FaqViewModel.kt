@@ -35,7 +35,7 @@ class FaqViewModel @Inject constructor(private var faqRepository: FaqRepository)
                         remoteDataResultUseCase.value = RemoteDataResultUseCase.ShowSuccess(it)
                     } ?: run {
                         // Null data becomes an empty list, so ShowSuccess always carries a list.
-                        remoteDataResultUseCase.value = RemoteDataResultUseCase.ShowSuccess(emptyList())
+                        remoteDataResultUseCase.value = RemoteDataResultUseCase.ShowSuccess(emptyList<Any>())
                     }
 
                 }
@@ -45,7 +45,7 @@ class FaqViewModel @Inject constructor(private var faqRepository: FaqRepository)
                         remoteDataResultUseCase.value = RemoteDataResultUseCase.ShowWarning(it, dataResult.error.message ?: "")
                     } ?: run {
                         // A null error message becomes "", and a null data list becomes empty.
-                        remoteDataResultUseCase.value = RemoteDataResultUseCase.ShowWarning(emptyList(), dataResult.error.message ?: "")
+                        remoteDataResultUseCase.value = RemoteDataResultUseCase.ShowWarning(emptyList<Any>(), dataResult.error.message ?: "")
                     }
 
                 }

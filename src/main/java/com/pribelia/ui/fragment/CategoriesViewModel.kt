@@ -30,7 +30,7 @@ class CategoriesViewModel @Inject constructor(
 
         data
             .addSource(categoryRepository.getRemoteCategories(module, descending),
-                Observer<DataResult<List<CategoryEntity>>> {
+                Observer<DataResult> {
                     when (it) {
                         is DataResult.Success -> {
                             // HideLoading is set before the outcome, and each setValue reaches
@@ -43,7 +43,7 @@ class CategoriesViewModel @Inject constructor(
                             } ?: kotlin.run {
                                 // A null list still counts as success and is sent as an empty
                                 // list, so observers never get a null list.
-                                data.value = RemoteDataResultUseCase.ShowSuccess(listOf())
+                                data.value = RemoteDataResultUseCase.ShowSuccess(listOf<CategoryEntity>())
                             }
                         }
                         is DataResult.Warning -> {
@@ -52,7 +52,7 @@ class CategoriesViewModel @Inject constructor(
                                 data.value = RemoteDataResultUseCase.ShowWarning(list, it.error.message ?: "")
 
                             } ?: kotlin.run {
-                                data.value = RemoteDataResultUseCase.ShowWarning(listOf(), it.error.message ?: "")
+                                data.value = RemoteDataResultUseCase.ShowWarning(listOf<CategoryEntity>(), it.error.message ?: "")
                             }
                         }
                         is DataResult.Error -> {

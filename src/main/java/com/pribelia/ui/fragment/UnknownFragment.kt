@@ -16,9 +16,7 @@ class UnknownFragment : BaseFragment() {
 
     private var binding: FragmentUnknownBinding? = null
 
-    override fun getFragmentTag(): String {
-        return TAG
-    }
+    override val fragmentTag: String = TAG
 
     companion object {
 

@@ -411,12 +411,12 @@ class LibraryFragment : ModuleFragment() {
                 val sortItem = it.findItem(R.id.library_sort)
                 // `requireContext` throws when the fragment is detached, so the colors are applied
                 // only while attached.
-                if (sortItem != null && isAttached) {
+                if (sortItem != null && isAttached()) {
                     sortItem.icon.setColorFilter(ContextCompat.getColor(requireContext(), if (isListEmpty) R.color.medium_gray else R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP)
                     sortItem.isEnabled = !isListEmpty
                 }
                 val searchBtn = searchView.findViewById<ImageView>(R.id.search_button)
-                if (isAttached) {
+                if (isAttached()) {
                     searchBtn?.setColorFilter(ContextCompat.getColor(requireContext(), if (isListEmpty) R.color.medium_gray else R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP)
                     searchBtn?.isEnabled = !isListEmpty
                 }
@@ -438,7 +438,7 @@ class LibraryFragment : ModuleFragment() {
     }
 
     private val publicationAdapterListener: LibraryAdapter.PublicationAdapterListener = object : LibraryAdapter.PublicationAdapterListener {
-        override fun onPublicationItemFiltered(filteredData: MutableList<PublicationItem>?) {
+        override fun onPublicationItemFiltered(filteredData: List<PublicationItem>) {
             if (filteredData.isNullOrEmpty()) {
                 binding?.libraryListLayout?.visibility = View.GONE
                 binding?.fragmentLibraryState?.showEmpty(R.string.empty_search_title, R.string.empty_search_description, 0, null, R.drawable.ic_search_empty)

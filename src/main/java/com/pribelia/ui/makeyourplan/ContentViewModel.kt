@@ -3,7 +3,7 @@ package com.pribelia.ui.makeyourplan
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.pribelia.RcaApplication
 import com.pribelia.core.feature.makeyourplan.MypContentRepository
@@ -60,9 +60,9 @@ class ContentViewModel(application: Application) : BaseAndroidViewModel(applicat
         id: String,
         moduleEid: String
     ): LiveData<ContentItemEntity> {
-        val liveDataSource: LiveData<DataResult<ContentItemEntity?>> =
+        val liveDataSource: LiveData<DataResult> =
             mypContentRepository.getContentItemByIdLiveData(id, moduleEid)
-        return Transformations.switchMap(liveDataSource) { contentItemEntity ->
+        return liveDataSource.switchMap { contentItemEntity ->
             // Emit an empty ContentItemEntity when the result carries no item
             val modifiedLiveData = MediatorLiveData<ContentItemEntity>()
 
@@ -72,7 +72,7 @@ class ContentViewModel(application: Application) : BaseAndroidViewModel(applicat
             if (contentItemEntity is DataResult.Success) {
                 val url = contentItemEntity.data
                 if (url == null) modifiedLiveData.value = ContentItemEntity() else modifiedLiveData.value =
-                    url
+                    url as ContentItemEntity
             } else {
                 modifiedLiveData.value = ContentItemEntity()
             }

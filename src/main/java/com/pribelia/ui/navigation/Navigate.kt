@@ -148,10 +148,10 @@ class Navigate constructor(
                     when (selectedModule?.type) {
                         Type.ALERTS -> {
                             if(it.safetyCheck) {
-                                // For a safety check, a null isUserSafe() falls back to the alert
+                                // For a safety check, a null isUserSafe falls back to the alert
                                 // screen, as non-safety alerts do.
-                                it.isUserSafe()?.let { isSafe ->
-                                    if(sessionManager.isModuleLocked(selectedModule!!.eid) && !sessionManager.isUserLoggedIn() && notificationController.hasValidNotification()) {
+                                it.isUserSafe?.let { isSafe ->
+                                    if(sessionManager.isModuleLocked(selectedModule!!.eid) && !sessionManager.isUserLoggedIn && notificationController.hasValidNotification()) {
                                         notificationController.setupNotification(activity, it, selectedModule)
                                     } else {
                                         activity.startActivity(SafetyCheckActivity.intent(activity, it, isSafe))
@@ -217,7 +217,7 @@ class Navigate constructor(
                     Type.APP_MENU_PROFILE -> {
                         // The profile screen requires a logged-in user. Others get the
                         // empty-module screen.
-                        if(sessionManager.isUserLoggedIn()) {
+                        if(sessionManager.isUserLoggedIn) {
                             activity.startActivity(UserProfileActivity.intent(activity))
                         } else {
                             activity.startActivity(NoModuleActivity.intent(activity))

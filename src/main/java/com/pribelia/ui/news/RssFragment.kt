@@ -92,13 +92,13 @@ class RssFragment : ModuleFragment() {
         // The fragment is the lifecycle owner here, so updates stop once it is destroyed. This
         // runs on every resume and every pull-to-refresh.
         rssViewModel.rss.observe(this) {
-            if (it is RemoteDataResultUseCase.ShowSuccess<*>) {
+            if (it is RemoteDataResultUseCase.ShowSuccess) {
                 // The cast is unchecked. It relies on this LiveData carrying only RssEntity lists
                 // as its success payload.
                 rssEntities = it.remoteData as List<RssEntity>
                 binding.hideList = rssEntities.isEmpty()
                 updateRssData()
-            } else if (it is RemoteDataResultUseCase.ShowWarning<*>) {
+            } else if (it is RemoteDataResultUseCase.ShowWarning) {
                 // A warning still carries the locally stored list, so the feed is shown before the
                 // toast explains the warning.
                 rssEntities = it.localData as List<RssEntity>

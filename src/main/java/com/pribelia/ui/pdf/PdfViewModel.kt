@@ -42,7 +42,7 @@ class PdfViewModel(application: Application) : BaseAndroidViewModel(application)
                     result.data?.let {
                         liveDataResult.value = RemoteDataResultUseCase.ShowSuccess(it)
                     } ?: liveDataResult.let {
-                        liveDataResult.value = RemoteDataResultUseCase.ShowSuccess(emptyList())
+                        liveDataResult.value = RemoteDataResultUseCase.ShowSuccess(emptyList<PdfEntity>())
                     }
                 }
                 is DataResult.Warning -> {
@@ -53,7 +53,7 @@ class PdfViewModel(application: Application) : BaseAndroidViewModel(application)
                             RemoteDataResultUseCase.ShowWarning(it, result.error.message ?: "")
                     } ?: liveDataResult.let {
                         liveDataResult.value =
-                            RemoteDataResultUseCase.ShowWarning(emptyList(), result.error.message ?: "")
+                            RemoteDataResultUseCase.ShowWarning(emptyList<PdfEntity>(), result.error.message ?: "")
                     }
                 }
                 is DataResult.Error -> {

@@ -122,7 +122,7 @@ class PromoDetailFragment : ModuleFragment() {
         // When the fragment is destroyed, the current notification is cleared, but only if a valid
         // one is set.
         if (notificationController.hasValidNotification()) {
-            notificationController.setCurrentNotification(null)
+            notificationController.currentNotification = null
         }
     }
 

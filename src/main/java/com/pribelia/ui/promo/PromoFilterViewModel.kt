@@ -2,7 +2,8 @@ package com.pribelia.ui.promo
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.map
 import com.pribelia.core.feature.promo.PromoRepository
 import com.pribelia.core.feature.sidemenu.database.SideMenuModule
 import com.pribelia.core.strategy.DataResult
@@ -19,10 +20,10 @@ class PromoFilterViewModel @Inject constructor(private val promoRepository: Prom
      * an empty list, so observers never receive null.
      */
     private val liveTagList: LiveData<List<String>> =
-        Transformations.map(Transformations.switchMap(liveModule) {
+        liveModule.switchMap {
             promoRepository.getTagList(it)
-        }) {
-            if (it is DataResult.Success) it.data ?: emptyList()
+        }.map {
+            if (it is DataResult.Success) (it.data as? List<String>) ?: emptyList()
             else emptyList()
         }
     val tagList: LiveData<List<String>>

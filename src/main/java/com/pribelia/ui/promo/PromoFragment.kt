@@ -156,7 +156,7 @@ class PromoFragment : ModuleFragment(), TagFilterAdapter.OnTagClickListener {
             )
 
         // With no module, the pager, observers and title are left unset.
-        getModule()?.let {
+        module?.let {
             promoPagerAdapter = PromoScreenPagerAdapter(childFragmentManager, it)
             binding.fragmentPromoViewPager.adapter = promoPagerAdapter
 
@@ -164,20 +164,20 @@ class PromoFragment : ModuleFragment(), TagFilterAdapter.OnTagClickListener {
             viewModel.module = it
 
             // Observe changes
-            viewModel.promoList.observe(viewLifecycleOwner, { promoList -> updateSuggestion(promoList) })
+            viewModel.getPromoList().observe(viewLifecycleOwner, { promoList -> updateSuggestion(promoList) })
             // Text and tag filters go to every PromoListFragment currently attached to the child
             // manager.
-            viewModel.filterText.observe(viewLifecycleOwner, { text ->
+            viewModel.getFilterText().observe(viewLifecycleOwner, { text ->
                 childFragmentManager.fragments.forEach {
                     if (it != null && it is PromoListFragment) it.filterByText(text) }
             })
-            viewModel.filterTags.observe(viewLifecycleOwner, { tags ->
+            viewModel.getFilterTags().observe(viewLifecycleOwner, { tags ->
                 updateTagList(tags)
                 updateTagFilterIcon()
                 childFragmentManager.fragments.forEach {
                     if (it != null && it is PromoListFragment) it.filterByTags(tags) }
             })
-            viewModel.tagList.observe(viewLifecycleOwner, { updateTagFilterIcon() })
+            viewModel.getTagList().observe(viewLifecycleOwner, { updateTagFilterIcon() })
 
             // Setup title
             currentFragmentTitle = module?.title ?: ""
@@ -221,7 +221,7 @@ class PromoFragment : ModuleFragment(), TagFilterAdapter.OnTagClickListener {
      * filled here with the list index. A null list gives an empty cursor, which clears the
      * suggestions.
      */
-    private fun updateSuggestion(promoList: MutableList<PromoEntity>?) {
+    private fun updateSuggestion(promoList: List<PromoEntity>?) {
         val cursor =
             MatrixCursor(arrayOf(BaseColumns._ID, PROMO_TITLE, PROMO_DATA))
 
@@ -232,7 +232,7 @@ class PromoFragment : ModuleFragment(), TagFilterAdapter.OnTagClickListener {
         suggestionsAdapter.swapCursor(cursor)
     }
 
-    private fun updateTagList(filterTags: MutableList<String>) {
+    private fun updateTagList(filterTags: List<String>) {
         (activity as ModulePromoActivity).binding?.layoutFragmentPromoBottomSheet.also {
             tagFilterAdapter.replace(filterTags, true)
             it?.fragmentPromoBottomSheetTags?.requestLayout()
@@ -259,7 +259,7 @@ class PromoFragment : ModuleFragment(), TagFilterAdapter.OnTagClickListener {
 
     private fun updateTagFilterIcon() {
         // A null tag list counts as empty and hides the filter icon.
-        tagFilterIcon?.isVisible = !(viewModel.tagList.value).isNullOrEmpty()
+        tagFilterIcon?.isVisible = !(viewModel.getTagList().value).isNullOrEmpty()
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
@@ -342,7 +342,7 @@ class PromoFragment : ModuleFragment(), TagFilterAdapter.OnTagClickListener {
         super.onSaveInstanceState(outState)
         // Copied into an ArrayList because putStringArrayList takes only that type.
         outState.putStringArrayList(PROMO_FILTER_TAG, ArrayList(tagFilterAdapter.selected))
-        outState.putString(PROMO_FILTER_SEARCH, viewModel.filterText.value ?: "")
+        outState.putString(PROMO_FILTER_SEARCH, viewModel.getFilterText().value ?: "")
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

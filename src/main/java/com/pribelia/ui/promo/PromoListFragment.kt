@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.pribelia.R
 import com.pribelia.RcaApplication
+import com.pribelia.core.feature.promo.PromoEntity
 import com.pribelia.core.service.NetworkConnectivityService
 import com.pribelia.core.usecase.RemoteDataResultUseCase
 import com.pribelia.databinding.FragmentPromoListBinding
@@ -69,7 +70,7 @@ class PromoListFragment : ModuleFragment(), SwipeRefreshLayout.OnRefreshListener
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
-        currentFragmentTitle = getModule()?.title ?: ""
+        currentFragmentTitle = module?.title ?: ""
 
         // Saved state takes priority over arguments, so filters changed later through filterByText
         // or filterByTags survive recreation.
@@ -85,7 +86,7 @@ class PromoListFragment : ModuleFragment(), SwipeRefreshLayout.OnRefreshListener
             when (it) {
 
                 is RemoteDataResultUseCase.ShowSuccess -> {
-                    it.remoteData?.run {
+                    (it.remoteData as? List<PromoEntity>)?.run {
                         if (isEmpty()) {
                             // The empty-state message is chosen in priority order: an active text
                             // search first, then the favorites view, then the general empty
@@ -94,7 +95,7 @@ class PromoListFragment : ModuleFragment(), SwipeRefreshLayout.OnRefreshListener
                                 binding.fragmentPromoListState.showEmpty(
                                     R.string.empty_search_title,
                                     R.string.empty_search_description,
-                                    drawable = R.drawable.ic_search_empty
+                                    icon = R.drawable.ic_search_empty
                                 )
                             } else {
                                 if (viewModel.query.value?.favorite == true) {
@@ -173,6 +174,8 @@ class PromoListFragment : ModuleFragment(), SwipeRefreshLayout.OnRefreshListener
                 RemoteDataResultUseCase.ShowLoading -> {
                     binding.fragmentPromoListSwipe.isRefreshing = true
                 }
+
+                else -> {}
             }
         }
         // The first load is issued only after the filters are read and the observer is attached.
@@ -193,7 +196,7 @@ class PromoListFragment : ModuleFragment(), SwipeRefreshLayout.OnRefreshListener
     override fun onRefresh() {
         // Each refresh sends the full current filter state. The two filter setters replace one
         // field and keep the others.
-        viewModel.refresh(getModule(), favorite, searchText, searchTags)
+        viewModel.refresh(module, favorite, searchText, searchTags)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -3,7 +3,7 @@ package com.pribelia.ui.promo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.pribelia.core.common.utils.DateTimeUtils
 import com.pribelia.core.feature.promo.PromoEntity
 import com.pribelia.core.feature.promo.PromoRepository
@@ -27,7 +27,7 @@ class PromoListViewModel @Inject constructor(
         remoteDataResultUseCase.value = RemoteDataResultUseCase.ShowLoading
         // switchMap drops the previous repository source whenever a new query is set, so only the
         // latest query's results are published. Nothing loads until refresh sets a query.
-        val data = Transformations.switchMap(liveQuery) {
+        val data = liveQuery.switchMap {
             promoRepository.getPromoList(searchText = it.searchText, tags = it.tags, favorite = it.favorite)
         }
         remoteDataResultUseCase.addSource(data){

@@ -3,7 +3,7 @@ package com.pribelia.ui.promo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.pribelia.core.feature.error.BaseError
 import com.pribelia.core.feature.promo.PromoEntity
 import com.pribelia.core.feature.promo.PromoRepository
@@ -27,7 +27,7 @@ class PromoViewModel @Inject constructor(
     init {
         // liveFilterText starts with no value, so no list loads until setFilterText is called.
         // Empty text loads the unfiltered list.
-        val data = Transformations.switchMap(liveFilterText){
+        val data = liveFilterText.switchMap {
             if (it.isNotEmpty()){
                 promoRepository.getPromoList(searchText = it)
             } else {
@@ -106,7 +106,7 @@ class PromoViewModel @Inject constructor(
         liveSource.value = NotificationUseCase.HideLoading
 
         var dataAlreadySet = false
-        val data = Transformations.switchMap(liveSource){
+        val data = liveSource.switchMap {
             promoRepository.getLatestPromo(moduleEid, promoEid)
         }
 

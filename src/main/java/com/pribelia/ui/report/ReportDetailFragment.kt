@@ -234,7 +234,7 @@ class ReportDetailFragment : ModuleFragment() {
             viewLifecycleOwner
         ) { remoteDataResultUseCase ->
             when (remoteDataResultUseCase) {
-                is RemoteDataResultUseCase.ShowSuccess<*> -> {
+                is RemoteDataResultUseCase.ShowSuccess -> {
                     report = remoteDataResultUseCase.remoteData as ReportEntity
                     setupReportItemData()
                     adapter.notifyDataSetChanged()
@@ -249,6 +249,7 @@ class ReportDetailFragment : ModuleFragment() {
                 RemoteDataResultUseCase.HideLoading -> {
                     dismissProgressBar()
                 }
+                else -> {}
             }
         }
     }
@@ -562,7 +563,7 @@ class ReportDetailFragment : ModuleFragment() {
                 FileHelper.createDirectory(requireContext(), "reports")
             }
             cameraFile = FileHelper.createFile(requireContext(),
-                "reports/" + getSessionManager().getSelectedModule()?.eid, newFileName)
+                "reports/" + sessionManager.selectedModule?.eid, newFileName)
             // Pass the output location only if the File was successfully created
             cameraFile?.let {
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().fileToUri(it))
@@ -598,7 +599,7 @@ class ReportDetailFragment : ModuleFragment() {
         // adding one part per pick until clearAll replaces it.
         reportsViewModel.sendReportToApi(category, report, if (isFileAttached) fileParts.build().parts else null).observe(this, Observer { reportRUC ->
             when (reportRUC) {
-                is ReportUseCase.ShowSuccess<*> -> {
+                is ReportUseCase.ShowSuccess -> {
                     // Cleared on success so the next submit sends no parts unless a new file is
                     // picked.
                     isFileAttached = false
@@ -765,7 +766,7 @@ class ReportDetailFragment : ModuleFragment() {
         // Files go under reports/<selected module eid>. The name is a timestamp plus the given
         // extension, such as yyyyMMdd_HHmmss.pdf.
         val currentFile = FileHelper.createFile(requireContext(),
-            "reports/" + getSessionManager().getSelectedModule()?.eid, newFileName)
+            "reports/" + sessionManager.selectedModule?.eid, newFileName)
         return try {
             val os = FileOutputStream(currentFile)
             os.flush()

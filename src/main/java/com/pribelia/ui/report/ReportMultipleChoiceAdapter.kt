@@ -41,7 +41,7 @@ class ReportMultipleChoiceAdapter : BaseRecyclerViewAdapter<ReportEntity.Compone
         multipleChoiceViewHolder.multiChoiceTextView.text = item.label
         // A blank stored value falls back to the default. Otherwise only "true", in any case,
         // gives a checked box.
-        multipleChoiceViewHolder.multiCheckbox.isChecked = if (item.value.isBlank()) defaultOption else item.value.toBoolean()
+        multipleChoiceViewHolder.multiCheckbox.isChecked = if (item.value.isNullOrBlank()) defaultOption else item.value.toBoolean()
         // A new listener on each bind ties the checkbox to the option at this position.
         multipleChoiceViewHolder.multiCheckbox.setOnCheckedChangeListener(setupClickListener(item))
     }

@@ -40,13 +40,13 @@ class ReportsViewModel @Inject constructor(
         // A null list is delivered as an empty list, and below a null warning message as an empty
         // string.
         result.data.let { resultList ->
-          watcher.value = RemoteDataResultUseCase.ShowSuccess(resultList ?: listOf())
+          watcher.value = RemoteDataResultUseCase.ShowSuccess(resultList ?: listOf<Any>())
         }
       } else if (result is DataResult.Warning) {
         watcher.value = RemoteDataResultUseCase.HideLoading
         result.data.let { resultList ->
           val message = result.error.message
-          watcher.value = RemoteDataResultUseCase.ShowWarning(resultList ?: listOf(), message ?: "")
+          watcher.value = RemoteDataResultUseCase.ShowWarning(resultList ?: listOf<Any>(), message ?: "")
         }
       } else if (result is DataResult.Error) {
         // An error yields HideLoading, then whatever handleError maps the error to.

@@ -42,7 +42,7 @@ class LinkedResourceViewFragment : BaseFragment(), BreadcrumbSelectionListener {
 
     //region Variables
 
-    override fun getFragmentTag(): String = TAG
+    override val fragmentTag: String = TAG
 
     @Inject
     lateinit var viewModel: LinkedResourceViewModel

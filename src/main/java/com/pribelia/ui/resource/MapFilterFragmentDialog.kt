@@ -100,7 +100,7 @@ class MapFilterFragmentDialog : BaseBottomSheetFragmentDialog() {
         }
 
         mapFilterRecyclerView = contentView.findViewById(R.id.mapFilterRecyclerView)
-        mapFilterAdapter.listener = object : MapFilterAdapter.MapFilterAdapterListener {
+        mapFilterAdapter.setListener(object : MapFilterAdapter.MapFilterAdapterListener {
             override fun onCategoryChecked(
                 categoryEntity: CategoryEntity,
                 checked: Boolean
@@ -122,7 +122,7 @@ class MapFilterFragmentDialog : BaseBottomSheetFragmentDialog() {
                         }
                     })
             }
-        }
+        })
 
         // Set content
         bottomSheetDialog.setContentView(contentView)

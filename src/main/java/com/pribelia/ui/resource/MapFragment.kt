@@ -227,7 +227,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
         }
         // A tiny zoom change moves the camera, which fires the camera idle listener. That makes
         // the cluster manager re-cluster the items added below.
-        mapViewModel.clusterItems.observe(viewLifecycleOwner, Observer { clusterItems ->
+        mapViewModel.getClusterItems().observe(viewLifecycleOwner, Observer { clusterItems ->
             mClusterManager?.clearItems()
             val positions = ArrayList(addMarkers(clusterItems))
             if (positions.isNotEmpty()) {
@@ -449,7 +449,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
         val dialog =
             MapAddressesFragmentDialog()
         dialog.resourceMapItems = resourceMapItems
-        dialog.resources.addAll(resourceEntities)
+        dialog.resources = resourceEntities
         dialog.addressDialogListener = addressDialogListener
         dialog.show(parentFragmentManager, MapAddressesFragmentDialog.TAG)
     }
@@ -465,7 +465,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
                     binding?.mapView?.visibility = View.VISIBLE
                     filterMenuItem?.isVisible = true
                     binding?.emptyView?.hide()
-                    mapViewModel.clusterItems.observe(
+                    mapViewModel.getClusterItems().observe(
                         viewLifecycleOwner,
                         Observer { clusterItems ->
                             mClusterManager?.clearItems()
@@ -490,8 +490,8 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
         binding?.emptyView?.showEmpty(
             title = R.string.nothing_here,
             message = R.string.this_section_is_empty,
-            errorMessage = R.string.check_back_later,
-            image = R.drawable.ic_globe
+            subMessage = R.string.check_back_later,
+            icon = R.drawable.ic_globe
         )
         // Replaces the cluster manager with a fresh, empty one, so no markers remain behind the
         // empty view.
@@ -590,7 +590,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
                             if (!a.isEmpty) {
                                 // An address with a missing latitude or longitude falls back to
                                 // Double.MAX_VALUE for that coordinate.
-                                a.setDistance(locationService.getDistance(LatLng(a.gps?.latitude?.toDouble() ?: Double.MAX_VALUE, a.gps?.longitude?.toDouble() ?: Double.MAX_VALUE), location))
+                                a.distance = (locationService.getDistance(LatLng(a.gps?.latitude?.toDouble() ?: Double.MAX_VALUE, a.gps?.longitude?.toDouble() ?: Double.MAX_VALUE), location))
                             }
                         }
                     }

@@ -146,7 +146,7 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
 
         map.updateMapStyle(this)
 
-        if (getLocationService().isUserLocationReady(this)) {
+        if (locationService.isUserLocationReady(this)) {
             // The map throws SecurityException when my-location is enabled without location
             // permission. The built-in button is hidden because findTargetLocationButton does its
             // job.
@@ -155,7 +155,7 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
         }
 
         binding?.findTargetLocationButton?.setOnClickListener { _ ->
-            if (getLocationService().prepareLocation(this, true)) {
+            if (locationService.prepareLocation(this, true)) {
                 askLocation(this)
             }
         }
@@ -167,15 +167,15 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
      * @param activity used to check and request the location.
      */
     fun askLocation(activity: BaseActivity) {
-        if (getLocationService().isLocationReady(activity)) {
+        if (locationService.isLocationReady(activity)) {
             map.isMyLocationEnabled = true
             map.uiSettings.isMyLocationButtonEnabled = false
 
-            val currentCoordinates = getSessionManager().getCurrentLocation()
+            val currentCoordinates = sessionManager.currentLocation
             // With no stored location yet, a lookup is requested and the camera does not move on
             // this tap.
             if (currentCoordinates == null) {
-                getLocationService().checkAndSetLocation(activity)
+                locationService.checkAndSetLocation(activity)
             } else {
                 // Zooms to 20, closer than MAX_ZOOM, which only caps fitting the camera to
                 // markers.
@@ -186,7 +186,7 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
                 map.animateCamera(initialPosition)
             }
         } else {
-            getLocationService().prepareLocation(activity, true)
+            locationService.prepareLocation(activity, true)
         }
     }
 
@@ -445,7 +445,7 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
     ) {
         val fragmentDialog = MapAddressesFragmentDialog().apply {
             this.resourceMapItems = resourceMapItems
-            this.resources.addAll(resources)
+            this.resources = resources
             this.addressDialogListener = addressDialogListener
         }
         fragmentDialog.show(supportFragmentManager, MapAddressesFragmentDialog.TAG)
@@ -457,13 +457,13 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
         binding?.mapFullScreenPinDetailsLayout?.resourceMapFullScreenPinDistanceTextView?.text =
             getString(R.string.unknown_distance)
         clusterItem?.let {
-            if (getLocationService().isLocationReady(this)) {
+            if (locationService.isLocationReady(this)) {
                 (fusedLocationClient?.lastLocation)?.addOnSuccessListener { location ->
-                    val distance = getLocationService().getDistance(clusterItem.position, location)
+                    val distance = locationService.getDistance(clusterItem.position, location)
                     // Store the distance from the user on every address that has coordinates
                     resourceEntity?.addresses?.forEach { address ->
                         if (address.gps?.latitude?.isNotBlank() == true && address.gps?.longitude?.isNotBlank() == true) {
-                            address.distance = getLocationService().getDistance(
+                            address.distance = locationService.getDistance(
                                 LatLng(
                                     address.gps?.latitude?.toDouble() ?: Double.MAX_VALUE,
                                     address.gps?.longitude?.toDouble() ?: Double.MAX_VALUE
@@ -490,7 +490,7 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
                     }
                 }
             } else {
-                getLocationService().prepareLocation(this, true)
+                locationService.prepareLocation(this, true)
             }
 
             binding?.mapFullScreenPinDetailsLayout?.resourceMapFullScreenItemDetailsTexView?.text = clusterItem.snippet

@@ -3,7 +3,7 @@ package com.pribelia.ui.resource
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.pribelia.core.feature.category.CategoryEntity
 import com.pribelia.core.feature.category.CategoryRepository
 import com.pribelia.core.feature.resource.ResourceMapClusterItem
@@ -51,11 +51,11 @@ class MapViewModel @Inject constructor(
         // Each new mapping list yields a fresh LiveData of cluster items, and switchMap stops
         // following the previous one. For example, three mappings where one has no cluster item
         // give two items.
-        return Transformations.switchMap(resourceRepository.getResourceMappingByCategories(categoryIds)) { resourceMappingEntityList ->
+        return resourceRepository.getResourceMappingByCategories(categoryIds).switchMap { resourceMappingEntityList ->
             val clusterItemsLiveData = MediatorLiveData<List<ResourceMapClusterItem>>()
             val clusterItemList = ArrayList<ResourceMapClusterItem>()
             for (resourceMappingEntity in resourceMappingEntityList) {
-                val clusterItem = resourceMappingEntity.clusterItem
+                val clusterItem = resourceMappingEntity.getClusterItem()
                 // If this is null, then it would mean that this item won't appear on the map
                 if (clusterItem != null) {
                     clusterItemList.add(clusterItem)

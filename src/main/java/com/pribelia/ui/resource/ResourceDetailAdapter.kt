@@ -887,10 +887,10 @@ class ResourceDetailAdapter :
     interface ResourceAdapterListener {
         fun didSelectedOpenUrl(url: String)
         fun didSelectedSendEmail(email: String)
-        fun didSelectedPhoneCall(number: String)
+        fun didSelectedPhoneCall(number: String?)
         fun didSelectedMap(address: AddressEntity)
         fun didSelectedFullScreen()
-        fun didSelectedPhoneMessage(number: String)
+        fun didSelectedPhoneMessage(number: String?)
         fun didSelectLinkedResource(linkedResource: ResourceEntity.LinkedResource, status: AccessCodeEntity.DisplayMode)
     }
 }

@@ -199,7 +199,7 @@ open class ResourceDetailFragment : ModuleFragment() {
             val clusters = ArrayList<ResourceMapClusterItem>()
 
             it.forEach { address ->
-                if (!address.isEmpty()) {
+                if (!address.isEmpty) {
                     addressItems.add(ResourceItem(address, ResourceItem.ItemType.ADDRESS))
                     if (address.hasCoordinates())
                         // A missing categoryEid or eid is passed as "".
@@ -352,6 +352,7 @@ open class ResourceDetailFragment : ModuleFragment() {
                 binding?.resourceDescriptionLayout?.root?.visibility = View.GONE
                 binding?.resourceRecyclerView?.visibility = View.GONE
             }
+            else -> {}
         }
 
     }

@@ -63,14 +63,13 @@ class ResourceListFragment : ModuleFragment() {
      * Appending the category eid gives each category its own tag. Before onViewCreated this uses
      * the default CategoryEntity.
      */
-    override fun getFragmentTag(): String {
-        return TAG + category.eid
-    }
+    override val fragmentTag: String
+        get() = TAG + category.eid
 
     private var currentScreen: ResourceScreen = ResourceScreen.LIST
 
     private fun getAppEid(): String {
-        return sessionManager.getSelectedModule()?.appId ?: ""
+        return sessionManager.selectedModule?.appId ?: ""
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -43,7 +43,7 @@ class TextFragment @Inject constructor() : ModuleFragment() {
     }
 
 
-    private var currentFragmentTitle: String? = null
+    override var currentFragmentTitle: String? = null
     private var toolbar: Toolbar? = null
     private var binding: FragmentWelcomeBinding? = null
 
@@ -52,13 +52,6 @@ class TextFragment @Inject constructor() : ModuleFragment() {
 
     private var textViewModel: TextViewModel? = null
 
-    override fun getCurrentFragmentTitle(): String? {
-        return currentFragmentTitle
-    }
-
-    override fun setCurrentFragmentTitle(currentFragmentTitle: String?) {
-        this.currentFragmentTitle = currentFragmentTitle
-    }
 
     /**
      * [Mode] to customize the object behavior
@@ -120,9 +113,9 @@ class TextFragment @Inject constructor() : ModuleFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val currentModule = getModule()
+        val currentModule = module
         // Falls back to an empty title when there is no module or the module has no title.
-        setCurrentFragmentTitle(currentModule?.title  ?: "")
+        currentFragmentTitle = currentModule?.title  ?: ""
     }
 
     override fun onResume() {
@@ -184,9 +177,9 @@ class TextFragment @Inject constructor() : ModuleFragment() {
                             binding?.welcomeWebView?.visibility = View.GONE
                         } else {
                             MaterialDialogUtils.showError(requireActivity(),
-                                    message = it.error.message,
+                                    description = it.error.message,
                                     errorCode = it.error.id,
-                                    future = getString(R.string.ok))
+                                    buttonLabel = getString(R.string.ok))
                                     .show()
                         }
                     }
@@ -203,9 +196,9 @@ class TextFragment @Inject constructor() : ModuleFragment() {
                             binding?.welcomeWebView?.visibility = View.GONE
                         } else {
                             MaterialDialogUtils.showError(requireActivity(),
-                                    message = it.error.message,
+                                    description = it.error.message,
                                     errorCode = it.error.id,
-                                    future = getString(R.string.ok))
+                                    buttonLabel = getString(R.string.ok))
                                     .show()
                         }
                     }
@@ -213,10 +206,10 @@ class TextFragment @Inject constructor() : ModuleFragment() {
                 is RemoteDataResultUseCase.RedirectOnError -> {
                     MaterialDialogUtils.showError(activity = requireActivity(),
                             title = getString(R.string.access_code_unauthorized_access),
-                            message = it.error.message
+                            description = it.error.message
                                     ?: getString(R.string.authorization_access_error),
                             errorCode = it.error.id,
-                            future = getString(R.string.ok))
+                            buttonLabel = getString(R.string.ok))
                             .also { materialDialogs ->
                                 materialDialogs.show()
                                 // Navigation happens only when the dialog is dismissed, so the
@@ -227,10 +220,10 @@ class TextFragment @Inject constructor() : ModuleFragment() {
                 is RemoteDataResultUseCase.RevokeThenRelaunchOnError -> {
                     MaterialDialogUtils.showError(activity = requireActivity(),
                             title = getString(R.string.access_code_unauthorized_access),
-                            message = it.error.message
+                            description = it.error.message
                                     ?: getString(R.string.private_user_authorization_access_revoked),
                             errorCode = it.error.id,
-                            future = getString(R.string.ok))
+                            buttonLabel = getString(R.string.ok))
                             .also { materialDialogs ->
                                 materialDialogs.show()
                                 // Disconnect and relaunch wait for the dialog to be dismissed.

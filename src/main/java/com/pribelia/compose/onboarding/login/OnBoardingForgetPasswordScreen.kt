@@ -119,7 +119,7 @@ fun ForgetPasswordScreen(
                         .fillMaxWidth()
                         .padding(horizontal = dimensionResource(R.dimen.size_small)),
                     text = stringResource(id = R.string.onboarding_login_forget_password_button),
-                    isEnable = emailText.value.isValidEmail() && !isLoading
+                    enabled = emailText.value.isValidEmail() && !isLoading
                 )
             }
         }

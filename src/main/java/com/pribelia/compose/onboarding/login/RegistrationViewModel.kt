@@ -281,10 +281,10 @@ class RegistrationViewModel @Inject constructor(
                 }
 
                 is DataResult.Error -> {
-                    // The error is carried in the message field, so callers tell failure from
+                    // The error is carried in the baseError field, so callers tell failure from
                     // success by inspecting the entity.
                     resultDataResult.value =
-                        ValidationEntity(message = response.error)
+                        ValidationEntity(baseError = response.error)
                 }
             }
         }
@@ -315,7 +315,7 @@ class RegistrationViewModel @Inject constructor(
 
                 is DataResult.Error -> {
                     updateSignUpFormResult.value =
-                        ValidUserEntity(error = remote.error)
+                        ValidUserEntity(baseError = remote.error)
                 }
             }
 

@@ -86,7 +86,7 @@ fun ItemAccessCodeRow(menuItem: MenuAccessCodeGroup, listener: SideMenuFragment.
                                 start.linkTo(parent.start)
                                 bottom.linkTo(parent.bottom)
                             },
-                        painter = painterResource(id = menuItem.accessCodesItem.accessLevelIcon),
+                        painter = painterResource(id = menuItem.accessCodesItem.getAccessLevelIcon()),
                         contentDescription = "locked",
                         contentScale = ContentScale.Crop,
                         colorFilter = ColorFilter.tint(colorResource(id = R.color.colorNeutral6))
@@ -101,7 +101,7 @@ fun ItemAccessCodeRow(menuItem: MenuAccessCodeGroup, listener: SideMenuFragment.
                             }
                     )
                     Text(
-                        text = stringResource(id = menuItem.accessCodesItem.accessLevelLabel),
+                        text = stringResource(id = menuItem.accessCodesItem.getAccessLevelLabel()),
                         style = smallRegular(),
                         color = colorResource(id = R.color.colorNeutral6),
                         modifier = Modifier
@@ -180,7 +180,7 @@ fun PreviewItemAccessCodeRow() {
     ItemAccessCodeRow(
         menuItem = MenuAccessCodeGroup(
             accessCodesItem = AccessCodesItem.Builder(
-                accessCodeEntity = AccessCodeEntity(), showMoreContentMessage = false, isRecentlyAdded = true).build()
+                accessCodeEntity = AccessCodeEntity(), showMoreContentMessage = false).build().apply { isRecentlyAdded = true }
         ),
         listener = null,
         indent = false

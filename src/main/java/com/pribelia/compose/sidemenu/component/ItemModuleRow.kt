@@ -190,7 +190,7 @@ fun ItemModuleRow(
                         }
                         .clickable {
                             // Downloaded e-guides open the storage menu instead of the item itself
-                            if (menuItem.module.publication?.isDownloaded(context = context) == true) {
+                            if (menuItem.module.publication?.isDownloaded(context) == true) {
                                 shouldShowEguideDropDownMenu.value = true
                             } else {
                                 listener?.onItemClicked(menuItem = menuItem)
@@ -376,19 +376,17 @@ fun ShowPopupMenu(
             onClick = {
                 onRemoveFromStorageConfirmed()
                 expanded.value = false
-            }
-        ) {
-            Text(stringResource(id = R.string.remove_from_storage))
-        }
+            },
+            content = `ComposableSingletons$ItemModuleRowKt`.`lambda-1`
+        )
 
         DropdownMenuItem(
             onClick = {
                 onViewDetailsConfirmed()
                 expanded.value = false
-            }
-        ) {
-            Text(stringResource(id = R.string.view_details))
-        }
+            },
+            content = `ComposableSingletons$ItemModuleRowKt`.`lambda-2`
+        )
     }
 
     // Runs during composition, not from an event, so every recomposition while collapsed calls

@@ -27,4 +27,6 @@ class Version(inputVersion: String): Comparable<Version> {
         }
         return 0
     }
+
+    private fun split(version: Version): List<String> = version.version.split(".")
 }

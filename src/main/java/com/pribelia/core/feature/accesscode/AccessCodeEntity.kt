@@ -84,8 +84,9 @@ data class AccessCodeEntity(
                     accessModules = parcel.createStringArrayList(),
                     modules = parcel.readInt().let {
                         if (it == 0) null else {
+                            val size = parcel.readInt()
                             arrayListOf<SideMenuModule>().apply {
-                                repeat(it) {
+                                repeat(size) {
                                     add(SideMenuModule.CREATOR.createFromParcel(parcel))
                                 }
                             }

@@ -661,6 +661,23 @@ data class AlertEntity(
         }
     }
 
+    class AlertLevelConverter {
+        /**
+         * Null or blank input gives a default AlertLevel, like the other converters here.
+         */
+        fun fromString(value: String?): AlertLevel {
+            return if (value.isNullOrBlank()) AlertLevel() else {
+                GsonBuilder().create().fromJson(value, AlertLevel::class.java)
+            }
+        }
+
+        fun fromObject(data: AlertLevel?): String {
+            return data?.let {
+                GsonBuilder().create().toJson(it)
+            } ?: ""
+        }
+    }
+
     class AlertExpirationConverter {
         /**
          * Null or blank input gives a default AlertExpiration rather than null. Any other text

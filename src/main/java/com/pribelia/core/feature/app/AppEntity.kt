@@ -32,7 +32,7 @@ data class AppEntity(
     @SerializedName("config")
     @ColumnInfo(name = "config")
     var config: AppConfig? = AppConfig(),
-    @TypeConverters(KillSwitch.AppKillSwitchConverter::class)
+    @TypeConverters(KillSwitch.KillSwitchConverter::class)
     @SerializedName(value = "killSwitch", alternate = ["kill_switch"])
     @ColumnInfo(name = "kill_switch")
     var killSwitch: KillSwitch? = KillSwitch(),

@@ -54,6 +54,12 @@ interface AssessmentDao {
     @Query("SELECT * FROM assessments WHERE eid = :eid")
     operator fun get(eid: String): AssessmentEntity?
 
+    /**
+     * Every stored version of one assessment, lowest version first.
+     */
+    @Query("SELECT * FROM assessments WHERE eid = :eid ORDER BY version ASC")
+    fun getVersions(eid: String): List<AssessmentEntity>
+
     @Transaction
     fun bulkInsert(assessmentList: List<AssessmentEntity>, categoryEid: String) {
         // Local rows of this category are the baseline; remote items are matched to them by eid,

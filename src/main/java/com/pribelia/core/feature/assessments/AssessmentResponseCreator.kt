@@ -58,7 +58,7 @@ object AssessmentResponseCreator {
 
     private fun getResponseSectionList(assessmentEntity: AssessmentEntity): List<ResponseSection>? {
         return assessmentEntity.sections?.map {
-            toResponseSection(it, assessmentEntity.type)
+            toResponseSection(it, assessmentEntity.type ?: "")
         }
     }
 
@@ -93,8 +93,8 @@ object AssessmentResponseCreator {
         question.type = assessmentQuestion.type
         question.choices = getSelectedChoices(assessmentQuestion)
         question.score = calculateQuestionScore(assessmentQuestion, type)
-        question.correct = assessmentQuestion.isCorrect
-        question.skipped = assessmentQuestion.answered
+        question.isCorrect = assessmentQuestion.isCorrect
+        question.isSkipped = assessmentQuestion.answered
         return question
     }
 

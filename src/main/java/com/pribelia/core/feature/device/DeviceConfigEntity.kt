@@ -31,15 +31,23 @@ data class DeviceConfigEntity(
     @SerializedName("appsIds") var appsIds: ArrayList<String>? = null
 
 ) : Parcelable {
+    // Call sites name the notification token, device eid and push flag token/deviceToken, eid and enabled.
+    constructor(token: String, eid: String? = null, location: LocationNotification? = null, config: PushNotificationConfig? = null) :
+        this(notificationToken = token, deviceEid = eid, location = location, config = config)
+
+    constructor(deviceToken: String, location: LocationNotification?, config: PushNotificationConfig?) :
+        this(notificationToken = deviceToken, location = location, config = config)
+
     data class PushNotificationConfig(
         @SerializedName("isPushNotificationEnabled") var isPushNotificationEnabled: Boolean = true,
         @SerializedName("theme") var theme: Theme? = null,
         @SerializedName("identifier") var identifier: String? = null
     ) : Parcelable {
+        constructor(enabled: Boolean) : this(isPushNotificationEnabled = enabled)
 
         data class Theme(
-            @SerializedName("initialValue") var initialValue: String? = null,
-            @SerializedName("selectedValue") var selectedValue: String? = null
+            @SerializedName("initialValue") var mode: String? = null,
+            @SerializedName("selectedValue") var applied: String? = null
         ) : Parcelable {
             /**
              * Reads the two strings in the order writeToParcel writes them.
@@ -51,8 +59,8 @@ data class DeviceConfigEntity(
             }
 
             override fun writeToParcel(parcel: Parcel, flags: Int) {
-                parcel.writeString(initialValue)
-                parcel.writeString(selectedValue)
+                parcel.writeString(mode)
+                parcel.writeString(applied)
             }
 
             override fun describeContents(): Int {
@@ -63,16 +71,12 @@ data class DeviceConfigEntity(
              * The SerializedName on each constant makes Gson read and write the hyphenated value,
              * the same string getValue returns.
              */
-            enum class Mode(private val value: String) {
+            enum class Mode(val value: String) {
                 @SerializedName("regular")
                 REGULAR("regular"),
 
                 @SerializedName("high-contrast")
                 HIGH_CONTRAST("high-contrast");
-
-                fun getValue(): String {
-                    return value
-                }
 
                 companion object {
                     /**
@@ -80,7 +84,7 @@ data class DeviceConfigEntity(
                      * Throws NoSuchElementException when nothing matches.
                      */
                     fun fromValue(value: String): Mode {
-                        return values().first { it.getValue() == value }
+                        return values().first { it.value == value }
                     }
                 }
 

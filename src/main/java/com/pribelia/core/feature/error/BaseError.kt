@@ -1,5 +1,6 @@
 package com.pribelia.core.feature.error
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
@@ -10,7 +11,6 @@ import kotlinx.parcelize.Parcelize
  * strings must match the payload. Every parameter has a default, so keys absent from the JSON keep
  * these values.
  */
-@Parcelize
 data class BaseError(
 
     @SerializedName("id")
@@ -101,7 +101,28 @@ data class BaseError(
         }
     }
 
-    companion object {
+    // Written by hand (not @Parcelize) so that callers can reach BaseError.CREATOR.
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(id)
+        parcel.writeInt(errorCode)
+        parcel.writeString(message)
+        parcel.writeParcelable(data, flags)
+        parcel.writeInt(if (logout) 1 else 0)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<BaseError> {
+        override fun createFromParcel(parcel: Parcel): BaseError = BaseError(
+            parcel.readString(),
+            parcel.readInt(),
+            parcel.readString(),
+            parcel.readParcelable(ErrorData::class.java.classLoader),
+            parcel.readInt() != 0
+        )
+
+        override fun newArray(size: Int): Array<BaseError?> = arrayOfNulls(size)
+
         const val ERROR_GETTING_USER_ID = "Error getting user Id"
         const val ERROR_GETTING_DEVICE_EID = "It should be an UUID value"
         const val ERROR_DATA_NULL = "Data cannot be null"

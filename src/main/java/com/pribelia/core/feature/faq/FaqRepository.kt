@@ -32,9 +32,9 @@ class FaqRepository constructor(
      */
     fun getFaqs(descending: Boolean, category: CategoryEntity)
             : LiveData<DataResult> {
-        return object : DataResultRemoteStrategy() {
+        return object : DataResultRemoteStrategy<List<FaqEntity>>() {
 
-            override suspend fun readData(): List<Any> {
+            override suspend fun readData(): List<FaqEntity> {
                 return if (descending) {
                     applicationDatabase.faqDao().loadFaqsByCategoryEidDescending(category.eid)
                 } else {

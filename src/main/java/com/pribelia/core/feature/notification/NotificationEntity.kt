@@ -64,7 +64,7 @@ class NotificationEntity(
     var sound: String? = "",
 
     @field:SerializedName("provider")
-    var provider: String? = AlertEntity.Provider.default_.name,
+    var provider: String? = AlertEntity.Provider.default.name,
 
     @field:SerializedName("alertLevel")
     var alertLevel: AlertEntity.AlertLevel? = null,
@@ -111,7 +111,7 @@ class NotificationEntity(
         true,
         "",
         "",
-        AlertEntity.Provider.default_.name,
+        AlertEntity.Provider.default.name,
         AlertEntity.AlertLevel(),
         false
     )

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import java.text.Normalizer
 
 data class PromoEntity(
         @SerializedName("eid")
@@ -36,6 +37,12 @@ data class PromoEntity(
         var publishedOn: String? = "",
         @SerializedName("created_on")
         var createdAt: String? = "") : Parcelable, Comparable<PromoEntity> {
+
+    /**
+     * The title without accents, in lower case: the promo search matches a prefix of it.
+     */
+    val titleCleaned: String?
+        get() = cleanText(title)
     /**
      * Orders by title, falling back to slug when title is null, and -1 when both are null; a null
      * title on the other side compares as "". Equal eid returns 0 before any title check.
@@ -118,6 +125,9 @@ data class PromoEntity(
     }
 
     companion object CREATOR : Parcelable.Creator<PromoEntity> {
+        fun cleanText(text: String?): String? =
+            text?.let { Normalizer.normalize(it, Normalizer.Form.NFD).replace(Regex("\\p{Mn}+"), "").lowercase() }
+
         override fun createFromParcel(parcel: Parcel): PromoEntity {
             return PromoEntity(parcel)
         }

@@ -45,4 +45,11 @@ class ResourceMapClusterItem(
     override fun getSnippet(): String {
         return mSnippet
     }
+
+    /**
+     * No z-index of its own: the map's default drawing order.
+     */
+    override fun getZIndex(): Float? {
+        return null
+    }
 }

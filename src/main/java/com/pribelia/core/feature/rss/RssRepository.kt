@@ -21,7 +21,7 @@ class RssRepository constructor(
      * Builds a new strategy object, and so a new LiveData, on every call; the cached feed is keyed
      * by this rssEid.
      */
-    fun fetchRemoteFeedData(rssEid: String): LiveData<DataResult<RssEntity.FeedEntity>> {
+    fun fetchRemoteFeedData(rssEid: String): LiveData<DataResult> {
         return object : DataResultRemoteFirstStrategy<RssEntity.FeedEntity>() {
 
             override suspend fun fetchData(): Response<RssEntity.FeedEntity> {
@@ -48,7 +48,7 @@ class RssRepository constructor(
      * Unlike fetchRemoteFeedData, this cache is keyed by moduleEid, so one read or write covers
      * every RSS entry of the module.
      */
-    fun getRemoteRssLiveData(): LiveData<DataResult<List<RssEntity>>> {
+    fun getRemoteRssLiveData(): LiveData<DataResult> {
         return object : DataResultRemoteFirstStrategy<List<RssEntity>>() {
 
             override suspend fun fetchData(): Response<List<RssEntity>> {

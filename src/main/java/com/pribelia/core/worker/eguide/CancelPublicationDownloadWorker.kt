@@ -24,7 +24,7 @@ class CancelPublicationDownloadWorker(
 
     companion object {
         val TAG = CancelPublicationDownloadWorker::class.java.simpleName
-        fun executeLiveData(ctx: Context, publicationEntity: PublicationEntity): LiveData<WorkInfo> {
+        fun executeLiveData(ctx: Context, publicationEntity: PublicationEntity): LiveData<WorkInfo?> {
             // The tag joins the class name with the publication eid, or is the bare class name
             // when eid is null.
             val request = OneTimeWorkRequest.Builder(CancelPublicationDownloadWorker::class.java)

@@ -28,7 +28,7 @@ class CleanLocalStorageWorker(ctx: Context, params: WorkerParameters) :
         val TAG = CleanLocalStorageWorker::class.java.simpleName
 
         fun executeLiveData(ctx: Context, appId: String, moduleEid: String): LiveData<WorkInfo> {
-            return WorkManager.getInstance(ctx).getWorkInfoByIdLiveData(execute(ctx, appId, moduleEid))
+            return WorkManager.getInstance(ctx).getWorkInfoByIdLiveData(execute(ctx, appId, moduleEid)) as LiveData<WorkInfo>
         }
 
         /**

@@ -36,7 +36,7 @@ class CleanRemoteStorageWorker(ctx: Context, params: WorkerParameters) : Corouti
             val escapedModuleEid = moduleEid?.replace("\\", "\\\\")?.replace("'", "\\'")
             // A null Drive service leaves result null, so nothing is deleted and the worker still
             // reports success.
-            val result = getGoogleDriveService(this@CleanRemoteStorageWorker)?.files()?.list()?.apply {
+            val result = this@CleanRemoteStorageWorker.getGoogleDriveService()?.files()?.list()?.apply {
                 setSpaces("appDataFolder")
             }?.apply {
                 setFields(DRIVE_FIELDS_WITH_PAGINATION)
@@ -50,7 +50,7 @@ class CleanRemoteStorageWorker(ctx: Context, params: WorkerParameters) : Corouti
                 // A missing files key reads as an empty array, so nothing is deleted in that case.
                 if (filesToDelete.isNotEmpty())
                     filesToDelete.forEach { fileId ->
-                        getGoogleDriveService(this@CleanRemoteStorageWorker)?.files()?.delete(fileId)?.setFields(DRIVE_FIELDS_WITH_PAGINATION)?.execute()?.let {
+                        this@CleanRemoteStorageWorker.getGoogleDriveService()?.files()?.delete(fileId)?.setFields(DRIVE_FIELDS_WITH_PAGINATION)?.execute()?.let {
                             Log.d(TAG, "Deleted File :$it")
                         }
                     }
@@ -78,7 +78,7 @@ class CleanRemoteStorageWorker(ctx: Context, params: WorkerParameters) : Corouti
                 CleanRemoteStorageWorker.execute(
                     ctx, appId, moduleEid, filesToDelete
                 )
-            )
+            ) as LiveData<WorkInfo>
 
         /**
          * No network constraint is set here, unlike getTask.

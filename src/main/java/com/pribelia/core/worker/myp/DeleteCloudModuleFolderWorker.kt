@@ -58,7 +58,7 @@ class DeleteCloudModuleFolderWorker(
             // The returned LiveData follows this request by id, so callers can observe success or
             // the failure data.
             return WorkManager.getInstance(ctx)
-                .getWorkInfoByIdLiveData(dailyWorkRequest.id)
+                .getWorkInfoByIdLiveData(dailyWorkRequest.id) as LiveData<WorkInfo>
         }
     }
 

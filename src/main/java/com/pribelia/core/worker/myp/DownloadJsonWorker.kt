@@ -77,7 +77,7 @@ class DownloadJsonWorker(ctx: Context, params: WorkerParameters): CoroutineWorke
 								?.executeMediaAsInputStream()
 			inputStream?.let {
 				Log.i(TAG, "inputStream=$it")
-				applicationContext.copyStreamToFile("myp", moduleEid, MakeYouPlanData.remoteFileName, it)
+				copyStreamToFile(applicationContext, "myp", moduleEid, MakeYouPlanData.remoteFileName, it)
 			}
 			val result = this@DownloadJsonWorker.getGoogleDriveService()
 				?.files()
@@ -98,7 +98,7 @@ class DownloadJsonWorker(ctx: Context, params: WorkerParameters): CoroutineWorke
 						// The query's "contains" match is repeated here, so only files whose name
 						// holds the tag are passed on.
 						if (it.name.contains(MakeYouPlanData.TAG)) {
-							applicationContext.updateMakeYouPlanData(it, "myp", moduleEid, MakeYouPlanData.remoteFileName)
+							updateMakeYouPlanData(applicationContext, it, "myp", moduleEid, MakeYouPlanData.remoteFileName)
 						}
 					}
 				}

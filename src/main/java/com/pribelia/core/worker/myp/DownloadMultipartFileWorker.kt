@@ -40,7 +40,7 @@ class DownloadMultipartFileWorker(ctx: Context, params: WorkerParameters) :
             // space, leaving out names containing MakeYouPlanData.TAG. A single request returns at
             // most one page of up to 1000 entries.
             val files =
-                getGoogleDriveService(this@DownloadMultipartFileWorker)?.files()?.list()
+                this@DownloadMultipartFileWorker.getGoogleDriveService()?.files()?.list()
                     ?.setSpaces("appDataFolder")?.setQ(
                         "not name contains '${MakeYouPlanData.TAG}' and '$folderId' in parents and mimeType != 'application/vnd.google-apps.folder'"
                     )
@@ -51,7 +51,7 @@ class DownloadMultipartFileWorker(ctx: Context, params: WorkerParameters) :
                 if (!fileList.files.isNullOrEmpty()) {
                     for (file in fileList.files) {
                         Log.i(TAG, "file.name:${file.name}")
-                        getGoogleDriveService(this@DownloadMultipartFileWorker)?.files()
+                        this@DownloadMultipartFileWorker.getGoogleDriveService()?.files()
                             ?.get(file.id)
                             ?.executeMediaAsInputStream()?.let { inputStream ->
                                 Log.i(TAG, "inputStream=$inputStream")

@@ -16,7 +16,7 @@ internal class GoBagEntityExport(
     /**
      * @return [GoBagEntity]
      */
-    suspend fun export(): CompletableDeferred<GoBagEntity> {
+    suspend fun export(): CompletableDeferred<GoBagEntity?> {
         val dao = worker.makeYourPlanDatabase.goBagDao()
         // The go bag is loaded here, so the returned deferred is already complete when callers
         // await it.

@@ -27,6 +27,7 @@ import com.pribelia.core.feature.makeyourplan.entities.profile.ReminderEntity
 import com.pribelia.core.feature.makeyourplan.entities.profile.VehicleDocumentEntity
 import com.pribelia.core.feature.makeyourplan.entities.profile.VehicleEntity
 import com.pribelia.core.feature.makeyourplan.entities.profile.VehiclePhotoEntity
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Plan snapshot passed between components as a Parcelable. Every field has a default, so
@@ -211,23 +212,23 @@ data class MakeYouPlanData(
                             // nothing and the list stays empty. Every list below follows this
                             // pattern.
                             val nSize: Int = parcel.readInt()
-                            repeat(nSize) { add(AnimalEntity.CREATOR.createFromParcel(parcel)) }
+                            repeat(nSize) { add(parcelableCreator<AnimalEntity>().createFromParcel(parcel)) }
                         },
                         ArrayList<AnimalDocumentEntity>().apply {
                             val nSize: Int = parcel.readInt()
-                            repeat(nSize) { add(AnimalDocumentEntity.CREATOR.createFromParcel(parcel)) }
+                            repeat(nSize) { add(parcelableCreator<AnimalDocumentEntity>().createFromParcel(parcel)) }
                         },
                         ArrayList<AnimalPhotoEntity>().apply {
                             val nSize: Int = parcel.readInt()
-                            repeat(nSize) { add(AnimalPhotoEntity.CREATOR.createFromParcel(parcel)) }
+                            repeat(nSize) { add(parcelableCreator<AnimalPhotoEntity>().createFromParcel(parcel)) }
                         },
                         ArrayList<AnimalPlaceEntity>().apply {
                             val nSize: Int = parcel.readInt()
-                            repeat(nSize) { add(AnimalPlaceEntity.CREATOR.createFromParcel(parcel)) }
+                            repeat(nSize) { add(parcelableCreator<AnimalPlaceEntity>().createFromParcel(parcel)) }
                         },
                         ArrayList<DocumentEntity>().apply {
                             val nSize: Int = parcel.readInt()
-                            repeat(nSize) { add(DocumentEntity.CREATOR.createFromParcel(parcel)) }
+                            repeat(nSize) { add(parcelableCreator<DocumentEntity>().createFromParcel(parcel)) }
                         },
                         ArrayList<HouseholdEntity>().apply {
                             val nSize: Int = parcel.readInt()
@@ -235,19 +236,19 @@ data class MakeYouPlanData(
                         },
                         ArrayList<HouseholdDocumentEntity>().apply {
                             val nSize: Int = parcel.readInt()
-                            repeat(nSize) { add(HouseholdDocumentEntity.CREATOR.createFromParcel(parcel)) }
+                            repeat(nSize) { add(parcelableCreator<HouseholdDocumentEntity>().createFromParcel(parcel)) }
                         },
                         ArrayList<HouseholdPhotoEntity>().apply {
                             val nSize: Int = parcel.readInt()
-                            repeat(nSize) { add(HouseholdPhotoEntity.CREATOR.createFromParcel(parcel)) }
+                            repeat(nSize) { add(parcelableCreator<HouseholdPhotoEntity>().createFromParcel(parcel)) }
                         },
                         ArrayList<HouseholdPlaceEntity>().apply {
                             val nSize: Int = parcel.readInt()
-                            repeat(nSize) { add(HouseholdPlaceEntity.CREATOR.createFromParcel(parcel)) }
+                            repeat(nSize) { add(parcelableCreator<HouseholdPlaceEntity>().createFromParcel(parcel)) }
                         },
                         ArrayList<HouseholdVehicleEntity>().apply {
                             val nSize: Int = parcel.readInt()
-                            repeat(nSize) { add(HouseholdVehicleEntity.CREATOR.createFromParcel(parcel)) }
+                            repeat(nSize) { add(parcelableCreator<HouseholdVehicleEntity>().createFromParcel(parcel)) }
                         },
                         ArrayList<PhotoEntity>().apply {
                             val nSize: Int = parcel.readInt()
@@ -283,7 +284,7 @@ data class MakeYouPlanData(
                         },
                         ArrayList<EmergencyContactEntity>().apply {
                             val nSize: Int = parcel.readInt()
-                            repeat(nSize) { add(EmergencyContactEntity.CREATOR.createFromParcel(parcel)) }
+                            repeat(nSize) { add(parcelableCreator<EmergencyContactEntity>().createFromParcel(parcel)) }
                         },
                         if (parcel.readInt() == 0) null else GoBagEntity.CREATOR.createFromParcel(parcel),
                         ArrayList<MeetingPlaceEntity>().apply {
@@ -304,7 +305,7 @@ data class MakeYouPlanData(
                             val nSize: Int = parcel.readInt()
                             repeat(nSize) { add(ContentItemEntity.CREATOR.createFromParcel(parcel)) }
                         },
-                        if (parcel.readInt() == 0) null else MakeYourPlanEntity.CREATOR.createFromParcel(parcel)
+                        if (parcel.readInt() == 0) null else parcelableCreator<MakeYourPlanEntity>().createFromParcel(parcel)
                 )
             }
 

@@ -45,14 +45,14 @@ class ReadCloudStoragFolderWorker(
             // The default of 0 means no icon was passed, and then no notification is shown.
             if(imgId > 0) {
                 makeCloudSyncStatusNotification(
-                    moduleTitle = moduleTitle,
+                    title = moduleTitle,
                     message = "Syncing your plan with your Google Drive ...",
-                    imgId = imgId,
+                    icon = imgId,
                     context = applicationContext
                 )
             }
 
-            val drive = getGoogleDriveService(this@ReadCloudStoragFolderWorker)
+            val drive = this@ReadCloudStoragFolderWorker.getGoogleDriveService()
             val cloudMakeYourPlanFileList1 = drive?.files()?.list()?.setSpaces("appDataFolder")
                 ?.setFields(com.pribelia.core.worker.DRIVE_FIELDS_WITH_PAGINATION)
                 ?.setQ("mimeType = 'application/vnd.google-apps.folder'")
@@ -102,7 +102,7 @@ class ReadCloudStoragFolderWorker(
             // Lists plan files, not folders, whose name contains the MakeYouPlanData tag. These
             // are keyed by their moduleEid app property, and files without that property are
             // skipped.
-            val drive1 = getGoogleDriveService(this@ReadCloudStoragFolderWorker)
+            val drive1 = this@ReadCloudStoragFolderWorker.getGoogleDriveService()
             val makeYourPlanCloudJsonFileList = drive1?.files()?.list()?.setSpaces("appDataFolder")
                 ?.setFields(com.pribelia.core.worker.DRIVE_FIELDS_WITH_PAGINATION)
                 ?.setQ("name contains '" + MakeYouPlanData.Companion.TAG + "' and mimeType != 'application/vnd.google-apps.folder'")
@@ -169,7 +169,7 @@ class ReadCloudStoragFolderWorker(
         )
         folderMetadata.parents = Collections.singletonList("appDataFolder")
 
-        val drive = getGoogleDriveService(this)
+        val drive = this.getGoogleDriveService()
         val file = drive?.files()?.create(folderMetadata)?.setFields(com.pribelia.core.worker.DRIVE_FIELDS)?.execute()
 
         if (file != null) {
@@ -209,7 +209,7 @@ class ReadCloudStoragFolderWorker(
                 .build()
 
             WorkManager.getInstance(ctx).enqueue(myPlanListFindWorker)
-            return WorkManager.getInstance(ctx).getWorkInfoByIdLiveData(myPlanListFindWorker.id)
+            return WorkManager.getInstance(ctx).getWorkInfoByIdLiveData(myPlanListFindWorker.id) as LiveData<WorkInfo>
         }
 
         /**

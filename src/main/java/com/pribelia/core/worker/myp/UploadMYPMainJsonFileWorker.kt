@@ -48,13 +48,13 @@ class UploadMYPMainJsonFileWorker(ctx: Context, params: WorkerParameters):Corout
                     mypDriveFile.parents = listOf(parentFolderId)
                     // Parents are set on the new file only here; the update branch adds the folder
                     // through setAddParents instead.
-                    getGoogleDriveService(this@UploadMYPMainJsonFileWorker)
+                    this@UploadMYPMainJsonFileWorker.getGoogleDriveService()
                             ?.files()?.create(mypDriveFile, mediaContent1)
                             ?.setFields(DRIVE_FIELDS)
                             ?.execute()
                 } else{
                     // Update the file already uploaded for this module
-                    getGoogleDriveService(this@UploadMYPMainJsonFileWorker)
+                    this@UploadMYPMainJsonFileWorker.getGoogleDriveService()
                             ?.files()?.update(mypDriveFileId, mypDriveFile, mediaContent1)
                             ?.setAddParents(parentFolderId)
                             ?.setFields(DRIVE_FIELDS)
@@ -75,19 +75,19 @@ class UploadMYPMainJsonFileWorker(ctx: Context, params: WorkerParameters):Corout
                     // is saved when moduleEid is absent.
                     saveHashMap(sharedPreferences, "CloudMakeYourPlanJSONFileEid", moduleEid, drivefile.id)
                     saveHashMap(sharedPreferences, "CloudMakeYourPlanJSONFileVersion", moduleEid, drivefile.version)
-                    val localFileName = MakeYouPlanData.getLocalFileName()
-                    applicationContext.updateMakeYouPlanData(drivefile,"myp",moduleEid, localFileName)
+                    val localFileName = MakeYouPlanData.localFileName
+                    updateMakeYouPlanData(applicationContext, drivefile, "myp", moduleEid, localFileName)
                 }
                 // The sync notification is cancelled on every exit path: success, null result and
                 // exception.
-                applicationContext.cancelCloudSyncStatusNotification()
+                cancelCloudSyncStatusNotification(applicationContext)
                 Result.success(drivefileData)
             }else{
-                applicationContext.cancelCloudSyncStatusNotification()
+                cancelCloudSyncStatusNotification(applicationContext)
                 Result.failure()
             }
         }catch (e: Exception) {
-            applicationContext.cancelCloudSyncStatusNotification()
+            cancelCloudSyncStatusNotification(applicationContext)
             Log.d(TAG, e.message.orEmpty())
             // The output holds the exception message, or an empty string when there is none.
             val crashData = workDataOf(
@@ -108,7 +108,7 @@ class UploadMYPMainJsonFileWorker(ctx: Context, params: WorkerParameters):Corout
                     .addTag(TAG)
                     .setInputData(workDataOf("appId" to appId,
                             "moduleEid" to moduleEid,
-                            "fileToExport" to MakeYouPlanData.getLocalFileName()
+                            "fileToExport" to MakeYouPlanData.localFileName
                     ))
                     .setConstraints(constraints)
                     .build()

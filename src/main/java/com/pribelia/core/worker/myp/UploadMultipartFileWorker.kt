@@ -58,33 +58,13 @@ class UploadMultipartFileWorker(
 
             // All four tables are read before any upload starts, so rows changed during the run
             // are not picked up.
-            val photoEntities = withContext(Dispatchers.IO) {
-                CompletableDeferred(
-                    makeYourPlanDatabase.photoDao()
-                        .getAllPhotoEntitiesFromModule(moduleEid)
-                )
-            }.await()
+            val photoEntities = PhotoEntitiesExport(this@UploadMultipartFileWorker, moduleEid).export().await()
 
-            val documentEntities = withContext(Dispatchers.IO) {
-                CompletableDeferred(
-                    makeYourPlanDatabase.documentDao()
-                        .getAllDocumentEntitiesFromModule(moduleEid)
-                )
-            }.await()
+            val documentEntities = DocumentEntitiesExport(this@UploadMultipartFileWorker, moduleEid).export().await()
 
-            val meetingPlaceEntities = withContext(Dispatchers.IO) {
-                CompletableDeferred(
-                    makeYourPlanDatabase.meetingPlaceDao()
-                        .getAllMeetingPlaceEntitiesFromModule(moduleEid)
-                )
-            }.await()
+            val meetingPlaceEntities = MeetingPlaceEntitiesExport(this@UploadMultipartFileWorker, moduleEid).export().await()
 
-            val goBagEntity = withContext(Dispatchers.IO) {
-                CompletableDeferred(
-                    makeYourPlanDatabase.goBagDao()
-                        .getGoBagModuleEid(moduleEid)
-                )
-            }.await()
+            val goBagEntity = GoBagEntityExport(this@UploadMultipartFileWorker, moduleEid).export().await()
 
             //Photos
             for (photo in photoEntities) {
@@ -278,14 +258,14 @@ class UploadMultipartFileWorker(
             // No remote lookup is done for a blank cloudId, so entities that were never uploaded
             // go straight to the name search.
             val fileById = if(cloudId.isNullOrBlank()) null
-            else getGoogleDriveService(this)?.files()?.get(cloudId)?.execute()
+            else this.getGoogleDriveService()?.files()?.get(cloudId)?.execute()
 
             // Escape backslashes and quotes so the name stays a literal in the Drive query
             val escapedFileName = assetFileName.replace("\\", "\\\\").replace("'", "\\'")
             // The query matches any name that contains this one, so "a.jpg" also finds "data.jpg".
             // It looks only in appDataFolder and reads at most 1000 results. If no Drive service
             // is available, the method returns without uploading anything.
-            val googleFileList = getGoogleDriveService(this)
+            val googleFileList = this.getGoogleDriveService()
                 ?.files()
                 ?.list()
                 ?.setSpaces("appDataFolder")
@@ -300,7 +280,7 @@ class UploadMultipartFileWorker(
             if (googleFileList.files.isNullOrEmpty() && fileById == null) {
                 fileMetadata.parents = listOf(mypCloudFolderEid)
                 Log.d(TAG, "create assetFileName=$assetFileName")
-                val googleFile = getGoogleDriveService(this)?.files()?.create(
+                val googleFile = this.getGoogleDriveService()?.files()?.create(
                     fileMetadata,
                     mediaContent
                 )?.setFields(DRIVE_FIELDS)?.execute()
@@ -316,7 +296,7 @@ class UploadMultipartFileWorker(
 
             //Update by cloudId
             val updateResult = fileById?.let { file ->
-                val googleFile = getGoogleDriveService(this)?.files()
+                val googleFile = this.getGoogleDriveService()?.files()
                     ?.update(file.id, fileMetadata, mediaContent)
                     ?.setAddParents(mypCloudFolderEid)
                     ?.setFields(DRIVE_FIELDS)
@@ -345,7 +325,7 @@ class UploadMultipartFileWorker(
                             TAG,
                             "update localVersion=$localVersion && assetFileName=$assetFileName"
                         )
-                        val googleFile = getGoogleDriveService(this)?.files()
+                        val googleFile = this.getGoogleDriveService()?.files()
                             ?.update(file.id, fileMetadata, mediaContent)
                             ?.setAddParents(mypCloudFolderEid)
                             ?.setFields(DRIVE_FIELDS)
@@ -392,7 +372,7 @@ class UploadMultipartFileWorker(
                                     cloudId = googleFile.id,
                                     modifiedTime = googleFile.modifiedTime.value,
                                     version = googleFile.version,
-                                    mypConfigEid = googleFile.parents.last() ?: ""
+                                    parentFolderCloudId = googleFile.parents.last() ?: ""
                                 )
                         )
                     }.await()
@@ -407,7 +387,7 @@ class UploadMultipartFileWorker(
                                     cloudId = googleFile.id,
                                     modifiedTime = googleFile.modifiedTime.value,
                                     version = googleFile.version,
-                                    mypConfigEid = googleFile.parents.last() ?: ""
+                                    parentFolderCloudId = googleFile.parents.last() ?: ""
                                 )
                         )
                     }.await()
@@ -422,7 +402,7 @@ class UploadMultipartFileWorker(
                                     cloudId = googleFile.id,
                                     modifiedTime = googleFile.modifiedTime.value,
                                     version = googleFile.version,
-                                    mypConfigEid = googleFile.parents.last() ?: ""
+                                    parentFolderCloudId = googleFile.parents.last() ?: ""
                                 )
                         )
                     }.await()
@@ -437,7 +417,7 @@ class UploadMultipartFileWorker(
                                     cloudId = googleFile.id,
                                     modifiedTime = googleFile.modifiedTime.value,
                                     version = googleFile.version,
-                                    mypConfigEid = googleFile.parents.last() ?: ""
+                                    parentFolderCloudId = googleFile.parents.last() ?: ""
                                 )
                         )
                     }.await()

@@ -81,7 +81,7 @@ class WipeLocalJsonDataWorker(
             // The request is enqueued before observing, so the LiveData tracks work already
             // scheduled.
             return WorkManager.getInstance(ctx)
-                .getWorkInfoByIdLiveData(execute(ctx, appId, moduleEid))
+                .getWorkInfoByIdLiveData(execute(ctx, appId, moduleEid)) as LiveData<WorkInfo>
 
 
         }

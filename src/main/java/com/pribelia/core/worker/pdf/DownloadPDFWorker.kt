@@ -110,7 +110,7 @@ class DownloadPDFWorker(
 
         val TAG: String = DownloadPDFWorker::class.java.simpleName
 
-        fun executeLiveData(ctx: Context, pdfEntity: PdfEntity, downloadUrl: String) : LiveData<WorkInfo> {
+        fun executeLiveData(ctx: Context, pdfEntity: PdfEntity, downloadUrl: String) : LiveData<WorkInfo?> {
 
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)

@@ -84,7 +84,7 @@ class DownloadPublicationWorker(
             ctx: Context,
             publication: PublicationEntity,
             downloadUrl: String
-        ): LiveData<WorkInfo> {
+        ): LiveData<WorkInfo?> {
             // Callers of this path observe the returned LiveData, so no state is written to
             // preferences. NOTIFIED is shared by the whole process, so this also silences a
             // download started earlier by startWork.
@@ -210,7 +210,7 @@ class DownloadPublicationWorker(
                 publicationNotificationController.createErrorNotification(publicationEntity, downloadUrl)
                 notifyWorkInfoState(
                     applicationContext,
-                    publicationEntity.id.orEmpty(),
+                    publicationEntity.eid.orEmpty(),
                     id,
                     WorkInfo.State.FAILED
                 )
@@ -338,7 +338,7 @@ class DownloadPublicationWorker(
                 directory,
                 subDirectory,
                 "$fileName" + ".hpup"
-            )
+            )!!
 
             file.outputStream().use { output ->
                 val buffer = ByteArray(4 * 1024) // or other buffer size

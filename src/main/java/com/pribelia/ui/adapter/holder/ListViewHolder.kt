@@ -36,8 +36,8 @@ class ListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             Type.REPORTING -> {
                 item.report?.let {
                     title = it.title
-                    createdDateTextView.text = it.updated?.let { date ->
-                        getTimeAgo(date, itemView.context)
+                    createdDateTextView.text = it.dateCreated?.let { date ->
+                        date.getTimeAgo(itemView.context)
                     }
                 }
             }
@@ -50,7 +50,7 @@ class ListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 item.checklistEntity?.let {
                     title = it.title
                     createdDateTextView.text = it.createdAt?.let { date ->
-                        getTimeAgo(date, itemView.context)
+                        date.getTimeAgo(itemView.context)
                     }
                 }
             }

@@ -64,7 +64,7 @@ class PdfViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             // The title, size and status are joined with ", " in that order.
             itemView.contentDescription = itemView.context.getString508(
                 type = AccessibilityType.LINK,
-                title = accessibilityDescription
+                text = accessibilityDescription
             )
             itemView.setOnClickListener {
                 featureAdapterSelectedListener.onFeatureItemSelected(item)

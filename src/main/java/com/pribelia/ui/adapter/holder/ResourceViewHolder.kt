@@ -36,7 +36,7 @@ class ResourceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             titleTextView.text = resourceEntity.title
             titleTextView.contentDescription = itemView.context.getString508(
                 type = AccessibilityType.LINK,
-                title = resourceEntity.title
+                text = resourceEntity.title
             )
             // A null list, an empty list or a null first entry leaves the distance views and
             // direction listener as a previous bind set them.
@@ -51,7 +51,7 @@ class ResourceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             val distanceInMile: Double = distance * 0.000621
                             // A distance at or above Float.MAX_VALUE is treated as unknown. It
                             // falls to the last branch unless the address is empty.
-                            if (distance < Float.MAX_VALUE && !addressEntity.isEmpty()) {
+                            if (distance < Float.MAX_VALUE && !addressEntity.isEmpty) {
                                 // Show distance
                                 val twoDigitFormat = if (distanceInMile > 10.0) {
                                     // Above 10 miles the integer pattern is used, and at or below
@@ -67,7 +67,7 @@ class ResourceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                                 // may have hidden them.
                                 resourceDistanceLayout.visibility = View.VISIBLE
                                 resourceItemDirectionImageView.visibility = View.VISIBLE
-                            } else if (addressEntity.isEmpty()) {
+                            } else if (addressEntity.isEmpty) {
                                 // Hide distance and direction
                                 resourceDistanceLayout.visibility = View.GONE
                                 // The direction listener below is still attached even though the

@@ -37,8 +37,8 @@ class VideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             titleTextView.text = videoEntity.title
             itemView.contentDescription = itemView.context.getString508(
                 type = AccessibilityType.LINK,
-                title = videoEntity.title,
-                date = ago
+                text = videoEntity.title,
+                text2 = ago
             )
             val videoThumbnail = videoEntity.defaultThumbnail
             // Keying the signature on updatedAt makes a changed video miss the disk cache instead

@@ -35,9 +35,9 @@ class CollectPersonalInfoFragment : ModuleFragment() {
     fun onButtonClicked(view: View) {
         when (view.id) {
             R.id.next_button -> {
-                viewModel.setFilledNow(true)
+                viewModel.filledNow = true
                 viewModel.updateAssessment()
-                (activity as? CompleteAssessmentActivity)?.navigateToSectionInfo(viewModel.currentSection)
+                (activity as? CompleteAssessmentActivity)?.navigateToSectionInfo(viewModel.getCurrentSection())
             }
         }
     }
@@ -72,7 +72,7 @@ class CollectPersonalInfoFragment : ModuleFragment() {
         arguments?.getString("assessment_eid")?.let {
             viewModel.fetchAssessment(it)?.observe(viewLifecycleOwner, { assessment ->
                 if (assessment != null) {
-                    viewModel.setAssessment(assessment)
+                    viewModel.assessment = assessment
                     binding.assessment = assessment
                     binding.enableNext = viewModel.userInfoFilled()
                     binding.handler = this
@@ -90,7 +90,7 @@ class CollectPersonalInfoFragment : ModuleFragment() {
         binding.inputListView.layoutManager = LinearLayoutManager(context)
         binding.inputListView.adapter = adapter
 
-        adapter.setListener(object : ReportDetailAdapter.ReportAdapterItemClickListener {
+        adapter.setReportAdapterItemClickListener(object : ReportDetailAdapter.ReportAdapterItemClickListener {
             override fun didSelectedChooseFile(reportItem: ReportItem) {}
             override fun didSelectedSection(position: Int) {}
             // The isValidated value is ignored; the button state always comes from

@@ -201,27 +201,27 @@ class CompleteAssessmentActivity : SideMenuActivity() {
         // Scored: the feedback of every selected choice is joined, each followed by a newline. "A"
         // and "B" give "A\nB\n". Correctness is hidden. Unscored: the quiz-level correct or wrong
         // text is shown along with correctness.
-        val fragment = if (viewModel.isScored) {
+        val fragment = if (viewModel.isScored()) {
             var message = ""
-            viewModel.getCurrentQuestion().choices?.forEach {
+            viewModel.currentQuestion.choices?.forEach {
                 if (it.isSelected == true) {
                     if (it.feedback?.isNotEmpty() == true)
                         message += "${it.feedback}\n"
                 }
             }
             QuestionFeedbackFragment.newInstance(
-                viewModel.isCorrect == true,
+                viewModel.isCorrect() == true,
                 message,
                 false,
                 !viewModel.hasNext()
             )
         } else {
-            val feedbackMessage = if (viewModel.isCorrect == true)
-                viewModel.getCurrentQuestion().quizFeedback?.correct
+            val feedbackMessage = if (viewModel.isCorrect() == true)
+                viewModel.currentQuestion.quizFeedback?.correct
             else
-                viewModel.getCurrentQuestion().quizFeedback?.wrong
+                viewModel.currentQuestion.quizFeedback?.wrong
             QuestionFeedbackFragment.newInstance(
-                viewModel.isCorrect == true,
+                viewModel.isCorrect() == true,
                 feedbackMessage,
                 true,
                 !viewModel.hasNext()

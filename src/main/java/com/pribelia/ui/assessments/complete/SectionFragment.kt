@@ -40,7 +40,7 @@ class SectionFragment : ModuleFragment() {
         /**
          * The "section" key must match the one read back in onCreateView.
          */
-        fun newInstance(section: AssessmentSection): SectionFragment {
+        fun newInstance(section: AssessmentSection?): SectionFragment {
             val args = Bundle().apply {
                 putParcelable("section", section)
             }
@@ -138,7 +138,7 @@ class SectionFragment : ModuleFragment() {
     }
 
     private fun setupGeneralProgress() {
-        binding.generalProgressBar.max = viewModel.totalQuestionNumber
+        binding.generalProgressBar.max = viewModel.getTotalQuestionNumber()
         binding.generalProgressBar.progress = viewModel.currentProgress
     }
 
@@ -148,7 +148,7 @@ class SectionFragment : ModuleFragment() {
 
             R.id.next_button -> {
                 // Advances the view model only when its current section is not the one shown here.
-                if(viewModel.currentSection?.eid != binding.section?.eid) {
+                if(viewModel.getCurrentSection()?.eid != binding.section?.eid) {
                     viewModel.onNext()
                 }
                 (activity as CompleteAssessmentActivity).navigateToComplete()
@@ -158,8 +158,8 @@ class SectionFragment : ModuleFragment() {
             R.id.back_button -> {
                 // Past the first question, steps back only while the view model is still on this
                 // section. Otherwise it returns to info collection.
-                if(viewModel.currentQuestionNumber > 1) {
-                    if(viewModel.currentSection?.eid == binding.section?.eid) {
+                if(viewModel.getCurrentQuestionNumber() > 1) {
+                    if(viewModel.getCurrentSection()?.eid == binding.section?.eid) {
                         viewModel.onBack()
                     }
                     (activity as CompleteAssessmentActivity).navigateToComplete()

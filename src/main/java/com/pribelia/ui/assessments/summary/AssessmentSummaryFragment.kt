@@ -14,7 +14,7 @@ import com.pribelia.ui.assessments.complete.CompleteAssessmentActivity
 import com.pribelia.ui.base.ModuleFragment
 
 class AssessmentSummaryFragment : ModuleFragment() {
-    private var currentFragmentTitle: String? = null
+    override var currentFragmentTitle: String? = null
     /**
      * The host activity must assign this before onCreateView runs, or the lateinit access throws.
      */
@@ -34,14 +34,6 @@ class AssessmentSummaryFragment : ModuleFragment() {
         }
     }
 
-    override fun getCurrentFragmentTitle(): String? {
-        return this.currentFragmentTitle
-    }
-
-    override fun setCurrentFragmentTitle(currentFragmentTitle: String?) {
-        this.currentFragmentTitle = currentFragmentTitle
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_assessment_summary, container, false)
@@ -56,7 +48,7 @@ class AssessmentSummaryFragment : ModuleFragment() {
                 viewModel.fetchAssessment(eid)?.observe(viewLifecycleOwner, { assessment ->
 
                     assessment?.let {
-                        viewModel.assessment = assessment
+                        viewModel.setAssessment(assessment)
                     }
 
                     this.currentFragmentTitle = assessment?.title
@@ -87,7 +79,7 @@ class AssessmentSummaryFragment : ModuleFragment() {
 
     private fun startAssessment() {
         val intent = Intent(context, CompleteAssessmentActivity::class.java)
-        intent.putExtra("assessment_eid", viewModel.assessment.eid)
+        intent.putExtra("assessment_eid", viewModel.getAssessment().eid)
         startActivity(intent)
         // Finishing removes the summary, so back does not return to it.
         activity?.finish()
@@ -95,7 +87,7 @@ class AssessmentSummaryFragment : ModuleFragment() {
 
     private fun viewDetails() {
         val intent = Intent(context, AssessmentDetailsActivity::class.java)
-        intent.putExtra("assessment_eid", viewModel.assessment.eid)
+        intent.putExtra("assessment_eid", viewModel.getAssessment().eid)
         // If the fragment has no arguments, the details screen reads "view_previous" as false.
         intent.putExtra("view_previous", arguments?.getBoolean("view_previous"))
         // selectedModule must be non-null and Parcelable here, or the cast throws.

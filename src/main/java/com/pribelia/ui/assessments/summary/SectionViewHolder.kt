@@ -21,7 +21,7 @@ class SectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         RcaApplication.getApplicationComponent(view.context).inject(this)
         // Set once, but section and tipHandler are read at click time, so the latest bound row is
         // used; a click before bindData throws.
-        binding?.tipView?.setOnClickListener { tipHandler(section.tip) }
+        binding?.tipView?.setOnClickListener { tipHandler(section.tip ?: "") }
     }
 
     fun bindData(section: AssessmentSection, viewModel: AssessmentSummaryViewModel, tipHandler: (String) -> Unit) {

@@ -140,7 +140,7 @@ class EvacuateLocationsFragment : ModuleFragment() {
                                     R.string.nothing_here,
                                     R.string.this_section_is_empty,
                                     R.string.check_back_later,
-                                    drawableRes = R.drawable.empty
+                                    icon = R.drawable.empty
                                 )
                             }
                             else -> {
@@ -347,7 +347,7 @@ class EvacuateLocationsFragment : ModuleFragment() {
                 binding?.filtersEmptyView?.showEmpty(
                     R.string.empty_search_title,
                     R.string.evacuate_list_filters_empty,
-                    drawableRes = R.drawable.ic_search_empty_2
+                    icon = R.drawable.ic_search_empty_2
                 )
             } else {
                 binding?.filtersEmptyView?.hide()

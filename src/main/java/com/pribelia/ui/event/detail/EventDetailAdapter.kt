@@ -433,17 +433,17 @@ class EventDetailAdapter : BaseRecyclerViewAdapter<EventDetailAdapter.EventDetai
      * Callbacks for clicks on the event detail items
      */
     interface EventAdapterListener {
-        fun didSelectedOpenUrl(url: String?)
+        fun didSelectedOpenUrl(url: String)
 
-        fun didSelectedSendEmail(email: String?)
+        fun didSelectedSendEmail(email: String)
 
-        fun didSelectedPhoneCall(number: String?)
+        fun didSelectedPhoneCall(number: String)
 
         fun didSelectedFullScreen()
 
-        fun didSelectedDate(eventItem: EventItem?)
+        fun didSelectedDate(eventItem: EventItem)
 
-        fun didSelectedMap(address: AddressEntity?)
+        fun didSelectedMap(address: AddressEntity)
 
     }
 }

@@ -57,12 +57,7 @@ class EventDetailsFragment : ModuleFragment() {
 
     private var binding: FragmentEventDetailsBinding? = null
 
-    private var currentFragmentTitle: String? = null
-    override fun getCurrentFragmentTitle() = currentFragmentTitle
-
-    override fun setCurrentFragmentTitle(currentFragmentTitle: String?) {
-        this.currentFragmentTitle = currentFragmentTitle
-    }
+    override var currentFragmentTitle: String? = null
 
     private var toolbar : Toolbar ? = null
 
@@ -88,7 +83,7 @@ class EventDetailsFragment : ModuleFragment() {
 
     override fun onResume() {
         super.onResume()
-        setCurrentFragmentTitle(safeArgs.eventItem.title)
+        currentFragmentTitle = safeArgs.eventItem.title
         // Each resume reads the event again by eventEid. Null emissions are ignored, so the list
         // keeps its last content.
         eventViewModel.getEvent(safeArgs.eventItem.eventEid).observe(this) {
@@ -355,14 +350,14 @@ class EventDetailsFragment : ModuleFragment() {
                 eventViewModel.removeEventToFavorite(addFavoriteItem).observe(viewLifecycleOwner) {
                     // The favorite state lives on the navigation argument item, so updateData and
                     // later clicks read this value rather than the entity's.
-                    safeArgs.eventItem.setFavorite(it.contains(safeArgs.eventItem.id))
+                    safeArgs.eventItem.isFavorite = it.contains(safeArgs.eventItem.id)
                     eventDetailFavoriteButton.isSelected = safeArgs.eventItem.isFavorite
                 }
                 eventDetailFavoriteButton.contentDescription =
                     getString(R.string.selected) + getString(R.string.promo_favorite)
             } else {
                 eventViewModel.addEventToFavorite(addFavoriteItem).observe(viewLifecycleOwner) {
-                    safeArgs.eventItem.setFavorite(it.contains(safeArgs.eventItem.id))
+                    safeArgs.eventItem.isFavorite = it.contains(safeArgs.eventItem.id)
                     eventDetailFavoriteButton.isSelected = safeArgs.eventItem.isFavorite
                 }
                 eventDetailFavoriteButton.contentDescription =

@@ -79,7 +79,7 @@ class EventFavoriteFragment : ModuleFragment() {
                     // Items from the favorite query are marked favorite here, before they reach
                     // the adapter; null items and blank ids are skipped.
                     if (it != null && StringUtils.isNotBlank(it.id)) {
-                        it.favorite = true
+                        it.isFavorite = true
                     }
                 }
                 updateData(eventItems)

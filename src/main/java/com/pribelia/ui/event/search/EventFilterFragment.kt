@@ -44,7 +44,7 @@ class EventFilterFragment : ModuleFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private var binding: FragmentEventFilterBinding? = null
     private lateinit var eventViewModel: EventViewModel
-    private var currentFragmentTitle: String? =  null
+    override var currentFragmentTitle: String? =  null
     private var eventListAdapter = EventListAdapter()
     private var eventItems: PagedList<EventItem>? = null
     private var fromStringDate: String = ""
@@ -118,14 +118,6 @@ class EventFilterFragment : ModuleFragment() {
 
         override fun onNothingSelected(adapterView: AdapterView<*>) {
         }
-    }
-
-    override fun getCurrentFragmentTitle(): String? {
-        return currentFragmentTitle
-    }
-
-    override fun setCurrentFragmentTitle(title: String?) {
-        currentFragmentTitle = title
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -228,8 +220,8 @@ class EventFilterFragment : ModuleFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val module = getModule()
-        setCurrentFragmentTitle(module?.title ?: "")
+        val module = module
+        currentFragmentTitle = module?.title ?: ""
     }
 
     //---------------------------------------------------------------------
@@ -252,7 +244,7 @@ class EventFilterFragment : ModuleFragment() {
     }
 
     private fun updateCities(events: List<EventEntity>) {
-        if (eventLocationArrayAdapter.data.isEmpty()) {
+        if (eventLocationArrayAdapter.getData().isEmpty()) {
             cities.clear()
             // Null cities become "" and blank ones are dropped. Repeated names are removed later
             // by distinct() when the list is handed to the adapter.
@@ -350,7 +342,7 @@ class EventFilterFragment : ModuleFragment() {
         // Equal dates are accepted as a one-day range. When from is after to, nothing is queried
         // and only the error label below is shown.
         if ((fromDate.before(toDate) || fromDate == toDate) && city != null) {
-            eventViewModel.getFilteredEventItemsWithDate(getModule()?.eid ?: "", city, fromDate, toDate).observe(this, {
+            eventViewModel.getFilteredEventItemsWithDate(module?.eid ?: "", city, fromDate, toDate).observe(this, {
                 updateListData(it)
             })
         }
@@ -363,7 +355,7 @@ class EventFilterFragment : ModuleFragment() {
             city = ""
         }
         if (city != null) {
-            eventViewModel.getFilteredEventItemsWithCity(getModule()?.eid ?: "", city).observe(this, {
+            eventViewModel.getFilteredEventItemsWithCity(module?.eid ?: "", city).observe(this, {
                 updateListData(it)
             })
         }

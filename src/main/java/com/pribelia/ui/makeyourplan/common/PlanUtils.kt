@@ -79,8 +79,8 @@ fun filterFiles(
 /**
  * Replaces the lists on the object itself; types not listed here are left unchanged.
  */
-fun <T> filterValidInputs(planObject: T) {
-    when (planObject) {
+fun <T> T.filterValidInputs() {
+    when (val planObject = this) {
         is HouseholdEntity -> {
             planObject.mobileNumbers = filterValidMobileNumbers(planObject.mobileNumbers)
             planObject.phoneNumbers = filterValidPhoneNumbers(planObject.phoneNumbers)

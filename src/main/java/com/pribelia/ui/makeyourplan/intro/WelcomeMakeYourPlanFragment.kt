@@ -175,6 +175,7 @@ class WelcomeMakeYourPlanFragment : BaseFragment() {
     private fun requestCloudProfile() {
         cloudStorageService.linkCloudStorage()
             .observe(viewLifecycleOwner, Observer { googleSignInIntent: Intent? ->
+                googleSignInIntent ?: return@Observer
                 startActivityForResult(
                     googleSignInIntent,
                     REQUEST_CODE_SIGN_IN

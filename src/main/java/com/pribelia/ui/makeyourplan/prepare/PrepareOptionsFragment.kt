@@ -87,7 +87,7 @@ class PrepareOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
         binding?.recyclerview?.adapter = adapter
 
         viewModel.init()
-        viewModel.getLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.liveData.observe(viewLifecycleOwner, Observer {
             // Each emission rebuilds the whole list, and the full notifyDataSetChanged below
             // matches that.
             items.clear()
@@ -103,7 +103,7 @@ class PrepareOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
             adapter.notifyDataSetChanged()
         })
 
-        contentViewModel.getMakeYourPlanLiveData().observe(viewLifecycleOwner, Observer { mPlan ->
+        contentViewModel.makeYourPlanLiveData.observe(viewLifecycleOwner, Observer { mPlan ->
             binding?.updateCardview?.visibility = if (mPlan?.hasPrepareUpdates == true)
                 View.VISIBLE else View.GONE
             // The listener is set again on every emission, so a click always updates the most
@@ -136,7 +136,7 @@ class PrepareOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
 
     override fun onResume() {
         super.onResume()
-        val currentNotification = notificationController.getCurrentNotification()
+        val currentNotification = notificationController.currentNotification
         if (currentNotification != null && notificationController.hasValidNotification()) {
             contentViewModel.contentItemByIdLiveData(
                 ContentItemEntity.emergencyKit,
@@ -152,7 +152,7 @@ class PrepareOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
                     )
                     // Clearing the notification once its item is opened means it is handled only
                     // once.
-                    notificationController.setCurrentNotification(null)
+                    notificationController.currentNotification = null
                 }
             })
         }

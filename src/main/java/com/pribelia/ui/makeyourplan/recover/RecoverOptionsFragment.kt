@@ -153,7 +153,7 @@ class RecoverOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
     override fun onContentItemClick(
             adapterPosition: Int,
             contentItemUI: ContentItemUI,
-            v: View
+            v: View?
     ) {
         ViewUtils.blockDoubleClicks(v)
         // A row without a content entity does not navigate.

@@ -56,7 +56,7 @@ class StatusViewModel @Inject constructor(
                                         ?: "",
                                     name = household.name ?: "",
                                     phoneNumber = mobileNumber,
-                                    description = mobileNumber.formatPhoneNumber()
+                                    description = mobileNumber.formatPhoneNumber() ?: mobileNumber
                                 )
                             )
                         }

@@ -34,7 +34,7 @@ class PromoAdapter(
         holder.bind(data[position])
     }
 
-    fun setData(data: MutableList<PromoEntity>) {
+    fun setData(data: List<PromoEntity>) {
         // The diff must be computed before this.data is cleared, because this.data is changed in
         // place and would otherwise be compared against the new contents.
         val diffResult =

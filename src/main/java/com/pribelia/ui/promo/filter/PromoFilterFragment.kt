@@ -58,9 +58,8 @@ class PromoFilterFragment : ModuleFragment() {
     }
     private val safeArgs: PromoFilterFragmentArgs by navArgs()
     override var currentFragmentTitle: String? = null
-    override fun getFragmentTag(): String {
-        return "PromoFilterFragment"
-    }
+    override val fragmentTag: String
+        get() = "PromoFilterFragment"
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
@@ -123,7 +122,7 @@ class PromoFilterFragment : ModuleFragment() {
         // The previously selected tags from the navigation arguments go in first, and the module's
         // tags are appended after them.
         adapter.replace(safeArgs.selectedTags.toList(), true)
-        val module = this.getModule()
+        val module = this.module
         // With no module, only the preselected tags are shown.
         if (null != module) {
             viewModel.setModule(module)

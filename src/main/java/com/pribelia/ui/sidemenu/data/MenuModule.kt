@@ -22,7 +22,11 @@ open class MenuModule(
      */
     override val id = UUID.randomUUID().toString()
     override val sideMenuType = SideMenuItemUi.Type.MODULE
-    fun isInternal() = module.type == SideMenuModule.Type.APP_MENU_PROFILE || module.type == SideMenuModule.Type.APP_MENU_SETTINGS
+    val isInternal get() = module.type == SideMenuModule.Type.APP_MENU_PROFILE || module.type == SideMenuModule.Type.APP_MENU_SETTINGS
+
+    override fun compareTo(other: SideMenuItemUi) =
+        if (other.sideMenuType == sideMenuType) id.compareTo(other.id)
+        else sideMenuType.name.compareTo(other.sideMenuType.name)
     companion object {
         /**
          * Picks an icon by module type; unlisted types fall back to ic_world, the same as the
@@ -69,8 +73,8 @@ open class MenuModule(
          * Action label for link types; null for every other type, matching getLinkIconDrawableRes.
          */
         @StringRes
-        fun getLinkIconDescriptionRes(context: Context, sideMenuModule: SideMenuModule): Int? =
-            when (sideMenuModule.type) {
+        fun getLinkIconDescriptionRes(context: Context, menuModule: SideMenuModule): Int? =
+            when (menuModule.type) {
                 SideMenuModule.Type.EXTERNAL_LINK -> R.string.side_menu_link_open
                 SideMenuModule.Type.EMAIL_LINK -> R.string.side_menu_link_send
                 SideMenuModule.Type.PHONE_LINK -> R.string.side_menu_link_call
@@ -78,9 +82,9 @@ open class MenuModule(
                     when {
                         // Branch order must match getLinkIconDrawableRes: a pending update wins
                         // over downloaded, and a null publication yields download.
-                        sideMenuModule.publication?.hasUpdate(context) == true ->
+                        menuModule.publication?.hasUpdate(context) == true ->
                             R.string.update
-                        sideMenuModule.publication?.isDownloaded(context) == true ->
+                        menuModule.publication?.isDownloaded(context) == true ->
                             R.string.global_more_options_label
                         else ->
                             R.string.download

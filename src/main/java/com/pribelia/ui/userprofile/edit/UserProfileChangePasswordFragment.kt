@@ -75,8 +75,8 @@ class UserProfileChangePasswordFragment : ModuleFragment() {
 
         val userInfo = sessionManager.userEntity
         binding?.userProfileHeaderScreenItem = UserProfileHeaderScreenItem(
-            userFullName = userInfo?.fullName ?: "",
-            userEmail = userInfo?.email ?: ""
+            fullName = userInfo?.fullName ?: "",
+            email = userInfo?.email ?: ""
         )
 
         handlePasswordVisibility(binding?.currentPasswordVisibilityImage, binding?.currentPasswordEditText)

@@ -105,7 +105,7 @@ class UserProfileEditFormFragment : ModuleFragment() {
             binding?.additionnalInfos?.isVisible = it.isNotEmpty()
             // Set registration data
             sessionManager.registrationData?.report = it
-            adapter.setData(sessionManager.registrationData?.report?.map { ReportItem(it) })
+            adapter.setData(sessionManager.registrationData?.report?.map { ReportItem(it) } ?: emptyList())
             adapter.notifyDataSetChanged()
         })
     }

@@ -17,7 +17,7 @@ object UserProfileBindingAdapter
 		// Locale.ROOT keeps lowercasing independent of the device locale. Letters 13 apart share a
 		// colour: "N" becomes "n" and gets #394AA8, the same as "a". Any value not listed, such as
 		// a digit, an empty string or several characters, also gets #394AA8.
-		when (letter.toLowerCase(Locale.ROOT))
+		when (letter.lowercase(Locale.ROOT))
 		{
 			"a", "n", "æ" -> card.setCardBackgroundColor(Color.parseColor("#394AA8"))
 			"b", "o", "œ" -> card.setCardBackgroundColor(Color.parseColor("#047CFC"))

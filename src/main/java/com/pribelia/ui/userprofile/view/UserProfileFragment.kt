@@ -26,7 +26,7 @@ class UserProfileFragment : ModuleFragment() {
     @Inject
     lateinit var navigate: Navigate
 
-    private var currentFragmentTitle: String? = null
+    override var currentFragmentTitle: String? = null
 
     /**
      * Scoped to the activity, so this instance is shared with other fragments of the same activity
@@ -72,14 +72,6 @@ class UserProfileFragment : ModuleFragment() {
         })
     }
 
-    override fun getCurrentFragmentTitle(): String? {
-        return currentFragmentTitle
-    }
-
-    override fun setCurrentFragmentTitle(value: String?) {
-        currentFragmentTitle = value
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before the sign-out callback can use the lateinit navigate, or accessing it
@@ -96,7 +88,7 @@ class UserProfileFragment : ModuleFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setCurrentFragmentTitle(getString(R.string.side_menu_profile))
+        currentFragmentTitle = getString(R.string.side_menu_profile)
         binding?.recyclerView?.adapter = adapter
         binding?.recyclerView?.addItemDecoration(UserProfileScreenItemDecorator())
         // Tied to the view lifecycle, so a recreated view gets one observer, not a growing pile of

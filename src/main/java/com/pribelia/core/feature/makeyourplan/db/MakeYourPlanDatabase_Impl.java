@@ -211,7 +211,7 @@ public final class MakeYourPlanDatabase_Impl extends MakeYourPlanDatabase {
       // Runs once for a new file after createAllTables, so callbacks can already insert into every
       // table.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -259,7 +259,7 @@ public final class MakeYourPlanDatabase_Impl extends MakeYourPlanDatabase {
       // column name, type, NOT NULL and primary-key position; editing one side alone breaks
       // opening of created or migrated databases.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity 23 is the column count: 13 own columns plus 10 photo_ columns. It is only a
         // sizing hint.
         final HashMap<String, TableInfo.Column> _columnsHouseholds = new HashMap<String, TableInfo.Column>(23);

@@ -122,7 +122,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
             viewLifecycleOwner
         ) { resultUseCase ->
             when (resultUseCase) {
-                is RemoteDataResultUseCase.ShowSuccess<*> -> {
+                is RemoteDataResultUseCase.ShowSuccess -> {
                     // Unchecked cast. Because of type erasure, only the Pair itself is checked
                     // here. The element types are checked when they are used.
                     val data = resultUseCase.remoteData as
@@ -187,7 +187,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
             viewLifecycleOwner
         ) { resultUseCase ->
             when (resultUseCase) {
-                is RemoteDataResultUseCase.ShowSuccess<*> -> {
+                is RemoteDataResultUseCase.ShowSuccess -> {
                     val data = resultUseCase.remoteData as
                             Pair<List<Condition>, EvacuateMapFiltersEntity?>
                     val conditions = data.first
@@ -242,7 +242,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
             viewLifecycleOwner
         ) { resultUseCase ->
             when (resultUseCase) {
-                is RemoteDataResultUseCase.ShowSuccess<*> -> {
+                is RemoteDataResultUseCase.ShowSuccess -> {
                     val data = resultUseCase.remoteData as
                             Pair<List<Condition>, EvacuateMapFiltersEntity?>
                     val conditions = data.first
@@ -295,7 +295,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
             viewLifecycleOwner
         ) { resultUseCase ->
             when (resultUseCase) {
-                is RemoteDataResultUseCase.ShowSuccess<*> -> {
+                is RemoteDataResultUseCase.ShowSuccess -> {
                     val data = resultUseCase.remoteData as
                             Pair<List<LocationType>, EvacuateMapFiltersEntity?>
                     val conditions = data.first
@@ -345,7 +345,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
             viewLifecycleOwner
         ) { resultUseCase ->
             when (resultUseCase) {
-                is RemoteDataResultUseCase.ShowSuccess<*> -> {
+                is RemoteDataResultUseCase.ShowSuccess -> {
                     val data = resultUseCase.remoteData as
                             Pair<List<Amenity>, EvacuateMapFiltersEntity?>
                     val conditions = data.first

@@ -104,7 +104,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                             hint = if (p0.isNotEmpty()) "" else context.getString(R.string.mobile_number_hint)
                             // The text is formatted and written back on every edit. Validation
                             // then runs on the formatted value, not the raw input.
-                            val phone = binding?.mobileNumber?.text.toString().formatPhoneNumber()
+                            val phone = binding?.mobileNumber?.text.toString().formatPhoneNumber().orEmpty()
                             setText(phone)
                             // Empty input is not an error. Only a non-empty number that fails
                             // isValidPhone shows the error.
@@ -170,7 +170,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                     addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable) {
                             hint = if (p0.isNotEmpty()) "" else context.getString(R.string.phone_number_hint)
-                            val phone = binding?.phoneNumber?.text.toString().formatPhoneNumber()
+                            val phone = binding?.phoneNumber?.text.toString().formatPhoneNumber().orEmpty()
                             setText(phone)
                             // The error shows for a non-empty invalid number, or for an invalid
                             // number while an extension is present. For example, an empty number

@@ -36,12 +36,12 @@ class PlanListItemViewHolder(
                     },
                 ).into(binding.userImage)
 
-            // Only place items ask the three-dot menu to append facts.
+            // Only place items offer directions in the three-dot menu.
             binding.menu.setOnClickListener(
                 threeDotListener.getThreeDotClickListener(
                     ThreeDotData(
                         item = item,
-                        appendFacts = item.entity is PlaceEntity,
+                        hasDirections = item.entity is PlaceEntity,
                     ),
                 ),
             )

@@ -33,7 +33,7 @@ class ContentItemsAdapter(
     RecyclerView.Adapter<ContentItemsAdapter.ViewHolder>() {
 
     interface Listener {
-        fun onContentItemClick(adapterPosition: Int, contentItemUI: ContentItemUI, v: View)
+        fun onContentItemClick(adapterPosition: Int, contentItemUI: ContentItemUI, v: View?)
         fun onContentItemInfoClick(tips: String)
         fun onSectionAddedByYouEdit(contentItem: ContentItemEntity)
     }

@@ -1,7 +1,7 @@
 package com.pribelia.ui.makeyourplan.profile.animals
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pribelia.core.feature.makeyourplan.MypContentRepository
 import com.pribelia.core.feature.makeyourplan.MypProfileRepository
 import com.pribelia.ui.base.BaseViewModel
@@ -18,7 +18,7 @@ class AnimalsViewModel @Inject constructor(
      * Rebuilt on every emission from fetchAnimals. A null name or photo becomes an empty string,
      * so each list item always has non-null text and uri values.
      */
-    val animalList: LiveData<List<PlanListItem>> = Transformations.map(mypProfileRepository.fetchAnimals()) { entityList ->
+    val animalList: LiveData<List<PlanListItem>> = mypProfileRepository.fetchAnimals().map { entityList ->
         entityList.map {
             PlanListItem(entity = it,
                          name = it.animal.name ?: "",

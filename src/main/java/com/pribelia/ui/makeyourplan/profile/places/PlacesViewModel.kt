@@ -1,7 +1,7 @@
 package com.pribelia.ui.makeyourplan.profile.places
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pribelia.core.feature.makeyourplan.MypContentRepository
 import com.pribelia.core.feature.makeyourplan.MypProfileRepository
 import com.pribelia.ui.base.BaseViewModel
@@ -18,7 +18,7 @@ class PlacesViewModel @Inject constructor(
      * Mapping reruns on each repository emission; a null name or missing profile photo becomes an
      * empty string, so each item gets non-null text.
      */
-    val placesList: LiveData<List<PlanListItem>> = Transformations.map(mypProfileRepository.fetchPlaces()) { list ->
+    val placesList: LiveData<List<PlanListItem>> = mypProfileRepository.fetchPlaces().map { list ->
         list.map { placeEntity ->
             PlanListItem(
                 placeEntity,

@@ -1,7 +1,7 @@
 package com.pribelia.ui.makeyourplan.profile.reminders
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.pribelia.R
 import com.pribelia.core.feature.makeyourplan.MypProfileRepository
@@ -23,7 +23,7 @@ class RemindersViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /** Live Data **/
-    val remindersLiveData: LiveData<List<ReminderItem>> = Transformations.map(mypProfileRepository.fetchRemindersLiveData()) { reminders ->
+    val remindersLiveData: LiveData<List<ReminderItem>> = mypProfileRepository.fetchRemindersLiveData().map { reminders ->
         reminders.map { reminder ->
 
             val titleText: String = when (reminder.type) {

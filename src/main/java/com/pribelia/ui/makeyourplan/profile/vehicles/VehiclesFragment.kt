@@ -37,7 +37,7 @@ class VehiclesFragment() : BaseFragment(), PlanListItemSelectionListener, ThreeD
     @Inject
     lateinit var viewModel: VehiclesViewModel
 
-    override fun getFragmentTag() = "VehiclesFragment"
+    override val fragmentTag = "VehiclesFragment"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,7 +1,7 @@
 package com.pribelia.ui.makeyourplan.profile.vehicles
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.pribelia.core.feature.makeyourplan.MypContentRepository
 import com.pribelia.core.feature.makeyourplan.MypProfileRepository
@@ -21,14 +21,14 @@ class VehiclesViewModel @Inject constructor(
      * "", so titles and image sources are never null.
      */
     val vehiclesList: LiveData<List<PlanListItem>> =
-        Transformations.map(mypProfileRepository.fetchVehicles()) { entityList ->
+        mypProfileRepository.fetchVehicles().map { entityList ->
             entityList.map {
                 // The full entity is kept on the item so the fragment can pass it on when a
                 // vehicle is selected.
                 PlanListItem(
                     entity = it,
-                    title = it.vehicle.name ?: "",
-                    imageSource = it.vehicle.profilePhoto?.uriString ?: "",
+                    name = it.vehicle.name ?: "",
+                    uriString = it.vehicle.profilePhoto?.uriString ?: "",
                     planType = PlanType.VEHICLES
                 )
             }

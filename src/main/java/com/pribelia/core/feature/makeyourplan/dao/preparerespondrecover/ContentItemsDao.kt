@@ -132,6 +132,15 @@ abstract class ContentItemsDao(val db: MakeYourPlanDatabase) {
     abstract suspend fun deleteContentItem(contentItem: ContentItemEntity)
 
     /**
+     * Every item of the module, from which the repository rebuilds the item trees.
+     */
+    @Query("SELECT * FROM content_items WHERE moduleEid = :moduleEid ORDER BY position ASC")
+    abstract suspend fun getContentItemsByModule(moduleEid: String): List<ContentItemEntity>
+
+    @Query("SELECT * FROM content_items WHERE moduleEid = :moduleEid ORDER BY position ASC")
+    abstract fun getContentItemsByModuleLiveData(moduleEid: String): LiveData<List<ContentItemEntity>>
+
+    /**
      * Deletes depth-first: each child subtree goes before its parent. A child that is null is
      * skipped. Children are iterated over a copied list.
      */

@@ -27,7 +27,7 @@ data class ContentItemEntity(
     @SerializedName("position") var position: Int? = null,
     @SerializedName("type") var type: Type? = null,
     @SerializedName("title") var title: String? = null,
-    @SerializedName("items") var items: List<ContentItemEntity?>? = null,
+    @SerializedName("items") var items: MutableList<ContentItemEntity?>? = null,
     @SerializedName("desc") var desc: String? = null,
     @SerializedName("for") var forType: String? = null,
     @SerializedName("dynamicTitle") var dynamicTitle: Boolean? = null,
@@ -61,7 +61,7 @@ data class ContentItemEntity(
      * Adding, removing or reordering a field here needs the same change there, or every later
      * value is misread.
      */
-    override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
+    override fun writeToParcel(parcel: Parcel, flags: Int): Unit = with(parcel) {
         writeString(id)
         writeString(eid)
         writeString(moduleEid)
@@ -186,7 +186,7 @@ data class ContentItemEntity(
         )
 
         @JvmField
-        val CREATOR = object : Parcelable.Creator<ContentItemEntity> {
+        val CREATOR: Parcelable.Creator<ContentItemEntity> = object : Parcelable.Creator<ContentItemEntity> {
             override fun createFromParcel(parcel: Parcel): ContentItemEntity {
                 return with(parcel) {
                     ContentItemEntity(
@@ -220,7 +220,7 @@ data class ContentItemEntity(
                                 // match what was written.
                                 tempList.add(if (readInt() == 0) null else CREATOR.createFromParcel(parcel))
                             }
-                            tempList.toList()
+                            tempList.toMutableList()
                         },
                         readString(),
                         readString(),

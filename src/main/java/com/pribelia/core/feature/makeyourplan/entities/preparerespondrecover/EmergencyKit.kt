@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Quantities are nullable so that a key missing from the JSON stays null through Gson and through
@@ -147,7 +148,7 @@ data class EmergencyKit(
                 if (parcel.readInt() == 0) null else parcel.readFloat(),
                 if (parcel.readInt() == 0) null else parcel.readFloat(),
                 if (parcel.readInt() == 0) null else parcel.readFloat(),
-                if (parcel.readInt() == 0) null else Multivitamins.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Multivitamins>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readFloat(),
                 if (parcel.readInt() == 0) null else parcel.readFloat()
             )

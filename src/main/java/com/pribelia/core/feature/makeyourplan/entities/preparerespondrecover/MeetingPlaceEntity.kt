@@ -74,6 +74,10 @@ data class MeetingPlaceEntity(
     }
 
     companion object CREATOR : Parcelable.Creator<MeetingPlaceEntity> {
+        // Values of the meeting place kind that isOutOfTown stores.
+        const val NEIGHBORHOOD = 0
+        const val OUT_OF_TOWN = 1
+
         override fun createFromParcel(parcel: Parcel): MeetingPlaceEntity {
             return MeetingPlaceEntity(parcel)
         }

@@ -44,8 +44,8 @@ data class AnimalEntity(
     @Parcelize
     data class WithRelations(
         val animal: AnimalEntity,
-        val photos: List<PhotoEntity>,
-        val documents: List<DocumentEntity>,
-        val places: List<PlaceEntity>
+        val photos: MutableList<PhotoEntity>,
+        val documents: MutableList<DocumentEntity>,
+        val places: MutableList<PlaceEntity>
     ) : Parcelable
 }

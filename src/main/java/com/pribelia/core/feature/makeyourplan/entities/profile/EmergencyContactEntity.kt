@@ -27,19 +27,19 @@ class EmergencyContactEntity(
     var role: String? = "", // "Kakak", "Daycare Center"
 
     @SerializedName("mobileNumbers")
-    var mobileNumbers: List<String> = mutableListOf(),
+    var mobileNumbers: MutableList<String> = mutableListOf(),
 
     @SerializedName("phoneNumbers")
-    var phoneNumbers: List<PhoneNumber> = mutableListOf(),
+    var phoneNumbers: MutableList<PhoneNumber> = mutableListOf(),
 
     @SerializedName("emails")
-    var emails: List<String> = mutableListOf(),
+    var emails: MutableList<String> = mutableListOf(),
 
     @SerializedName("websites")
-    var websites: List<String> = mutableListOf(),
+    var websites: MutableList<String> = mutableListOf(),
 
     @SerializedName("addresses")
-    var addresses: List<Address> = mutableListOf(),
+    var addresses: MutableList<Address> = mutableListOf(),
 
     @SerializedName("notes")
     var notes: String? = ""

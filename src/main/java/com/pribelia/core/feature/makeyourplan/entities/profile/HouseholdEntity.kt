@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * eid defaults to a fresh random UUID. Two otherwise identical default instances are therefore not
@@ -36,13 +37,13 @@ data class HouseholdEntity(
     val mainUser: Boolean = false,
 
     @SerializedName("mobileNumbers")
-    var mobileNumbers: List<String> = ArrayList(),
+    var mobileNumbers: MutableList<String> = ArrayList(),
 
     @SerializedName("phoneNumbers")
-    var phoneNumbers: List<PhoneNumber> = ArrayList(),
+    var phoneNumbers: MutableList<PhoneNumber> = ArrayList(),
 
     @SerializedName("emails")
-    var emails: List<String> = ArrayList(),
+    var emails: MutableList<String> = ArrayList(),
 
     @SerializedName("hasFunctionalNeeds")
     var hasFunctionalNeeds: Boolean = false,
@@ -57,10 +58,10 @@ data class HouseholdEntity(
 
     data class WithRelations(
         val household: HouseholdEntity,
-        val photos: List<PhotoEntity>,
-        val documents: List<DocumentEntity>,
-        val vehicles: List<VehicleEntity>,
-        val places: List<PlaceEntity>,
+        val photos: MutableList<PhotoEntity>,
+        val documents: MutableList<DocumentEntity>,
+        val vehicles: MutableList<VehicleEntity>,
+        val places: MutableList<PlaceEntity>,
     ) : Parcelable {
 
         /**
@@ -70,7 +71,7 @@ data class HouseholdEntity(
         constructor(parcel: Parcel) : this(
             HouseholdEntity.CREATOR.createFromParcel(parcel),
             mutableListOf<PhotoEntity>().apply { repeat(parcel.readInt()) { add(PhotoEntity.CREATOR.createFromParcel(parcel)) } },
-            mutableListOf<DocumentEntity>().apply { repeat(parcel.readInt()) { add(DocumentEntity.CREATOR.createFromParcel(parcel)) } },
+            mutableListOf<DocumentEntity>().apply { repeat(parcel.readInt()) { add(parcelableCreator<DocumentEntity>().createFromParcel(parcel)) } },
             mutableListOf<VehicleEntity>().apply { repeat(parcel.readInt()) { add(VehicleEntity.CREATOR.createFromParcel(parcel)) } },
             mutableListOf<PlaceEntity>().apply { repeat(parcel.readInt()) { add(PlaceEntity.CREATOR.createFromParcel(parcel)) } },
         )
@@ -135,7 +136,7 @@ data class HouseholdEntity(
         if (parcel.readInt() == 0) null else RelationshipType.valueOf(parcel.readString()!!),
         parcel.readInt() != 0,
         parcel.createStringArrayList()!!,
-        mutableListOf<PhoneNumber>().apply { repeat(parcel.readInt()) { add(PhoneNumber.CREATOR.createFromParcel(parcel)) } },
+        mutableListOf<PhoneNumber>().apply { repeat(parcel.readInt()) { add(parcelableCreator<PhoneNumber>().createFromParcel(parcel)) } },
         parcel.createStringArrayList()!!,
         parcel.readInt() != 0,
         parcel.readInt() != 0,

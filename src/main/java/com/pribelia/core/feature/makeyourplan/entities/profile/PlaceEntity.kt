@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Unless an eid is passed in, each new instance gets a fresh random UUID.
@@ -23,7 +24,7 @@ data class PlaceEntity(
     var moduleEid: String? = "",
 
     @SerializedName("phoneNumbers")
-    var phoneNumbers: List<PhoneNumber> = mutableListOf(),
+    var phoneNumbers: MutableList<PhoneNumber> = mutableListOf(),
 
     @SerializedName("address")
     var address: String? = "",
@@ -43,7 +44,7 @@ data class PlaceEntity(
         parcel.readString(),
         mutableListOf<PhoneNumber>().apply {
             repeat(parcel.readInt()) {
-                add(PhoneNumber.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<PhoneNumber>().createFromParcel(parcel))
             }
         },
         parcel.readString(),
@@ -87,8 +88,8 @@ data class PlaceEntity(
 
     data class WithRelations(
         val place: PlaceEntity,
-        val photos: List<PhotoEntity>,
-        val documents: List<DocumentEntity>
+        val photos: MutableList<PhotoEntity>,
+        val documents: MutableList<DocumentEntity>
     ) : Parcelable {
         private constructor(parcel: Parcel) : this(
             PlaceEntity.CREATOR.createFromParcel(parcel),
@@ -99,7 +100,7 @@ data class PlaceEntity(
             },
             mutableListOf<DocumentEntity>().apply {
                 repeat(parcel.readInt()) {
-                    add(DocumentEntity.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<DocumentEntity>().createFromParcel(parcel))
                 }
             }
         )

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Each instance built without an eid gets a fresh random UUID, so two default-built vehicles never
@@ -59,8 +60,8 @@ data class VehicleEntity constructor(
 
     data class WithRelations(
         val vehicle: VehicleEntity,
-        val photos: List<PhotoEntity>,
-        val documents: List<DocumentEntity>
+        val photos: MutableList<PhotoEntity>,
+        val documents: MutableList<DocumentEntity>
     ) : Parcelable {
 
         companion object {
@@ -79,7 +80,7 @@ data class VehicleEntity constructor(
                     val documentCount = parcel.readInt()
                     val documents = ArrayList<DocumentEntity>(documentCount)
                     for (index in 0 until documentCount) {
-                        documents.add(DocumentEntity.CREATOR.createFromParcel(parcel))
+                        documents.add(parcelableCreator<DocumentEntity>().createFromParcel(parcel))
                     }
                     return WithRelations(vehicle, photos, documents)
                 }

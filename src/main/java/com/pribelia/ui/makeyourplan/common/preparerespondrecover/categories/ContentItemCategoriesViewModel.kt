@@ -22,7 +22,7 @@ class ContentItemCategoriesViewModel(
         private val application: Application,
         private val id: String
     ) : ViewModelProvider.AndroidViewModelFactory(application) {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return ContentItemCategoriesViewModel(application, id) as T
         }
@@ -31,8 +31,8 @@ class ContentItemCategoriesViewModel(
     @Inject
     lateinit var mypContentRepository: MypContentRepository
 
-    private val mutableLiveData = MediatorLiveData<ContentItemEntity?>()
-    val liveData: LiveData<ContentItemEntity?> = mutableLiveData
+    private val mutableLiveData = MediatorLiveData<ContentItemEntity>()
+    val liveData: LiveData<ContentItemEntity> = mutableLiveData
 
     private var completeContentItem: ContentItemEntity? = null
 
@@ -50,7 +50,7 @@ class ContentItemCategoriesViewModel(
             // nothing until then.
             mutableLiveData.addSource(completeContentItemLiveData) {
                 completeContentItem = it
-                mutableLiveData.value = it
+                it?.let { item -> mutableLiveData.value = item }
             }
         }
     }
@@ -68,7 +68,7 @@ class ContentItemCategoriesViewModel(
 
     fun updateItemsHasBeenRemoved(
         category: ContentItemEntity?,
-        callback: (ContentItemEntity?) -> Unit
+        callback: (ContentItemEntity) -> Unit
     ) {
         viewModelScope.launch {
             val updatedItemId = category?.id.orEmpty()

@@ -171,7 +171,7 @@ class ContentItemChecklistFragment : BaseFragment(),
               // The list is rebuilt from category only once viewModel.reset calls back, and the
               // progress dialog is hidden there.
               viewModel.reset(category) {
-                (activity as SideMenuActivity).hideProgressDialog()
+                (activity as SideMenuActivity).dismissProgressDialog()
                 items.clear()
                 items.addAll(getInitItems(category).apply { flattenItems(this) })
                 adapter.notifyDataSetChanged()
@@ -185,7 +185,7 @@ class ContentItemChecklistFragment : BaseFragment(),
   }
 
   // Moves the clicked item between the unchecked and checked groups, updating the adapter by hand.
-  override fun onContentItemClick(adapterPosition: Int, contentItemUI: ContentItemUI, v: View) {
+  override fun onContentItemClick(adapterPosition: Int, contentItemUI: ContentItemUI, v: View?) {
     ViewUtils.blockDoubleClicks(v)
     // A negative position means the row is no longer bound in the adapter, so the click is
     // ignored.

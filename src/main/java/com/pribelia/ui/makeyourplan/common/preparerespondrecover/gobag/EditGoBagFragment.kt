@@ -74,7 +74,7 @@ class EditGoBagFragment : BaseFragment(), FabButtonContract,
 
         viewModel.init()
 
-        viewModel.goBagLocation.observe(viewLifecycleOwner) {
+        viewModel.getGoBagLocation().observe(viewLifecycleOwner) {
             when (it) {
                 is GoBagLocationUseCase.ProfilePhotoChosen -> {
                     loadImageChosen(it.uriString)
@@ -82,6 +82,7 @@ class EditGoBagFragment : BaseFragment(), FabButtonContract,
                 is GoBagLocationUseCase.LoadGoBagLocation -> {
                     loadTextLocation(it.goBagEntity.location)
                 }
+                else -> {}
             }
         }
 
@@ -93,6 +94,7 @@ class EditGoBagFragment : BaseFragment(), FabButtonContract,
                 is GoBagLocationUseCase.GoBagLocationSaved -> {
                     findNavController().navigateUp()
                 }
+                else -> {}
             }
         }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -45,9 +45,9 @@ class GoBagViewModel(application: Application) : BaseAndroidViewModel(applicatio
     }
 
     fun getGoBagLocation(): LiveData<GoBagLocationUseCase> =
-        Transformations.switchMap(mypContentRepository.loadGoBagLocation()) {
+        mypContentRepository.loadGoBagLocation().switchMap {
             if (it is DataResult.Success) {
-                it.data?.let { entity ->
+                (it.data as GoBagEntity?)?.let { entity ->
                     goBagEntity = entity
                     // Deep copy through a JSON round trip, so later edits to goBagEntity do not
                     // also change originalEntity, which validateForm compares against.
@@ -109,8 +109,7 @@ class GoBagViewModel(application: Application) : BaseAndroidViewModel(applicatio
     }
 
     fun saveGoBagLocation(contentItemEntity: ContentItemEntity): LiveData<GoBagLocationUseCase> =
-        Transformations.switchMap(
-            mypContentRepository.saveGoBagLocation(goBagEntity ?: GoBagEntity(), contentItemEntity)) {
+        (mypContentRepository.saveGoBagLocation(goBagEntity ?: GoBagEntity(), contentItemEntity)).switchMap {
             useCaseMutableLiveData.value = GoBagLocationUseCase.GoBagLocationSaved
             useCaseMutableLiveData
         }
@@ -125,7 +124,7 @@ class GoBagViewModel(application: Application) : BaseAndroidViewModel(applicatio
     }
 
     class Factory(private val application: Application) : ViewModelProvider.AndroidViewModelFactory(application) {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return GoBagViewModel(application) as T
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.pribelia.R
@@ -70,7 +70,7 @@ class ViewGoBagFragment : BaseFragment() {
 
         viewModel.init()
 
-        viewModel.getUseCaseLiveData().observe(viewLifecycleOwner, { useCase ->
+        viewModel.useCaseLiveData.observe(viewLifecycleOwner, { useCase ->
             when (useCase) {
                 is GoBagLocationUseCase.ShowEmpty -> {
                     showEmpty(useCase.empty)
@@ -78,6 +78,7 @@ class ViewGoBagFragment : BaseFragment() {
                 is GoBagLocationUseCase.ProfilePhotoChosen -> {
                     loadImageChosen(useCase.uriString)
                 }
+                else -> {}
             }
         })
 
@@ -99,6 +100,7 @@ class ViewGoBagFragment : BaseFragment() {
                 is GoBagLocationUseCase.LoadGoBagLocation -> {
                     loadTextLocation(useCase.goBagEntity.location)
                 }
+                else -> {}
             }
         })
     }

@@ -102,6 +102,7 @@ class EditMeetingPlacesFragment : BaseFragment(), FabButtonContract, FragmentEdi
                     // reload the pages
                     adapter.notifyDataSetChanged()
                 }
+                else -> {}
             }
         }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -48,8 +48,8 @@ class MeetingPlaceViewModel(application: Application) :
         // Seeds one non-home and one home entry so that `first()`, `last()` and index 0/1 have
         // targets.
         if (meetingPlaces.isEmpty()) {
-            meetingPlaces.add(MeetingPlaceEntity(isHomeContact = false))
-            meetingPlaces.add(MeetingPlaceEntity(isHomeContact = true))
+            meetingPlaces.add(MeetingPlaceEntity(isOutOfTown = false))
+            meetingPlaces.add(MeetingPlaceEntity(isOutOfTown = true))
         }
     }
 
@@ -61,7 +61,7 @@ class MeetingPlaceViewModel(application: Application) :
     fun getMeetingPlaces(): LiveData<MeetingPlaceUseCase> {
         // Every call builds a new switchMap, but all of them emit the one shared use-case
         // LiveData.
-        return Transformations.switchMap(mypContentRepository.loadMeetingPlaces()) {
+        return mypContentRepository.loadMeetingPlaces().switchMap {
             if (it is DataResult.Success) {
                 // Null data and a failed load both yield an empty `LoadMeetingPlaces`.
                 if (it.data == null) {
@@ -71,7 +71,7 @@ class MeetingPlaceViewModel(application: Application) :
                     meetingPlaces = it.data as MutableList<MeetingPlaceEntity>
                     if (meetingPlaces.isEmpty()) {
                         meetingPlaces =
-                            mutableListOf(MeetingPlaceEntity(isHomeContact = false), MeetingPlaceEntity(isHomeContact = true))
+                            mutableListOf(MeetingPlaceEntity(isOutOfTown = false), MeetingPlaceEntity(isOutOfTown = true))
                         // Both properties now point at one list, so the JSON comparison always
                         // matches here and validity rests only on the entry's own fields.
                         originalMeetingPlaces = meetingPlaces
@@ -98,8 +98,8 @@ class MeetingPlaceViewModel(application: Application) :
 
     fun setMeetingPlacePhoto(path: String, position: Int) {
         if (meetingPlaces.isEmpty()) {
-            meetingPlaces.add(MeetingPlaceEntity(isHomeContact = false))
-            meetingPlaces.add(MeetingPlaceEntity(isHomeContact = true))
+            meetingPlaces.add(MeetingPlaceEntity(isOutOfTown = false))
+            meetingPlaces.add(MeetingPlaceEntity(isOutOfTown = true))
         }
         // Position 0 maps to the first entry (the non-home place); every other position maps to
         // the last entry.

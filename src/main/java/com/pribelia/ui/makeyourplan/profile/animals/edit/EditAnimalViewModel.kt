@@ -216,7 +216,7 @@ class EditAnimalViewModel(
 
     class Factory(private val application: Application, private val animal: AnimalEntity.WithRelations?) : ViewModelProvider.AndroidViewModelFactory(application) {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return EditAnimalViewModel(application, animal) as T
         }
     }

@@ -57,13 +57,13 @@ class EditEmergencyContactViewModel(application: Application, emergencyContactEn
     }
       ?.apply {
         this.mobileNumbers =
-          this.mobileNumbers.map { formatPhoneNumber(it) }.toMutableList()
+          this.mobileNumbers.map { (it.formatPhoneNumber() ?: it) }.toMutableList()
         // Empty lists get one blank entry, matching defaultEntity.
         if (this.mobileNumbers.isEmpty()) this.mobileNumbers.add("")
         this.phoneNumbers =
           this.phoneNumbers.map {
             PhoneNumber(
-              formatPhoneNumber(it.number),
+              (it.number.formatPhoneNumber() ?: it.number),
               it.extension
             )
           }.toMutableList()
@@ -122,7 +122,7 @@ class EditEmergencyContactViewModel(application: Application, emergencyContactEn
     ViewModelProvider.AndroidViewModelFactory(application) {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
       return EditEmergencyContactViewModel(application, emergencyContact) as T
     }
   }

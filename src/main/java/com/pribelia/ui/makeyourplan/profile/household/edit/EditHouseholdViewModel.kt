@@ -117,11 +117,11 @@ class EditHouseholdViewModel(
         }?.apply {
             // Only this copy has its numbers run through formatPhoneNumber; householdWithRelations
             // keeps them as passed in.
-            this.household.mobileNumbers = this.household.mobileNumbers.map { formatPhoneNumber(it) }.toMutableList()
+            this.household.mobileNumbers = this.household.mobileNumbers.map { (it.formatPhoneNumber() ?: it) }.toMutableList()
             if (this.household.mobileNumbers.isEmpty()) {
                 this.household.mobileNumbers.add("")
             }
-            this.household.phoneNumbers = this.household.phoneNumbers.map { PhoneNumber(formatPhoneNumber(it.number), it.extension) }.toMutableList()
+            this.household.phoneNumbers = this.household.phoneNumbers.map { PhoneNumber((it.number.formatPhoneNumber() ?: it.number), it.extension) }.toMutableList()
             if (this.household.phoneNumbers.isEmpty()) {
                 this.household.phoneNumbers.add(PhoneNumber("", ""))
             }
@@ -238,7 +238,7 @@ class EditHouseholdViewModel(
                 // saved, HouseholdSaved is not emitted and planSaved stays false.
                 filterValidInputs()
                 moduleEid?.let { eid ->
-                    getApplication<Application>().filterFiles(eid)
+                    filterFiles(getApplication(), eid)
                     mypProfileRepository.saveHousehold(householdWithRelations)
                     useCaseMutableLiveData.value = HouseholdSaved
                     // Set only after the save, so onCleared uses the edited lists only when they
@@ -306,7 +306,7 @@ class EditHouseholdViewModel(
             // A photo with a null moduleEid is neither deleted from storage nor removed from the
             // list, and no event is emitted.
             photoEntity.moduleEid?.let { moduleEid ->
-                Uri.parse(photoEntity.uriString)?.let { getApplication<Application>().removeFileFromUri(moduleEid, it) }
+                Uri.parse(photoEntity.uriString)?.let { removeFileFromUri(getApplication(), moduleEid, it) }
                 householdWithRelations.photos.remove(photoEntity)
                 useCaseMutableLiveData.value = PhotoRemoved(photoEntity)
             }
@@ -317,7 +317,7 @@ class EditHouseholdViewModel(
         viewModelScope.launch {
             householdWithRelations.household.profilePhoto?.let { photo ->
                 photo.moduleEid?.let { moduleEid ->
-                    Uri.parse(householdWithRelations.household.profilePhoto?.uriString)?.let { getApplication<Application>().removeFileFromUri(moduleEid, it) }
+                    Uri.parse(householdWithRelations.household.profilePhoto?.uriString)?.let { removeFileFromUri(getApplication(), moduleEid, it) }
                     // An empty PhotoEntity is used instead of null so that setProfilePhoto still
                     // finds a photo to update. The empty path in the event clears the cover.
                     householdWithRelations.household.profilePhoto = PhotoEntity()
@@ -345,7 +345,7 @@ class EditHouseholdViewModel(
     fun removeDocument(entity: DocumentEntity) {
         entity.apply {
             moduleEid?.let { moduleEid ->
-                Uri.parse(uriString)?.let { getApplication<Application>().removeFileFromUri(moduleEid, it) }
+                Uri.parse(uriString)?.let { removeFileFromUri(getApplication(), moduleEid, it) }
                 householdWithRelations.documents.remove(this)
                 useCaseMutableLiveData.value = DocumentRemoved(this)
             }
@@ -359,14 +359,16 @@ class EditHouseholdViewModel(
         // save, the edited lists are used. A null moduleEid skips the call.
         if (!planSaved) {
             originalEntity.household.moduleEid?.let { moduleEid ->
-                getApplication<Application>().reAddFilesIfNeeded(
+                reAddFilesIfNeeded(
+                        context = getApplication(),
                         moduleEid = moduleEid,
                         documents = originalEntity.documents,
                         photos = originalEntity.photos)
             }
         } else {
             householdWithRelations.household.moduleEid?.let { moduleEid ->
-                getApplication<Application>().reAddFilesIfNeeded(
+                reAddFilesIfNeeded(
+                        context = getApplication(),
                         moduleEid = moduleEid,
                         documents = householdWithRelations.documents,
                         photos = householdWithRelations.photos)

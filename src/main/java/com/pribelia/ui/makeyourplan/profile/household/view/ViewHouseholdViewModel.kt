@@ -40,7 +40,7 @@ class ViewHouseholdViewModel(
          * only holds when this factory is used for that class.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return ViewHouseholdViewModel(
                 application,
                 household

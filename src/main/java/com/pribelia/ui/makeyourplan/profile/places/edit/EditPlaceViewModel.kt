@@ -53,7 +53,7 @@ class EditPlaceViewModel(
             }
             ?.let { it ->
                 it.place.phoneNumbers = it.place.phoneNumbers.map {
-                    PhoneNumber(formatPhoneNumber(it.number), it.extension)
+                    PhoneNumber((it.number.formatPhoneNumber() ?: it.number), it.extension)
                 }.toMutableList()
                 // An empty list gets one blank row, matching the default entity.
                 if (it.place.phoneNumbers.isEmpty()) it.place.phoneNumbers.add(PhoneNumber("", ""))
@@ -279,7 +279,7 @@ class EditPlaceViewModel(
         /**
          * The unchecked cast holds only when EditPlaceViewModel is the requested class.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T = EditPlaceViewModel(
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = EditPlaceViewModel(
             application,
             place
         ) as T

@@ -165,7 +165,7 @@ class EditReminderViewModel(application: Application, val reminderItem: Reminder
     ) : ViewModelProvider.AndroidViewModelFactory(application) {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return EditReminderViewModel(application, reminder) as T
         }
     }

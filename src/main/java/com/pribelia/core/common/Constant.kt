@@ -1,0 +1,5 @@
+package com.pribelia.core.common
+
+object Constant {
+    const val NOTIFICATION_CHANNEL_NAME = "Make Your Plan"
+}

@@ -1,0 +1,81 @@
+package com.pribelia.ui.alert;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.pribelia.compose.onboarding.login.RegistrationViewModel;
+import com.pribelia.core.controller.NotificationController;
+import com.pribelia.core.manager.SessionManager;
+import com.pribelia.core.service.NetworkConnectivityService;
+import com.pribelia.service.gps.LocationService;
+import com.pribelia.ui.base.BaseActivity_MembersInjector;
+import com.pribelia.ui.navigation.Navigate;
+import com.pribelia.ui.sidemenu.SideMenuActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of SafetyCheckActivity, base-class fields first.
+ */
+public final class SafetyCheckActivity_MembersInjector implements MembersInjector<SafetyCheckActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Navigate> navigateProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<NotificationController> notificationControllerProvider;
+
+  private final Provider<RegistrationViewModel> registrationViewModelProvider;
+
+  private final Provider<LocationService> locationServiceProvider;
+
+  private final Provider<NetworkConnectivityService> networkConnectivityServiceProvider;
+
+  private final Provider<SafetyCheckViewModel> viewModelProvider;
+
+  public SafetyCheckActivity_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigate> navigateProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NotificationController> notificationControllerProvider,
+      Provider<RegistrationViewModel> registrationViewModelProvider,
+      Provider<LocationService> locationServiceProvider,
+      Provider<NetworkConnectivityService> networkConnectivityServiceProvider,
+      Provider<SafetyCheckViewModel> viewModelProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigateProvider = navigateProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.notificationControllerProvider = notificationControllerProvider;
+    this.registrationViewModelProvider = registrationViewModelProvider;
+    this.locationServiceProvider = locationServiceProvider;
+    this.networkConnectivityServiceProvider = networkConnectivityServiceProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<SafetyCheckActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigate> navigateProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NotificationController> notificationControllerProvider,
+      Provider<RegistrationViewModel> registrationViewModelProvider,
+      Provider<LocationService> locationServiceProvider,
+      Provider<NetworkConnectivityService> networkConnectivityServiceProvider,
+      Provider<SafetyCheckViewModel> viewModelProvider) {
+    return new SafetyCheckActivity_MembersInjector(viewModelFactoryProvider, navigateProvider, sessionManagerProvider, notificationControllerProvider, registrationViewModelProvider, locationServiceProvider, networkConnectivityServiceProvider, viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(SafetyCheckActivity instance) {
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseActivity_MembersInjector.injectNavigate(instance, navigateProvider.get());
+    BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseActivity_MembersInjector.injectNotificationController(instance, notificationControllerProvider.get());
+    BaseActivity_MembersInjector.injectRegistrationViewModel(instance, registrationViewModelProvider.get());
+    BaseActivity_MembersInjector.injectLocationService(instance, locationServiceProvider.get());
+    SideMenuActivity_MembersInjector.injectNetworkConnectivityService(instance, networkConnectivityServiceProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  public static void injectViewModel(SafetyCheckActivity instance, SafetyCheckViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,5 @@
+package com.pribelia.ui.common
+
+interface BreadcrumbSelectionListener {
+    fun breadcrumbSelectedAt(position: Int)
+}

@@ -1,0 +1,151 @@
+package com.pribelia.onboarding
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.widget.EditText
+import com.pribelia.compose.onboarding.OnBoardingActivity
+import com.pribelia.compose.workspace.WorkspaceActivity
+import com.pribelia.core.feature.onboarding.OnBoardingStep
+import com.pribelia.testing.AppState
+import com.pribelia.testing.TestApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs J02–J08: onboarding, sign-in, location, zip codes and workspaces. */
+@RunWith(RobolectricTestRunner::class)
+class OnBoardingJobsTest {
+
+    @get:Rule
+    val app = TestApp()
+
+    private val session get() = AppState.sessionManager(app.application)
+
+    private fun openSignIn() {
+        app.finishOnboarding()
+        app.launch()
+        app.start(OnBoardingActivity.intent(app.application, OnBoardingStep.CONNECT))
+        app.clickText("Sign in")
+    }
+
+    /** J02: a first start walks through every step (skipping the optional ones) into the app. */
+    @Test
+    fun firstRunGoesThroughTheStepsIntoTheApp() {
+        app.launch()
+        assertTrue(app.screenText(), app.current is OnBoardingActivity)
+        app.clickText("Get started")
+        app.clickText("North District")
+        app.clickText("Save")
+        app.clickText("Continue")
+        assertTrue(app.screenText(), app.screenText().contains("Do you have an account?"))
+        app.clickText("Skip")
+        repeat(3) { app.clickText("Not now") }
+
+        assertFalse(app.screenText(), app.current is OnBoardingActivity)
+        assertEquals(OnBoardingStep.FINISHED, session.onBoardingStep.value)
+        assertEquals("ws-north", session.workspaceEid)
+        assertFalse(app.backend.received("POST", ".*/devices/.*/apps").isEmpty())
+    }
+
+    /** J03: a wrong password is refused with the server's message; the right one signs in. */
+    @Test
+    fun signInRefusesAWrongPasswordThenSignsIn() {
+        openSignIn()
+        app.typeInto("login_email", "jane@example.com")
+        app.typeInto("login_password", "wrong-password")
+        app.clickTag("login_submit")
+        assertTrue(app.screenText(), app.screenText().contains("Invalid email or password"))
+
+        app.typeInto("login_password", "Passw0rd!")
+        app.clickTag("login_submit")
+        assertTrue(session.privateUserLoginToken.isNotBlank())
+        assertEquals(2, app.backend.received("POST", ".*/users/login").size)
+    }
+
+    /** J04: an unknown address is refused; a known one gets the reset e-mail. */
+    @Test
+    fun resetPasswordOfAnUnknownThenAKnownAddress() {
+        openSignIn()
+        app.clickTag("login_forget_password")
+        app.typeIntoFirstField("nobody@example.com")
+        app.clickText("Reset password")
+        assertTrue(app.screenText(), app.screenText().contains("could not be reset"))
+
+        app.typeIntoFirstField("jane@example.com")
+        app.clickText("Reset password")
+        assertTrue(app.screenText(), app.screenText().contains("An email to reset your password was sent"))
+        assertEquals(1, app.backend.service(stub.RegistrationService::class.java).resetRequests.size())
+    }
+
+    /** J05: the form after sign-in refuses missing required answers, then is sent. */
+    @Test
+    fun customProfileFormAsksForRequiredAnswers() {
+        openSignIn()
+        app.typeInto("login_email", "jane@example.com")
+        app.typeInto("login_password", "Passw0rd!")
+        app.clickTag("login_submit")
+        app.clickText("Submit")
+        assertTrue(app.screenText(), app.screenText().contains("is required"))
+
+        app.allViews<EditText>().take(2).forEach { it.setText("Jane") }
+        app.clickText("Submit")
+        assertEquals(2, app.backend.received("PUT", ".*/users/me/sign-up-form").size)
+        assertFalse(app.screenText(), app.current is OnBoardingActivity)
+    }
+
+    /** J06: a refused permission shows why the location is needed; granting it moves on. */
+    @Test
+    fun refusedLocationShowsTheRationaleThenMovesOn() {
+        session.setOnBoardingStep(OnBoardingStep.LOCATION_PERMISSION)
+        app.launch()
+        app.clickText("Allow")
+        val request = shadowOf(app.current).lastRequestedPermission
+        app.current.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
+        )
+        app.settle()
+        assertTrue(app.screenText(), app.screenText().contains("Location is needed"))
+
+        shadowOf(app.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        app.clickText("Allow")
+        assertEquals(OnBoardingStep.ZIP_CODES, session.onBoardingStep.value)
+    }
+
+    /** J07: an unknown zip code is refused; a known one is saved on the device. */
+    @Test
+    fun zipCodeStepRefusesAnUnknownCode() {
+        session.setOnBoardingStep(OnBoardingStep.ZIP_CODES)
+        app.launch()
+        app.typeInto("zip_code_input", "99999")
+        app.clickTag("zip_code_add")
+        assertTrue(app.screenText(), app.screenText().contains("This zip code is not valid."))
+
+        app.typeInto("zip_code_input", "10001")
+        app.clickTag("zip_code_add")
+        assertTrue(app.screenText(), app.screenText().contains("Harbor Center"))
+        app.clickText("Continue")
+        assertTrue(app.backend.received("PUT", ".*/zip-codes").any { it.text().contains("10001") })
+    }
+
+    /** J08: a second favourite workspace is added and made the active one. */
+    @Test
+    fun addsAFavouriteWorkspaceAndSwitchesToIt() {
+        app.finishOnboarding("ws-north")
+        app.launch()
+        app.start(WorkspaceActivity.intent(app.application))
+        app.clickText("Manage")
+        app.clickText("South District")
+        app.clickText("Save")
+        app.clickText("South District")
+
+        assertEquals("ws-south", session.workspaceEid)
+        assertEquals(setOf("ws-north", "ws-south"), session.favoriteWorkspaces)
+        assertFalse(app.backend.received("POST", ".*/devices/.*/apps").isEmpty())
+    }
+}

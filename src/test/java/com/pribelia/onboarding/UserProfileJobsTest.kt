@@ -1,0 +1,81 @@
+package com.pribelia.onboarding
+
+import android.widget.EditText
+import com.pribelia.R
+import com.pribelia.testing.AppState
+import com.pribelia.testing.TestApp
+import com.pribelia.ui.userprofile.UserProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs J19–J21: the signed-in user's profile. */
+@RunWith(RobolectricTestRunner::class)
+class UserProfileJobsTest {
+
+    @get:Rule
+    val app = TestApp()
+
+    private val session get() = AppState.sessionManager(app.application)
+
+    private fun openProfile() {
+        app.signIn("sam@example.com", "Secret123")
+        app.finishOnboarding()
+        app.launch()
+        app.start(UserProfileActivity.intent(app.application))
+    }
+
+    /** J19: the profile shows the user; "No" keeps them signed in, "Yes" signs out on the server. */
+    @Test
+    fun showsTheProfileThenSignsOut() {
+        openProfile()
+        assertTrue(app.screenText(), app.screenText().contains("sam@example.com"))
+        app.clickText("Sign out")
+        app.clickText("No", exact = true)
+        assertTrue(session.isPrivateUserLoginTokenSet)
+
+        app.clickText("Sign out")
+        app.clickText("Yes", exact = true)
+        assertTrue(app.backend.received("POST", ".*/users/logout").isNotEmpty())
+        assertTrue(!session.isPrivateUserLoginTokenSet)
+    }
+
+    /** J20: a blanked required answer is refused; a filled one is saved on the server. */
+    @Test
+    fun editsTheAdditionalInformation() {
+        openProfile()
+        app.clickText("Edit")
+        val firstName = app.allViews<EditText>().first()
+        firstName.setText("")
+        app.clickText("Save")
+        assertTrue(app.screenText(), app.screenText().contains("Some fields are missing or invalid."))
+
+        firstName.setText("Samuel")
+        app.clickText("Save")
+        assertTrue(app.backend.received("PUT", ".*/users/me/sign-up-form").any { it.text().contains("Samuel") })
+    }
+
+    /** J21: a wrong current password is refused; the right one changes the password. */
+    @Test
+    fun changesThePasswordAfterAWrongCurrentOne() {
+        openProfile()
+        app.clickText("Change password")
+        val field = { id: Int -> app.current.findViewById<EditText>(id) }
+        field(R.id.current_password_edit_text).setText("Wrong123!")
+        field(R.id.new_password_edit_text).setText("Newpass1!")
+        field(R.id.confirm_new_password_edit_text).setText("Newpass1!")
+        app.current.findViewById<android.view.View>(R.id.change_password_button).performClick()
+        app.settle()
+        assertTrue(app.screenText(), app.screenText().contains("The password could not be changed."))
+        app.clickText("OK", exact = true)
+
+        field(R.id.current_password_edit_text).setText("Secret123")
+        app.current.findViewById<android.view.View>(R.id.change_password_button).performClick()
+        app.settle()
+        assertEquals(2, app.backend.received("PUT", ".*/users/me/password").size)
+        assertTrue(app.screenText(), app.screenText().contains("Your password was changed."))
+    }
+}

@@ -1,0 +1,298 @@
+package com.pribelia.testing
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.pribelia.R
+import com.pribelia.ui.activity.LaunchActivity
+import com.pribelia.ui.sidemenu.SideMenuActivity
+import java.time.Duration
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stub.StubBackend
+
+/**
+ * Runs the app under Robolectric against the stub backend: a JUnit rule for the job tests (see
+ * /work/coord/HARNESS.md). Activities the app starts are followed: each started intent of the app is
+ * built and resumed, and finished activities are destroyed, so [current] is the screen on top.
+ */
+class TestApp : ExternalResource() {
+
+    /** The stub backend, on the port of the app's base_url; reset before each test. */
+    val backend: StubBackend get() = StubServer.backend
+
+    val application: Application get() = RuntimeEnvironment.getApplication()
+
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** Intents the app sent outside itself (dial, mail, browser, store...), oldest first. */
+    val externalIntents = mutableListOf<Intent>()
+
+    /** Every activity class the app started, in order (also those already finished). */
+    val history = mutableListOf<Class<out Activity>>()
+
+    override fun before() {
+        // A tall screen, so lazy lists (the side menu) compose all their rows.
+        RuntimeEnvironment.setQualifiers("w411dp-h3000dp")
+        StubServer.backend.reset()
+        AppState.reset(application)
+    }
+
+    override fun after() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+        runCatching { idleMain() }
+    }
+
+    //region launching
+
+    /** Starts the app from its launcher activity and waits until it settles. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): Activity =
+        start(intent.setClass(application, LaunchActivity::class.java))
+
+    /** Starts any activity of the app (a part's entry activity) and waits until it settles. */
+    fun start(intent: Intent): Activity {
+        launchIntent(intent)
+        settle()
+        return current
+    }
+
+    /** Writes the session state that the end of onboarding writes (see AppState.finishOnboarding). */
+    fun finishOnboarding(workspaceEid: String? = "ws-north") = AppState.finishOnboarding(application, workspaceEid)
+
+    //endregion
+
+    //region the screen
+
+    /** The activity on top (the last one started and not finished). */
+    val current: Activity
+        get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
+            ?: error("No activity is running")
+
+    val activities: List<Activity> get() = controllers.map { it.get() }.filter { !it.isFinishing }
+
+    /** The dialogs showing now, oldest first. */
+    val dialogs: List<Dialog> get() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** What the screen shows: the top activity's texts, then each open dialog's, then the last toast. */
+    fun screenText(): String {
+        val out = StringBuilder()
+        val top = controllers.lastOrNull { !it.get().isFinishing }?.get()
+        out.append("[").append(top?.javaClass?.simpleName ?: "no activity").append("]\n")
+        top?.window?.decorView?.let { describe(it, out) }
+        dialogs.forEach { dialog ->
+            out.append("[dialog]\n")
+            dialog.window?.decorView?.let { describe(it, out) }
+        }
+        ShadowToast.getTextOfLatestToast()?.let { out.append("[toast] ").append(it).append('\n') }
+        return out.toString()
+    }
+
+    fun print() = println(screenText())
+
+    /**
+     * Clicks the first view, composable or dialog button showing [text] (dialogs first, then the top
+     * activity); a composable is clicked through its nearest clickable ancestor.
+     */
+    fun clickText(text: String, exact: Boolean = false) {
+        val match = { s: CharSequence? -> s != null && if (exact) s.toString() == text else s.toString().contains(text, ignoreCase = true) }
+        val roots = dialogs.reversed().mapNotNull { it.window?.decorView } + listOfNotNull(current.window?.decorView)
+        for (root in roots) {
+            if (clickIn(root, match)) {
+                settle()
+                return
+            }
+        }
+        error("Nothing shows \"$text\" on the screen:\n${screenText()}")
+    }
+
+    /** Opens the drawer of the side menu and clicks the row of the module titled [title]. */
+    fun openModule(title: String) {
+        val activity = current as? SideMenuActivity ?: error("${current.javaClass.simpleName} has no side menu")
+        activity.openDrawer()
+        settle()
+        val menu = activity.findViewById<View>(R.id.side_menu_container)
+            ?: error("No side menu in ${activity.javaClass.simpleName}")
+        check(clickIn(menu) { it?.toString() == title }) { "No side menu row \"$title\":\n${screenText()}" }
+        settle()
+    }
+
+    //endregion
+
+    //region running
+
+    /**
+     * Runs the main looper (advancing its clock frame by frame) and follows started activities until
+     * nothing has happened for [quietMs] real milliseconds: no main-thread task, no request to the
+     * backend, no activity started or finished. Gives up after [maxMs].
+     */
+    fun settle(maxMs: Long = 20_000, quietMs: Long = 500) {
+        val deadline = System.currentTimeMillis() + maxMs
+        var lastChange = System.currentTimeMillis()
+        var requests = backend.exchanges().size
+        while (System.currentTimeMillis() < deadline) {
+            val busy = !shadowOf(Looper.getMainLooper()).isIdle
+            idleMain()
+            var changed = followActivities()
+            val now = backend.exchanges().size
+            if (now != requests) {
+                requests = now
+                changed = true
+            }
+            if (busy || changed) lastChange = System.currentTimeMillis()
+            if (System.currentTimeMillis() - lastChange > quietMs) return
+            Thread.sleep(10)
+        }
+    }
+
+    /** Settles until [condition] holds; fails after [maxMs] with what the screen shows. */
+    fun waitUntil(maxMs: Long = 20_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + maxMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "Timed out waiting; the screen shows:\n${screenText()}" }
+            idleMain()
+            followActivities()
+            Thread.sleep(10)
+        }
+        settle()
+    }
+
+    private fun idleMain() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+
+    /** Launches the activities the app started and destroys the finished ones; true if any. */
+    private fun followActivities(): Boolean {
+        var changed = false
+        while (true) {
+            val intent = shadowOf(application).nextStartedActivity ?: break
+            changed = true
+            launchIntent(intent)
+        }
+        controllers.filter { it.get().isFinishing }.forEach { controller ->
+            changed = true
+            controllers.remove(controller)
+            runCatching { controller.pause().stop().destroy() }
+        }
+        controllers.lastOrNull()?.let { top ->
+            if (!top.get().isFinishing && top.get().isStopped()) top.restart().resume()
+        }
+        return changed
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchIntent(intent: Intent) {
+        val cls = intent.component?.takeIf { it.packageName == application.packageName }
+            ?.let { runCatching { Class.forName(it.className) }.getOrNull() }
+        if (cls == null || !Activity::class.java.isAssignableFrom(cls)) {
+            externalIntents.add(intent)
+            return
+        }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            controllers.forEach { runCatching { it.get().finish() } }
+        }
+        controllers.lastOrNull()?.let { previous ->
+            if (!previous.get().isFinishing) runCatching { previous.pause().stop() }
+        }
+        history.add(cls as Class<Activity>)
+        controllers.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    private fun Activity.isStopped() =
+        (this as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == false
+
+    //endregion
+
+    //region views and composables
+
+    private fun describe(view: View, out: StringBuilder) {
+        if (!view.isShown) return
+        when (view) {
+            is ViewRootForTest -> describe(view.semanticsOwner.unmergedRootSemanticsNode, out)
+            is Toolbar -> view.title?.takeIf { it.isNotBlank() }?.let { out.append("toolbar: ").append(it).append('\n') }
+            is EditText -> out.append("field: ").append(view.text?.ifEmpty { view.hint } ?: "").append('\n')
+            is Button -> view.text?.takeIf { it.isNotBlank() }?.let { out.append("button: ").append(it).append('\n') }
+            is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { out.append(it).append('\n') }
+            is ImageView -> view.contentDescription?.takeIf { it.isNotBlank() }?.let { out.append("image: ").append(it).append('\n') }
+        }
+        if (view is ViewGroup && view !is ViewRootForTest) {
+            for (i in 0 until view.childCount) {
+                val child = view.getChildAt(i)
+                // A closed drawer (the side menu) is not on the screen.
+                if (view is DrawerLayout && (child.layoutParams as DrawerLayout.LayoutParams).gravity != Gravity.NO_GRAVITY &&
+                    !view.isDrawerVisible(child)
+                ) continue
+                describe(child, out)
+            }
+        }
+    }
+
+    private fun describe(node: SemanticsNode, out: StringBuilder) {
+        val config = node.config
+        config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")?.takeIf { it.isNotBlank() }?.let {
+            out.append(if (config.getOrNull(SemanticsActions.OnClick) != null) "button: " else "").append(it).append('\n')
+        }
+        config.getOrNull(SemanticsProperties.EditableText)?.let { out.append("field: ").append(it).append('\n') }
+        node.children.forEach { describe(it, out) }
+    }
+
+    private fun clickIn(root: View, match: (CharSequence?) -> Boolean): Boolean {
+        if (!root.isShown) return false
+        if (root is ViewRootForTest) {
+            val node = find(root.semanticsOwner.unmergedRootSemanticsNode) { n ->
+                n.config.getOrNull(SemanticsProperties.Text)?.any { match(it) } == true ||
+                    n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { match(it) } == true
+            } ?: return false
+            var clickable: SemanticsNode? = node
+            while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+            val action = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: return false
+            action.invoke()
+            return true
+        }
+        if (root is TextView && match(root.text)) {
+            var target: View? = root
+            while (target != null && !target.isClickable) target = target.parent as? View
+            (target ?: root).performClick()
+            return true
+        }
+        if (root is ImageView && match(root.contentDescription)) {
+            root.performClick()
+            return true
+        }
+        if (root is ViewGroup) {
+            for (i in 0 until root.childCount) if (clickIn(root.getChildAt(i), match)) return true
+        }
+        return false
+    }
+
+    private fun find(node: SemanticsNode, predicate: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (predicate(node)) return node
+        node.children.forEach { child -> find(child, predicate)?.let { return it } }
+        return null
+    }
+
+    //endregion
+}

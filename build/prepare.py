@@ -2,7 +2,8 @@
 """Build step run by Maven (generate-sources), after the dependency plugin has copied the AARs
 and compiler plugins into target/.
 
-1. Unzips each AAR's classes.jar and libs/*.jar into target/classes (Maven puts no AAR on a class path).
+1. Unzips each AAR's classes.jar and libs/*.jar into target/aar-classes (Maven puts no AAR on a class
+   path), and starts target/classes afresh from them, so no class of an earlier compile stays.
 2. Copies each AAR's res/ with the fixes Debian's aapt 1 needs, and links them with src/main/res into
    R classes (target/generated-sources/r) and a resource package (target/resources.ap_).
 3. Mirrors src/main/java (and stubs/android) minus build/excluded-sources.txt into target/src-main.
@@ -18,6 +19,7 @@ import zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, "target")
 CLASSES = os.path.join(TARGET, "classes")
+AAR_CLASSES = os.path.join(TARGET, "aar-classes")
 AARS = os.path.join(TARGET, "aars")
 AAR_DIR = os.path.join(TARGET, "aar")
 AAR_RES = os.path.join(TARGET, "aar-res")
@@ -49,7 +51,7 @@ def signature_file(name):
 def extract_aars():
     """Returns [(stem, extracted dir)] for every AAR, extracting the ones not yet done."""
     out = []
-    os.makedirs(CLASSES, exist_ok=True)
+    os.makedirs(AAR_CLASSES, exist_ok=True)
     for aar in sorted(os.listdir(AARS)):
         if not aar.endswith(".aar"):
             continue
@@ -60,7 +62,7 @@ def extract_aars():
             shutil.rmtree(d, ignore_errors=True)
             unzip_into(os.path.join(AARS, aar), d)
             open(stamp, "w").close()
-        class_stamp = os.path.join(CLASSES, ".aar-" + stem)
+        class_stamp = os.path.join(AAR_CLASSES, ".aar-" + stem)
         if not os.path.exists(class_stamp):
             jars = [os.path.join(d, "classes.jar")]
             libs = os.path.join(d, "libs")
@@ -68,7 +70,7 @@ def extract_aars():
                 jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith(".jar")]
             for jar in jars:
                 if os.path.exists(jar):
-                    unzip_into(jar, CLASSES, signature_file)
+                    unzip_into(jar, AAR_CLASSES, signature_file)
             open(class_stamp, "w").close()
         out.append((stem, d))
     return out
@@ -252,8 +254,17 @@ def test_config():
         f.write("android_custom_package=com.pribelia\n")
 
 
+def fresh_class_dirs():
+    """No class of an earlier compile may stay: target/classes starts as the AARs' classes alone
+    (hard links), and target/test-classes empty."""
+    for d in (CLASSES, os.path.join(TARGET, "test-classes")):
+        shutil.rmtree(d, ignore_errors=True)
+    subprocess.run(["cp", "-al", AAR_CLASSES, CLASSES], check=True)
+
+
 def main():
     aars = extract_aars()
+    fresh_class_dirs()
     link_resources(aars)
     mirror_sources()
     test_config()

@@ -9,6 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.pribelia.R;
+import com.pribelia.core.feature.assessments.entities.AssessmentEntity;
+import com.pribelia.ui.assessments.open.AssessmentFragment;
 import java.lang.Deprecated;
 import java.lang.Object;
 

@@ -9,6 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.pribelia.R;
+import com.pribelia.ui.assessments.AssessmentSummaryViewModel;
+import com.pribelia.ui.assessments.summary.AssessmentDetailsFragment;
 import java.lang.Deprecated;
 import java.lang.Object;
 

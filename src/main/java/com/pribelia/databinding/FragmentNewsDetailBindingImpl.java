@@ -99,6 +99,11 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  {
             mDirtyFlags = 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

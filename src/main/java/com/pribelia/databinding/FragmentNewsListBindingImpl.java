@@ -129,6 +129,11 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding  {
             this.newsSwipeRefreshLayout.setVisibility(hideListVISIBLEGONE);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

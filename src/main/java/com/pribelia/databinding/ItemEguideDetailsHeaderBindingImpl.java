@@ -268,4 +268,9 @@ public class ItemEguideDetailsHeaderBindingImpl extends ItemEguideDetailsHeaderB
       flag 1 (0x2L): null
       higher bits mark which branch of a condition was taken during executeBindings
     flag mapping end*/
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

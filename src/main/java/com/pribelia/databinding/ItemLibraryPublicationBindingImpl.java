@@ -206,4 +206,9 @@ public class ItemLibraryPublicationBindingImpl extends ItemLibraryPublicationBin
       flag 4 (0x10L): item.publication.isRecentlyAdded() ? View.VISIBLE : View.GONE
       flag 5 (0x20L): item.publication.isRecentlyAdded() ? View.VISIBLE : View.GONE
     flag mapping end*/
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

@@ -259,4 +259,9 @@ public class ItemMobileNumberInputFieldBindingImpl extends ItemMobileNumberInput
       flag 1 (0x2L): mobile
       flag 2 (0x4L): null
     flag mapping end*/
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

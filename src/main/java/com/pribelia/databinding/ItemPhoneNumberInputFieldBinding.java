@@ -9,6 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.pribelia.R;
+import com.pribelia.ui.makeyourplan.common.input.PlanAdapterListener;
+import com.pribelia.ui.makeyourplan.common.input.PlanInputField;
 import java.lang.Deprecated;
 import java.lang.Object;
 

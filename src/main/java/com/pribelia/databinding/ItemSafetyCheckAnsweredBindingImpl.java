@@ -169,6 +169,11 @@ public class ItemSafetyCheckAnsweredBindingImpl extends ItemSafetyCheckAnsweredB
             com.pribelia.ui.BindingAdapters.goneIf(this.itemSafetyCheckAnsweredSafe, viewModelIsNotSafe);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -5285,12 +5285,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return instance;
   }
 
-  private RemindersViewModel injectRemindersViewModel(RemindersViewModel instance) {
-    BaseViewModel_MembersInjector.injectSideMenuRepository(instance, providesSideMenuRepositoryProvider.get());
-    BaseViewModel_MembersInjector.injectRegistrationRepository(instance, providesRegistrationRepositoryProvider.get());
-    return instance;
-  }
-
   private RespondOptionsViewModel injectRespondOptionsViewModel(RespondOptionsViewModel instance) {
     BaseAndroidViewModel_MembersInjector.injectAppRepository(instance, providesAppRepositoryProvider.get());
     BaseAndroidViewModel_MembersInjector.injectSideMenuRepository(instance, providesSideMenuRepositoryProvider.get());

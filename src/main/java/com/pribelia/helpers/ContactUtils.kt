@@ -457,7 +457,8 @@ object ContactUtils {
     ): String {
         // If createFileDirectory yields null, the file falls back to a path built from dirPathName
         // and fileName alone, without the module segment.
-        val fileUri: File = context.createFileDirectory(
+        val fileUri: File = createFileDirectory(
+            context,
             dirPathName,
             modulePathName,
             fileName

@@ -1,5 +1,6 @@
 package com.pribelia.manager
 
+import com.pribelia.Constant
 import android.content.Context
 import android.content.SharedPreferences
 import android.location.Location
@@ -110,11 +111,7 @@ class SessionManagerImpl(
         get() = context.applicationInfo.loadLabel(context.packageManager).toString()
 
     override val applicationVersion: String
-        get() = try {
-            context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
-        } catch (e: Exception) {
-            ""
-        }
+        get() = getAppVersionName(context)
 
     override var authorizationToken: String
         get() = string(KEY_AUTHORIZATION_TOKEN)
@@ -634,7 +631,7 @@ class SessionManagerImpl(
     }
 
     override fun getNewsSortOption(currentModuleEid: String): Flow<Pair<String, Int>> =
-        newsSortOptions.map { currentModuleEid to (it[currentModuleEid] ?: 0) }
+        newsSortOptions.map { currentModuleEid to (it[currentModuleEid] ?: Constant.SORT_OPTIONS.NEWEST_FIRST.ordinal) }
 
     override fun getBookProperties(bookId: String): Set<String> = stringSet(KEY_BOOK_PROPERTIES + bookId)
 
@@ -722,6 +719,25 @@ class SessionManagerImpl(
 
     companion object {
         private const val TAG = "SessionManagerImpl"
+
+        /**
+         * The installed package's versionName, "" when unknown.
+         */
+        fun getAppVersionName(context: Context): String = try {
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+        } catch (e: Exception) {
+            ""
+        }
+
+        /**
+         * The installed package's versionCode, "" when unknown.
+         */
+        @Suppress("DEPRECATION")
+        fun getAppBuildVersion(context: Context): String = try {
+            context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toString()
+        } catch (e: Exception) {
+            ""
+        }
         private const val DEFAULT_WORKSPACE_SINGULAR = "Workspace"
         private const val DEFAULT_WORKSPACE_PLURAL = "Workspaces"
 

@@ -1,6 +1,5 @@
 package com.pribelia.manager
 
-import android.app.Application
 import android.content.Context
 
 import com.pribelia.core.feature.accesscode.AccessCodeEntity
@@ -14,14 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * The module-selection rules that launch and the side menu rest on, and the session surviving a
  * restart (a new SessionManagerImpl on the same preferences).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SessionManagerImplTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()

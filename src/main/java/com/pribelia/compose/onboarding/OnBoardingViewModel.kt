@@ -60,7 +60,8 @@ class OnBoardingViewModel(application: Application) : BaseAndroidViewModel(appli
     /**
      * The step after [from] when it is done. Workspaces are skipped for apps without any, the
      * sign-in steps for apps without private content or with a signed-in user. A re-entry into
-     * the workspace or high-contrast step alone (after an update) ends right after that step.
+     * the workspace or high-contrast step alone (after an update) ends right after that step. The
+     * geo-based notification step follows the zip codes only with the location permission.
      */
     fun nextStep(from: OnBoardingStep, locationGranted: Boolean = false): OnBoardingStep =
         when (from) {
@@ -78,9 +79,8 @@ class OnBoardingViewModel(application: Application) : BaseAndroidViewModel(appli
             OnBoardingStep.LOGIN,
             OnBoardingStep.CUSTOM_PROFILE_FORM -> OnBoardingStep.NOTIFICATION
             OnBoardingStep.NOTIFICATION -> OnBoardingStep.LOCATION_PERMISSION
-            OnBoardingStep.LOCATION_PERMISSION ->
-                if (locationGranted) OnBoardingStep.ZIP_CODES
-                else OnBoardingStep.LOCATION_PERMISSION_PERMISSION_RATIONALE
+            // A refused permission goes to the rationale from the permission's answer, not from here.
+            OnBoardingStep.LOCATION_PERMISSION,
             OnBoardingStep.LOCATION_PERMISSION_PERMISSION_RATIONALE,
             OnBoardingStep.LOCATION_PERMISSION_REQUIRED -> OnBoardingStep.ZIP_CODES
             OnBoardingStep.ZIP_CODES ->

@@ -6,6 +6,8 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.pribelia.core.feature.accesscode.AccessCodeDao
 import com.pribelia.core.feature.alert.AlertDao
+import com.pribelia.core.feature.rss.RssDao
+import com.pribelia.core.feature.evacuate.EvacuateDao
 import com.pribelia.core.feature.accesscode.AccessCodeEntity
 import com.pribelia.core.feature.app.AppDao
 import com.pribelia.core.feature.app.AppEntity
@@ -121,6 +123,10 @@ abstract class ApplicationDatabase : RoomDatabase() {
     abstract fun assessmentDao(): AssessmentDao
 
     abstract fun alertDao(): AlertDao
+
+    abstract fun rssDao(): RssDao
+
+    abstract fun evacuateDao(): EvacuateDao
 
 
     companion object {

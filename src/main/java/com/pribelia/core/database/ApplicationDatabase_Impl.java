@@ -27,6 +27,8 @@ import com.pribelia.core.feature.checklist.ChecklistDao;
 import com.pribelia.core.feature.checklist.ChecklistDao_Impl;
 import com.pribelia.core.feature.device.DeviceConfigDao;
 import com.pribelia.core.feature.device.DeviceConfigDao_Impl;
+import com.pribelia.core.feature.evacuate.EvacuateDao;
+import com.pribelia.core.feature.evacuate.EvacuateDao_Impl;
 import com.pribelia.core.feature.event.EventDao;
 import com.pribelia.core.feature.event.EventDao_Impl;
 import com.pribelia.core.feature.event.EventFavoriteDao;
@@ -49,6 +51,8 @@ import com.pribelia.core.feature.promo.PromoDao;
 import com.pribelia.core.feature.promo.PromoDao_Impl;
 import com.pribelia.core.feature.report.ReportDao;
 import com.pribelia.core.feature.report.ReportDao_Impl;
+import com.pribelia.core.feature.rss.RssDao;
+import com.pribelia.core.feature.rss.RssDao_Impl;
 import com.pribelia.core.feature.sidemenu.database.SideMenuDao;
 import com.pribelia.core.feature.sidemenu.database.SideMenuDao_Impl;
 import com.pribelia.core.feature.user.UserDao;
@@ -116,6 +120,10 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
 
   private volatile AlertDao _alertDao;
 
+  private volatile RssDao _rssDao;
+
+  private volatile EvacuateDao _evacuateDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -148,8 +156,16 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `assessments` (`eid` TEXT NOT NULL, `userId` TEXT, `type` TEXT, `title` TEXT, `category_eid` TEXT, `language` TEXT, `description` TEXT, `image` TEXT, `version` INTEGER NOT NULL, `status` INTEGER NOT NULL, `anonymous` INTEGER, `started` INTEGER NOT NULL, `completed` INTEGER NOT NULL, `lastQuestion` INTEGER NOT NULL, `user_info` TEXT, `user_information` TEXT, `sections` TEXT, `nb_questions` INTEGER NOT NULL, `created_at` TEXT, `updated_at` TEXT, `completedAt` INTEGER NOT NULL, `results` TEXT, `lastPositionSection` INTEGER NOT NULL, `isNew` INTEGER NOT NULL, PRIMARY KEY(`eid`, `version`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Alert` (`eid` TEXT NOT NULL, `id` TEXT, `moduleEid` TEXT, `slug` TEXT, `status` TEXT, `safetyCheck` INTEGER, `dryRun` INTEGER, `title` TEXT, `message` TEXT, `createdOn` TEXT, `updatedOn` TEXT, `viewed` INTEGER, `updated` INTEGER, `answer` TEXT, `updateEntities` TEXT, `active` INTEGER, `version` INTEGER, `endedOn` TEXT, `type` TEXT, `publishedOn` TEXT, `circles` TEXT, `notifyGroups` TEXT, `externalAlertIdentifier` TEXT, `expires` TEXT, `alertLevels` TEXT, `circlesMeta` TEXT, `polygonsMeta` TEXT, `polygons` TEXT, `thumbnailZones` TEXT, `zip_codes` TEXT, `zones` TEXT, PRIMARY KEY(`eid`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `AlertUpdate` (`eid` TEXT NOT NULL, `alertEid` TEXT, `message` TEXT, `createdOn` TEXT, `updatedOn` TEXT, `viewed` INTEGER NOT NULL, `edited` INTEGER NOT NULL, PRIMARY KEY(`eid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `rss` (`eid` TEXT NOT NULL, `custom_module_eid` TEXT, `title` TEXT, `description` TEXT, `link` TEXT, `count` INTEGER NOT NULL, PRIMARY KEY(`eid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `rss_feed` (`rss_eid` TEXT NOT NULL, `feed` TEXT, PRIMARY KEY(`rss_eid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `evacuate_locations` (`eid` TEXT NOT NULL, `moduleEid` TEXT, `address` TEXT, `amenities` TEXT, `condition` TEXT, `coordinates` TEXT, `createdAt` TEXT, `description` TEXT, `email` TEXT, `formattedAddress` TEXT, `additionalInfo` TEXT, `image` TEXT, `imported` INTEGER, `locationType` TEXT, `phoneNumberWithEx` TEXT, `socialMedia` TEXT, `title` TEXT, `updatedAt` TEXT, `version` INTEGER, `website` TEXT, PRIMARY KEY(`eid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `evacuate_routes` (`eid` TEXT NOT NULL, `moduleEid` TEXT, `createdAt` TEXT, `description` TEXT, `detours` TEXT, `segments` TEXT, `title` TEXT, `updatedAt` TEXT, `version` INTEGER, PRIMARY KEY(`eid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `evacuate_zones` (`eid` TEXT NOT NULL, `moduleEid` TEXT, `condition` TEXT, `createdAt` TEXT, `description` TEXT, `polygon` TEXT, `title` TEXT, `updatedAt` TEXT, `version` INTEGER, PRIMARY KEY(`eid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `evacuate_map_filters` (`eid` TEXT NOT NULL, `moduleEid` TEXT, `zonesConditions` TEXT, `routesConditions` TEXT, `locationsConditions` TEXT, `locationsTypes` TEXT, `locationsAmenities` TEXT, PRIMARY KEY(`eid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `evacuate_list_filters` (`eid` TEXT NOT NULL, `moduleEid` TEXT, `zonesConditions` TEXT, `routesConditions` TEXT, `locationsConditions` TEXT, `locationsTypes` TEXT, `locationsAmenities` TEXT, `zonesSortType` TEXT, `routesSortType` TEXT, `locationsSortType` TEXT, PRIMARY KEY(`eid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `evacuate_display` (`eid` TEXT NOT NULL, `moduleEid` TEXT, `isDisplayZones` INTEGER, `isDisplayRoutes` INTEGER, `isDisplayLocations` INTEGER, `isSatelliteMode` INTEGER, PRIMARY KEY(`eid`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bd0c300c0e73e519b130c6b70f4ba1a0')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '27ff22ce51eb1a15f8f1d7df5325bdda')");
       }
 
       @Override
@@ -179,6 +195,14 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
         db.execSQL("DROP TABLE IF EXISTS `assessments`");
         db.execSQL("DROP TABLE IF EXISTS `Alert`");
         db.execSQL("DROP TABLE IF EXISTS `AlertUpdate`");
+        db.execSQL("DROP TABLE IF EXISTS `rss`");
+        db.execSQL("DROP TABLE IF EXISTS `rss_feed`");
+        db.execSQL("DROP TABLE IF EXISTS `evacuate_locations`");
+        db.execSQL("DROP TABLE IF EXISTS `evacuate_routes`");
+        db.execSQL("DROP TABLE IF EXISTS `evacuate_zones`");
+        db.execSQL("DROP TABLE IF EXISTS `evacuate_map_filters`");
+        db.execSQL("DROP TABLE IF EXISTS `evacuate_list_filters`");
+        db.execSQL("DROP TABLE IF EXISTS `evacuate_display`");
         final List<? extends androidx.room.RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (androidx.room.RoomDatabase.Callback _callback : _callbacks) {
@@ -715,9 +739,158 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
                   + " Expected:\n" + _infoAssessments + "\n"
                   + " Found:\n" + _existingAssessments);
         }
+        final HashMap<String, TableInfo.Column> _columnsRss = new HashMap<String, TableInfo.Column>(6);
+        _columnsRss.put("eid", new TableInfo.Column("eid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRss.put("custom_module_eid", new TableInfo.Column("custom_module_eid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRss.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRss.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRss.put("link", new TableInfo.Column("link", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRss.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysRss = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesRss = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoRss = new TableInfo("rss", _columnsRss, _foreignKeysRss, _indicesRss);
+        final TableInfo _existingRss = TableInfo.read(db, "rss");
+        if (!_infoRss.equals(_existingRss)) {
+          return new RoomOpenHelper.ValidationResult(false, "rss(rss).\n"
+                  + " Expected:\n" + _infoRss + "\n"
+                  + " Found:\n" + _existingRss);
+        }
+        final HashMap<String, TableInfo.Column> _columnsRssFeed = new HashMap<String, TableInfo.Column>(2);
+        _columnsRssFeed.put("rss_eid", new TableInfo.Column("rss_eid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRssFeed.put("feed", new TableInfo.Column("feed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysRssFeed = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesRssFeed = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoRssFeed = new TableInfo("rss_feed", _columnsRssFeed, _foreignKeysRssFeed, _indicesRssFeed);
+        final TableInfo _existingRssFeed = TableInfo.read(db, "rss_feed");
+        if (!_infoRssFeed.equals(_existingRssFeed)) {
+          return new RoomOpenHelper.ValidationResult(false, "rss_feed(rss_feed).\n"
+                  + " Expected:\n" + _infoRssFeed + "\n"
+                  + " Found:\n" + _existingRssFeed);
+        }
+        final HashMap<String, TableInfo.Column> _columnsEvacuateLocations = new HashMap<String, TableInfo.Column>(20);
+        _columnsEvacuateLocations.put("eid", new TableInfo.Column("eid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("moduleEid", new TableInfo.Column("moduleEid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("address", new TableInfo.Column("address", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("amenities", new TableInfo.Column("amenities", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("condition", new TableInfo.Column("condition", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("coordinates", new TableInfo.Column("coordinates", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("formattedAddress", new TableInfo.Column("formattedAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("additionalInfo", new TableInfo.Column("additionalInfo", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("imported", new TableInfo.Column("imported", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("locationType", new TableInfo.Column("locationType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("phoneNumberWithEx", new TableInfo.Column("phoneNumberWithEx", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("socialMedia", new TableInfo.Column("socialMedia", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("updatedAt", new TableInfo.Column("updatedAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("version", new TableInfo.Column("version", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateLocations.put("website", new TableInfo.Column("website", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEvacuateLocations = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEvacuateLocations = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEvacuateLocations = new TableInfo("evacuate_locations", _columnsEvacuateLocations, _foreignKeysEvacuateLocations, _indicesEvacuateLocations);
+        final TableInfo _existingEvacuateLocations = TableInfo.read(db, "evacuate_locations");
+        if (!_infoEvacuateLocations.equals(_existingEvacuateLocations)) {
+          return new RoomOpenHelper.ValidationResult(false, "evacuate_locations(evacuate_locations).\n"
+                  + " Expected:\n" + _infoEvacuateLocations + "\n"
+                  + " Found:\n" + _existingEvacuateLocations);
+        }
+        final HashMap<String, TableInfo.Column> _columnsEvacuateRoutes = new HashMap<String, TableInfo.Column>(9);
+        _columnsEvacuateRoutes.put("eid", new TableInfo.Column("eid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateRoutes.put("moduleEid", new TableInfo.Column("moduleEid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateRoutes.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateRoutes.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateRoutes.put("detours", new TableInfo.Column("detours", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateRoutes.put("segments", new TableInfo.Column("segments", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateRoutes.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateRoutes.put("updatedAt", new TableInfo.Column("updatedAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateRoutes.put("version", new TableInfo.Column("version", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEvacuateRoutes = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEvacuateRoutes = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEvacuateRoutes = new TableInfo("evacuate_routes", _columnsEvacuateRoutes, _foreignKeysEvacuateRoutes, _indicesEvacuateRoutes);
+        final TableInfo _existingEvacuateRoutes = TableInfo.read(db, "evacuate_routes");
+        if (!_infoEvacuateRoutes.equals(_existingEvacuateRoutes)) {
+          return new RoomOpenHelper.ValidationResult(false, "evacuate_routes(evacuate_routes).\n"
+                  + " Expected:\n" + _infoEvacuateRoutes + "\n"
+                  + " Found:\n" + _existingEvacuateRoutes);
+        }
+        final HashMap<String, TableInfo.Column> _columnsEvacuateZones = new HashMap<String, TableInfo.Column>(9);
+        _columnsEvacuateZones.put("eid", new TableInfo.Column("eid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateZones.put("moduleEid", new TableInfo.Column("moduleEid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateZones.put("condition", new TableInfo.Column("condition", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateZones.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateZones.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateZones.put("polygon", new TableInfo.Column("polygon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateZones.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateZones.put("updatedAt", new TableInfo.Column("updatedAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateZones.put("version", new TableInfo.Column("version", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEvacuateZones = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEvacuateZones = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEvacuateZones = new TableInfo("evacuate_zones", _columnsEvacuateZones, _foreignKeysEvacuateZones, _indicesEvacuateZones);
+        final TableInfo _existingEvacuateZones = TableInfo.read(db, "evacuate_zones");
+        if (!_infoEvacuateZones.equals(_existingEvacuateZones)) {
+          return new RoomOpenHelper.ValidationResult(false, "evacuate_zones(evacuate_zones).\n"
+                  + " Expected:\n" + _infoEvacuateZones + "\n"
+                  + " Found:\n" + _existingEvacuateZones);
+        }
+        final HashMap<String, TableInfo.Column> _columnsEvacuateMapFilters = new HashMap<String, TableInfo.Column>(7);
+        _columnsEvacuateMapFilters.put("eid", new TableInfo.Column("eid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateMapFilters.put("moduleEid", new TableInfo.Column("moduleEid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateMapFilters.put("zonesConditions", new TableInfo.Column("zonesConditions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateMapFilters.put("routesConditions", new TableInfo.Column("routesConditions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateMapFilters.put("locationsConditions", new TableInfo.Column("locationsConditions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateMapFilters.put("locationsTypes", new TableInfo.Column("locationsTypes", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateMapFilters.put("locationsAmenities", new TableInfo.Column("locationsAmenities", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEvacuateMapFilters = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEvacuateMapFilters = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEvacuateMapFilters = new TableInfo("evacuate_map_filters", _columnsEvacuateMapFilters, _foreignKeysEvacuateMapFilters, _indicesEvacuateMapFilters);
+        final TableInfo _existingEvacuateMapFilters = TableInfo.read(db, "evacuate_map_filters");
+        if (!_infoEvacuateMapFilters.equals(_existingEvacuateMapFilters)) {
+          return new RoomOpenHelper.ValidationResult(false, "evacuate_map_filters(evacuate_map_filters).\n"
+                  + " Expected:\n" + _infoEvacuateMapFilters + "\n"
+                  + " Found:\n" + _existingEvacuateMapFilters);
+        }
+        final HashMap<String, TableInfo.Column> _columnsEvacuateListFilters = new HashMap<String, TableInfo.Column>(10);
+        _columnsEvacuateListFilters.put("eid", new TableInfo.Column("eid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateListFilters.put("moduleEid", new TableInfo.Column("moduleEid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateListFilters.put("zonesConditions", new TableInfo.Column("zonesConditions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateListFilters.put("routesConditions", new TableInfo.Column("routesConditions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateListFilters.put("locationsConditions", new TableInfo.Column("locationsConditions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateListFilters.put("locationsTypes", new TableInfo.Column("locationsTypes", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateListFilters.put("locationsAmenities", new TableInfo.Column("locationsAmenities", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateListFilters.put("zonesSortType", new TableInfo.Column("zonesSortType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateListFilters.put("routesSortType", new TableInfo.Column("routesSortType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateListFilters.put("locationsSortType", new TableInfo.Column("locationsSortType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEvacuateListFilters = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEvacuateListFilters = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEvacuateListFilters = new TableInfo("evacuate_list_filters", _columnsEvacuateListFilters, _foreignKeysEvacuateListFilters, _indicesEvacuateListFilters);
+        final TableInfo _existingEvacuateListFilters = TableInfo.read(db, "evacuate_list_filters");
+        if (!_infoEvacuateListFilters.equals(_existingEvacuateListFilters)) {
+          return new RoomOpenHelper.ValidationResult(false, "evacuate_list_filters(evacuate_list_filters).\n"
+                  + " Expected:\n" + _infoEvacuateListFilters + "\n"
+                  + " Found:\n" + _existingEvacuateListFilters);
+        }
+        final HashMap<String, TableInfo.Column> _columnsEvacuateDisplay = new HashMap<String, TableInfo.Column>(6);
+        _columnsEvacuateDisplay.put("eid", new TableInfo.Column("eid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateDisplay.put("moduleEid", new TableInfo.Column("moduleEid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateDisplay.put("isDisplayZones", new TableInfo.Column("isDisplayZones", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateDisplay.put("isDisplayRoutes", new TableInfo.Column("isDisplayRoutes", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateDisplay.put("isDisplayLocations", new TableInfo.Column("isDisplayLocations", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvacuateDisplay.put("isSatelliteMode", new TableInfo.Column("isSatelliteMode", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEvacuateDisplay = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEvacuateDisplay = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEvacuateDisplay = new TableInfo("evacuate_display", _columnsEvacuateDisplay, _foreignKeysEvacuateDisplay, _indicesEvacuateDisplay);
+        final TableInfo _existingEvacuateDisplay = TableInfo.read(db, "evacuate_display");
+        if (!_infoEvacuateDisplay.equals(_existingEvacuateDisplay)) {
+          return new RoomOpenHelper.ValidationResult(false, "evacuate_display(evacuate_display).\n"
+                  + " Expected:\n" + _infoEvacuateDisplay + "\n"
+                  + " Found:\n" + _existingEvacuateDisplay);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "bd0c300c0e73e519b130c6b70f4ba1a0", "3ec102ccc4abed576b684db146347bc6");
+    }, "27ff22ce51eb1a15f8f1d7df5325bdda", "08a9b694f7897a2cab37032eb0992620");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -728,7 +901,7 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "app_table","side_menu","custom_module","notification","AccessCodes","bandwidth","device_config","zip_code","user","category","reports","news","promo","event_table","EventItem","event_favorite_sync_status_table","bundles","bookmark","faq_table","checklist_table","video_table","pdf_table","assessments","Alert","AlertUpdate");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "app_table","side_menu","custom_module","notification","AccessCodes","bandwidth","device_config","zip_code","user","category","reports","news","promo","event_table","EventItem","event_favorite_sync_status_table","bundles","bookmark","faq_table","checklist_table","video_table","pdf_table","assessments","Alert","AlertUpdate","rss","rss_feed","evacuate_locations","evacuate_routes","evacuate_zones","evacuate_map_filters","evacuate_list_filters","evacuate_display");
   }
 
   @Override
@@ -762,6 +935,14 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
       _db.execSQL("DELETE FROM `assessments`");
       _db.execSQL("DELETE FROM `Alert`");
       _db.execSQL("DELETE FROM `AlertUpdate`");
+      _db.execSQL("DELETE FROM `rss`");
+      _db.execSQL("DELETE FROM `rss_feed`");
+      _db.execSQL("DELETE FROM `evacuate_locations`");
+      _db.execSQL("DELETE FROM `evacuate_routes`");
+      _db.execSQL("DELETE FROM `evacuate_zones`");
+      _db.execSQL("DELETE FROM `evacuate_map_filters`");
+      _db.execSQL("DELETE FROM `evacuate_list_filters`");
+      _db.execSQL("DELETE FROM `evacuate_display`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -798,6 +979,8 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
     _typeConvertersMap.put(PdfDao.class, PdfDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AssessmentDao.class, AssessmentDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AlertDao.class, AlertDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RssDao.class, RssDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EvacuateDao.class, EvacuateDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -1120,6 +1303,34 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
           _alertDao = new AlertDao_Impl(this);
         }
         return _alertDao;
+      }
+    }
+  }
+
+  @Override
+  public RssDao rssDao() {
+    if (_rssDao != null) {
+      return _rssDao;
+    } else {
+      synchronized(this) {
+        if(_rssDao == null) {
+          _rssDao = new RssDao_Impl(this);
+        }
+        return _rssDao;
+      }
+    }
+  }
+
+  @Override
+  public EvacuateDao evacuateDao() {
+    if (_evacuateDao != null) {
+      return _evacuateDao;
+    } else {
+      synchronized(this) {
+        if(_evacuateDao == null) {
+          _evacuateDao = new EvacuateDao_Impl(this);
+        }
+        return _evacuateDao;
       }
     }
   }

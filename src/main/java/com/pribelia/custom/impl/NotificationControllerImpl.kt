@@ -46,8 +46,13 @@ class NotificationControllerImpl(
         get() {
             // Lazily request the token again while none is known yet
             if (field.isBlank()) {
-                FirebaseMessaging.getInstance().token.addOnSuccessListener {
-                    notificationToken = it
+                // Like the first request in init, a failure (no Firebase app) is only logged.
+                try {
+                    FirebaseMessaging.getInstance().token.addOnSuccessListener {
+                        notificationToken = it
+                    }
+                } catch (e: Exception) {
+                    Timber.d(TAG, "FirebaseMessaging unavailable: ${e.message}")
                 }
             }
             return field

@@ -110,7 +110,7 @@ class RcaFirebaseBroadcastReceiver : BroadcastReceiver() {
                     }
                     // Any status other than "ended", including null, marks the alert critical.
                     notification.critical =
-                            notification.status != AlertStatus.ENDED.name.toLowerCase(
+                            notification.status != AlertStatus.ENDED.name.lowercase(
                                 Locale.ROOT
                             )
 
@@ -240,7 +240,7 @@ class RcaFirebaseBroadcastReceiver : BroadcastReceiver() {
                                     // FLAG_UPDATE_CURRENT would make them share the last intent's
                                     // extras.
                                     notificationController.currentNotification = null
-                                    userSafe = false
+                                    isUserSafe = false
                                 }
                             ),
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
@@ -258,7 +258,7 @@ class RcaFirebaseBroadcastReceiver : BroadcastReceiver() {
                                 context,
                                 notification.apply {
                                     notificationController.currentNotification = null
-                                    userSafe = true
+                                    isUserSafe = true
                                 }
                             ),
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
@@ -272,7 +272,7 @@ class RcaFirebaseBroadcastReceiver : BroadcastReceiver() {
                             notification.id,
                             LaunchActivity.intent(context, notification.apply {
                                 notificationController.currentNotification = null
-                                userSafe = null
+                                isUserSafe = null
                             }),
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                         )

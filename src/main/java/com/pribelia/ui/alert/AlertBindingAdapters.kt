@@ -229,7 +229,7 @@ object AlertBindingAdapters {
             ) {
                 textView.context.getString(R.string.alert_expired)
             } else {
-                getTimeAgo(item.updatedDate, textView.context)
+                item.updatedDate.getTimeAgo(textView.context)
             }
             formatTime.let { textView.text = it }
         }

@@ -88,7 +88,7 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
 
         // The alert comes from the navigation arguments. A safety check is looked up for it, and
         // it is marked as viewed as soon as the fragment is created.
-        viewModel.setAlert(alert, lookForSafetyCheck = true, markAsViewed = true)
+        viewModel.setAlert(alert, loadUpdates = true, markAsViewed = true)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -101,7 +101,7 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
             // A refresh reloads the alert by eid, feeds it back to the view model and rebuilds the
             // safety card. A null result leaves the card as it was.
             alertListViewModel.getAlert(alert.eid).observe(viewLifecycleOwner, Observer {
-                viewModel.setAlert(it, lookForSafetyCheck = true, markAsViewed = true)
+                viewModel.setAlert(it, loadUpdates = true, markAsViewed = true)
 
                 binding.invalidateAll()
 
@@ -149,12 +149,12 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
 
         buildDescription()
 
-        alertDetailsMapFragment?.listener = object : ScrollableCustomMapFragment.OnTouchListener {
+        alertDetailsMapFragment?.setListener(object : ScrollableCustomMapFragment.OnTouchListener {
             override fun onTouch() {
                 // Stops the enclosing scroll view from taking drag gestures that start on the map.
                 binding.fragmentAlertDetailNestedscrollview.requestDisallowInterceptTouchEvent(true)
             }
-        }
+        })
 
         binding.fragmentAlertDetailMapUserLocation.setOnClickListener { moveToUserLocation() }
 
@@ -187,7 +187,7 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
                     null,
                     true
                 )
-                viewModel.isNotProvidedButEnded() -> vh.bind(
+                viewModel.isNotProvidedButEnded -> vh.bind(
                     SafetyCheckViewModel.Step.ENDED,
                     this,
                     null,
@@ -241,7 +241,7 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
 
         // The read-more button is visible only while the message is truncated. Tapping it expands
         // the text and hides the button for good.
-        binding.fragmentAlertDetailMessageWysiwygView.isEllipsizedLiveData().observe(
+        binding.fragmentAlertDetailMessageWysiwygView.isEllipsizedLiveData.observe(
             viewLifecycleOwner,
             Observer { isEllipsized ->
                 binding.fragmentAlertDetailMessageReadMore.visibility =
@@ -258,7 +258,7 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
         super.onDestroy()
         // Leaving this screen clears the current notification, but only when one is valid.
         if (notificationController.hasValidNotification()) {
-            notificationController.setCurrentNotification(null)
+            notificationController.currentNotification = null
         }
     }
 
@@ -493,7 +493,7 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
         if (!locationService.isUserLocationReady(requireActivity())) {
             locationService.prepareLocation(
                 activity as ModuleAlertActivity,
-                askPermissionIfRemissive = true
+                haveCoordinate = true
             )
             return
         }
@@ -503,7 +503,7 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
         map?.isMyLocationEnabled = true
         map?.uiSettings?.isMyLocationButtonEnabled = false
 
-        val locationLiveData = locationService.getLocationLiveData()
+        val locationLiveData = locationService.locationLiveData
         // Only the first emission is handled. A non-null value gates the move, but the position
         // comes from sessionManager.currentLocation, and nothing happens when that is null. Zoom
         // 15 is street level.

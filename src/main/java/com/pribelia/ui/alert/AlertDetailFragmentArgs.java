@@ -55,7 +55,7 @@ public class AlertDetailFragmentArgs implements NavArgs {
         }
     }
 
-    @Nullable
+    @NonNull
     public AlertEntity getAlert() {
         return (AlertEntity) arguments.get("alert");
     }

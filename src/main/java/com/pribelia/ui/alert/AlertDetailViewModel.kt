@@ -3,7 +3,7 @@ package com.pribelia.ui.alert
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.pribelia.core.feature.alert.AlertEntity
 import com.pribelia.core.feature.alert.AlertRepository
 import com.pribelia.core.feature.alert.AlertUpdateEntity
@@ -22,12 +22,12 @@ class AlertDetailViewModel @Inject constructor(
     private val appEid: String =
         repository.sessionManager.selectedModule?.appId ?: ""
 
-    private val liveAlert: MediatorLiveData<AlertEntity?> = MediatorLiveData()
-    val alert: LiveData<AlertEntity?> = liveAlert
+    private val liveAlert: MediatorLiveData<AlertEntity> = MediatorLiveData()
+    val alert: LiveData<AlertEntity> = liveAlert
 
-    private val liveAlertUpdates: MediatorLiveData<List<AlertUpdateEntity>?> =
+    private val liveAlertUpdates: MediatorLiveData<List<AlertUpdateEntity>> =
         MediatorLiveData()
-    val alertUpdates: LiveData<List<AlertUpdateEntity>?> = liveAlertUpdates
+    val alertUpdates: LiveData<List<AlertUpdateEntity>> = liveAlertUpdates
 
     private var markAsViewed = false
 
@@ -36,14 +36,14 @@ class AlertDetailViewModel @Inject constructor(
      * changes. Errors and null data keep the last list.
      */
     fun refresh() {
-        Transformations.switchMap(liveAlert) { alertEntity ->
+        liveAlert.switchMap { alertEntity ->
             repository.getAlertUpdateList(alertEntity)
         }.also { data ->
             liveAlertUpdates.addSource(data) { result ->
                 when (result) {
                     is DataResult.Success -> {
                         result.data?.let {
-                            liveAlertUpdates.value = result.data
+                            liveAlertUpdates.value = result.data as List<AlertUpdateEntity>
                         }
                     }
                     is DataResult.Error -> {
@@ -97,14 +97,14 @@ class AlertDetailViewModel @Inject constructor(
             liveAlert.value = item
             this.markAsViewed = markAsViewed
             if (loadUpdates) {
-                Transformations.switchMap(liveAlert) { alertEntity ->
+                liveAlert.switchMap { alertEntity ->
                     repository.getAlertUpdateList(alertEntity)
                 }.also { data ->
                     liveAlertUpdates.addSource(data) { result ->
                         when (result) {
                             is DataResult.Success -> {
                                 result.data?.let {
-                                    liveAlertUpdates.value = result.data
+                                    liveAlertUpdates.value = result.data as List<AlertUpdateEntity>
                                 }
                             }
                             is DataResult.Error -> {
@@ -127,7 +127,7 @@ class AlertDetailViewModel @Inject constructor(
                     when (result) {
                         is DataResult.Success -> {
                             result.data?.let { entity ->
-                                liveAlert.value = entity
+                                liveAlert.value = entity as AlertEntity
                                 liveAlert.removeSource(data)
                             } ?: run {
                                 liveAlert.removeSource(data)
@@ -153,7 +153,7 @@ class AlertDetailViewModel @Inject constructor(
                     when (result) {
                         is DataResult.Success -> {
                             result.data?.let {
-                                liveAlertUpdates.value = result.data
+                                liveAlertUpdates.value = result.data as List<AlertUpdateEntity>
                                 liveAlertUpdates.removeSource(data)
                             } ?: run {
                                 liveAlertUpdates.value = emptyList()

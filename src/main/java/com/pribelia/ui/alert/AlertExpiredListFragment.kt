@@ -119,7 +119,7 @@ class AlertExpiredListFragment : ModuleFragment() {
 
     private fun loadAlerts() {
         // The observer is bound to the view's lifecycle and is removed when the view is destroyed.
-        alertListViewModel.expiredAlerts.observe(viewLifecycleOwner, Observer {
+        alertListViewModel.getExpiredAlerts().observe(viewLifecycleOwner, Observer {
             when (it) {
                 is RemoteDataResultUseCase.ShowSuccess -> {
                     val alerts = it.remoteData as? MutableList<AlertItem>
@@ -157,7 +157,7 @@ class AlertExpiredListFragment : ModuleFragment() {
                                     requireActivity(),
                                     message = message,
                                     errorId = it.error.id,
-                                    positiveButtonText = getString(R.string.ok)
+                                    buttonText = getString(R.string.ok)
                             )
                                     .show()
                         }
@@ -170,7 +170,7 @@ class AlertExpiredListFragment : ModuleFragment() {
                                     requireActivity(),
                                     message = message,
                                     errorId = it.error.id,
-                                    positiveButtonText = getString(R.string.ok)
+                                    buttonText = getString(R.string.ok)
                             )
                                     .show()
                         }
@@ -213,6 +213,7 @@ class AlertExpiredListFragment : ModuleFragment() {
                     }
 
                 }
+                else -> {}
             }
 
         })

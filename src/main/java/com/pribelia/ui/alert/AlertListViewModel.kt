@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.pribelia.RcaApplication
 import com.pribelia.core.feature.alert.AlertEntity
 import com.pribelia.core.feature.alert.AlertRepository
@@ -62,7 +62,7 @@ class AlertListViewModel(application: Application) : BaseAndroidViewModel(applic
         val liveAlert = alertRepository.getAlert(alertEid)
         retLiveData.addSource(liveAlert) {
             if (it is DataResult.Success) {
-                it.data?.let { alert: AlertEntity? ->
+                it.data?.let { alert ->
                     if (alert is AlertEntity) retLiveData.value = alert
                 }
             }
@@ -87,7 +87,7 @@ class AlertListViewModel(application: Application) : BaseAndroidViewModel(applic
         // preLiveData again.
         preLiveData.value = NotificationUseCase.HideLoading
 
-        val liveAlerts = Transformations.switchMap(preLiveData) {
+        val liveAlerts = preLiveData.switchMap {
             alertRepository.getLatestAlert(appEid, moduleEid, alertEid)
         }
         retLiveData.addSource(liveAlerts) {
@@ -125,7 +125,7 @@ class AlertListViewModel(application: Application) : BaseAndroidViewModel(applic
                     // HideLoading comes before every result, so loading indicators close even when
                     // the result list is empty.
                     retLiveData.value = RemoteDataResultUseCase.HideLoading
-                    it.data?.let { results: List<AlertEntity> ->
+                    (it.data as List<AlertEntity>?)?.let { results: List<AlertEntity> ->
                         val mSortedResults = results.sortedByDescending { a: AlertEntity ->
                             a.updatedOn
                         }
@@ -143,7 +143,7 @@ class AlertListViewModel(application: Application) : BaseAndroidViewModel(applic
                 }
                 is DataResult.Warning -> {
                     retLiveData.value = RemoteDataResultUseCase.HideLoading
-                    it.data?.let { results: List<AlertEntity> ->
+                    (it.data as List<AlertEntity>?)?.let { results: List<AlertEntity> ->
                         val mSortedResults = results.sortedByDescending { a: AlertEntity ->
                             a.updatedOn
                         }
@@ -184,7 +184,7 @@ class AlertListViewModel(application: Application) : BaseAndroidViewModel(applic
                     val cal = Calendar.getInstance()
                     cal.add(Calendar.DATE, -2)
                     val beforeTwoDays = cal.time
-                    it.data?.let { results: List<AlertEntity> ->
+                    (it.data as List<AlertEntity>?)?.let { results: List<AlertEntity> ->
                         val mSortedResults = results.sortedByDescending { a: AlertEntity -> a.publishedOn }
                         // Alerts whose publishedOn is null or fails to parse fall into neither
                         // list. So does an alert whose publishedOn equals the cutoff exactly.
@@ -213,7 +213,7 @@ class AlertListViewModel(application: Application) : BaseAndroidViewModel(applic
                 }
                 is DataResult.Warning -> {
                     retLiveData.value = RemoteDataResultUseCase.HideLoading
-                    it.data?.let { results: List<AlertEntity> ->
+                    (it.data as List<AlertEntity>?)?.let { results: List<AlertEntity> ->
                         val mSortedResults = results.sortedByDescending { a: AlertEntity ->
                             a.updatedOn
                         }

@@ -27,15 +27,9 @@ import javax.inject.Inject
 
 class AlertLiveListFragment: ModuleFragment(){
     private var binding: FragmentAlertLiveListBinding? = null
-    private var currentFragmentTitle: String? = null
+    override var currentFragmentTitle: String? = null
 
-    override fun getCurrentFragmentTitle(): String? {
-        return currentFragmentTitle
-    }
 
-    override fun setCurrentFragmentTitle(currentFragmentTitle: String?) {
-        this.currentFragmentTitle = currentFragmentTitle
-    }
 
     @Inject
     lateinit var notificationController: NotificationController
@@ -64,7 +58,7 @@ class AlertLiveListFragment: ModuleFragment(){
                             findNavController().navigate(action)
                         }
                     }
-
+                    else -> {}
                 }
             })
         }
@@ -113,7 +107,7 @@ class AlertLiveListFragment: ModuleFragment(){
         binding?.viewModel = alertListViewModel
         loadAlerts()
         // If there is no module, the title falls back to an empty string.
-        setCurrentFragmentTitle(module?.title ?: "")
+        currentFragmentTitle = module?.title ?: ""
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -135,7 +129,7 @@ class AlertLiveListFragment: ModuleFragment(){
             // The observer is bound to viewLifecycleOwner, so it is removed when the view is
             // destroyed. Each call, including every swipe refresh, registers another observer on
             // the same LiveData.
-            alertListViewModel.liveAlerts.observe(viewLifecycleOwner, {
+            alertListViewModel.getLiveAlerts().observe(viewLifecycleOwner, {
                 when(it) {
                     is RemoteDataResultUseCase.ShowSuccess -> {
 

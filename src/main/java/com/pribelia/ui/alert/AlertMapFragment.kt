@@ -46,7 +46,7 @@ class AlertMapFragment : ModuleFragment(), OnMapReadyCallback {
 		safeArgs.alert
 	}
 
-	private var currentFragmentTitle: String? = null
+	override var currentFragmentTitle: String? = null
 	private var mapFragment: SupportMapFragment? = null
 	lateinit var map: GoogleMap
 	
@@ -56,13 +56,7 @@ class AlertMapFragment : ModuleFragment(), OnMapReadyCallback {
 	@Inject
 	lateinit var notificationController: NotificationController
 	
-	override fun getCurrentFragmentTitle(): String? {
-		return currentFragmentTitle
-	}
 	
-	override fun setCurrentFragmentTitle(currentFragmentTitle: String?) {
-		this.currentFragmentTitle = currentFragmentTitle
-	}
 	
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -179,7 +173,7 @@ class AlertMapFragment : ModuleFragment(), OnMapReadyCallback {
 	 * Draws every circle with a centre marker. Returns only the corner points used for camera
 	 * bounds, which is empty for a null or empty list.
 	 */
-	private fun updateMapCircleZones(mutableList: ArrayList<AlertCircles?>?): ArrayList<LatLng> {
+	private fun updateMapCircleZones(mutableList: List<AlertCircles?>?): ArrayList<LatLng> {
 		val listCircle = ArrayList<LatLng>()
 		if (!mutableList.isNullOrEmpty()) {
 			mutableList.forEach { circle ->

@@ -47,8 +47,8 @@ class AlertNotificationFragment : ModuleFragment() {
 
 
         // The stored settings are looked up by the selected module's eid.
-        sessionManager.getSelectedModule()?.eid?.let {
-            alertNotification = sessionManager.getAlertNotification(it)
+        sessionManager.selectedModule?.eid?.let {
+            alertNotification = sessionManager.getAlertNotification(it) ?: AlertNotification(it)
         }
     }
 

@@ -90,7 +90,7 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
                         // The typed name goes both to the session's user entity and to the view
                         // model.
                         sessionManager.userEntity?.fullName = s.toString()
-                        viewModel.userName = s.toString()
+                        viewModel.setUserName(s.toString())
                     }
                 }
             }
@@ -318,7 +318,7 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
             var userisLoggedIn = false
 
             if (sessionManager.isUserLoggedIn) {
-                answerEntity.user?.eid = sessionManager.userEntity?.getUserId(currentFragmentModule?.appId)
+                answerEntity.user?.eid = sessionManager.userEntity?.getUserId(sessionManager.selectedModule?.appId)
                 // Blank profile values fall back to the session's last alert name and stored
                 // email.
                 answerEntity.user?.name = if (sessionManager.userEntity?.fullName.isNullOrBlank()) sessionManager.lastAlertUserName else sessionManager.userEntity?.fullName
@@ -365,8 +365,8 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
 
                     // The alert is rebuilt from the notification; any null field becomes an empty
                     // string.
-                    val tmpAlert = AlertEntity(eid = notif.eid ?: "", cmoduleEid = notif.cmoduleEid ?: "",
-                        title = notif.title ?: "", body = notif.body ?: "")
+                    val tmpAlert = AlertEntity(eid = notif.eid ?: "", moduleEid = notif.cmoduleEid ?: "",
+                        title = notif.title ?: "", message = notif.body ?: "")
 
                     if (tmpAlert.answer?.eid.isNullOrBlank()) {
                         tmpAlert.answer = answerEntity
@@ -444,7 +444,7 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
          */
         fun intent(context: Context, alertEntity: AlertEntity, isSafe: Boolean): Intent {
             val intent = SafetyCheckActivity.intent(context)
-            intent.putExtra("safetyCheckStep", SafetyCheckViewModel.Step.ANSWERED_DETAIL)
+            intent.putExtra("safetyCheckStep", SafetyCheckViewModel.Step.ANSWERED_DETAIL as android.os.Parcelable)
             intent.putExtra("answer", isSafe)
             intent.putExtra("alert", alertEntity)
             return intent

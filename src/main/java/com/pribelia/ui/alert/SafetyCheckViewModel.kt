@@ -7,7 +7,7 @@ import android.widget.CompoundButton
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.pribelia.core.feature.alert.AlertEntity
 import com.pribelia.core.feature.alert.AlertRepository
 import com.pribelia.core.feature.alert.SafetyCheckAnswerEntity
@@ -126,7 +126,7 @@ class SafetyCheckViewModel @Inject constructor(private val repository: AlertRepo
     fun setUserName(userName: String) {
         liveAlert.value?.let {
             if (it.answer == null) {
-                it.answer = SafetyCheckAnswerEntity(userName, null)
+                it.answer = SafetyCheckAnswerEntity(name = userName, location = null)
             } else {
                 it.answer!!.user?.name = userName
             }
@@ -158,8 +158,8 @@ class SafetyCheckViewModel @Inject constructor(private val repository: AlertRepo
         liveAlert.value?.let {
             liveAlert.addSource(repository.sendSafetyCheckAnswer(it)) { result ->
                 when (result) {
-                    is DataResult.Success<AlertEntity> -> {
-                        result.data?.let { alertEntity ->
+                    is DataResult.Success -> {
+                        (result.data as AlertEntity?)?.let { alertEntity ->
                             if (alertEntity.eid.isNullOrBlank()) {
                                 liveStep.value = Step.ERROR
                             } else {
@@ -220,9 +220,9 @@ class SafetyCheckViewModel @Inject constructor(private val repository: AlertRepo
             alert.value?.let {
                 it.safetyCheck?.let {
                     val status = liveAlert.value?.status
-                    val activeStatus = AlertEntity.AlertStatus.ACTIVE.name.toLowerCase(Locale.ROOT)
-                    val dryRunStatus = AlertEntity.AlertStatus.DRYRUN.name.toLowerCase(Locale.ROOT)
-                    val endedStatus = AlertEntity.AlertStatus.ENDED.name.toLowerCase(Locale.ROOT)
+                    val activeStatus = AlertEntity.AlertStatus.ACTIVE.name.lowercase(Locale.ROOT)
+                    val dryRunStatus = AlertEntity.AlertStatus.DRYRUN.name.lowercase(Locale.ROOT)
+                    val endedStatus = AlertEntity.AlertStatus.ENDED.name.lowercase(Locale.ROOT)
                     return (status != activeStatus)
                             && (status != dryRunStatus)
                             && (status == endedStatus)
@@ -244,13 +244,13 @@ class SafetyCheckViewModel @Inject constructor(private val repository: AlertRepo
 
         tryGetLatestAlerts.value = true
 
-        val latestAlertsResult = Transformations.switchMap(tryGetLatestAlerts) {
+        val latestAlertsResult = tryGetLatestAlerts.switchMap {
             repository.getAlertList(appEid, moduleEid)
         }
 
         latestAlerts.addSource(latestAlertsResult) {
-            if (it is DataResult.Success<List<AlertEntity>>) {
-                it.data?.let { alertEntities ->
+            if (it is DataResult.Success) {
+                (it.data as List<AlertEntity>?)?.let { alertEntities ->
                     latestAlerts.value = alertEntities
                 }
             }

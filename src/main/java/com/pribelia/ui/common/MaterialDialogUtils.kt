@@ -13,15 +13,15 @@ object MaterialDialogUtils {
 
     /**
      * Shows the dialog immediately and returns it. A null or blank title or button label falls
-     * back to a string resource. A null description shows as empty text.
+     * back to a string resource. A null message shows as empty text.
      */
     fun showSuccess(
         activity: Activity,
         title: String? = "",
-        description: String? = "",
-        buttonLabel: String? = "",
-        onClickListener: MaterialDialogClickListener? = null,
-        isCancelable: Boolean? = true
+        message: String? = "",
+        buttonText: String? = "",
+        listener: MaterialDialogClickListener? = null,
+        cancelable: Boolean? = true
     ): AlertDialog {
         val layoutInflaterDialog = activity.layoutInflater
         val binding = DataBindingUtil.inflate<MaterialDialogConfirmationBinding>(
@@ -30,7 +30,7 @@ object MaterialDialogUtils {
         )
         binding.icon.setImageResource(R.drawable.ic_dialog_success)
         binding.title.text = if (title.isNullOrBlank()) activity.getString(R.string.success) else title
-        binding.description.text = description ?: ""
+        binding.description.text = message ?: ""
 
         val dialog = MaterialAlertDialogBuilder(
             activity,
@@ -42,13 +42,13 @@ object MaterialDialogUtils {
 
         // Setting the label after show() still works because binding.root is the dialog's content
         // view.
-        binding.closeButton.text = if (buttonLabel.isNullOrBlank()) activity.getString(R.string.close) else buttonLabel
-        // A null isCancelable is treated as true.
-        dialog.setCancelable(isCancelable ?: true)
+        binding.closeButton.text = if (buttonText.isNullOrBlank()) activity.getString(R.string.close) else buttonText
+        // A null cancelable is treated as true.
+        dialog.setCancelable(cancelable ?: true)
         binding.closeButton.setOnClickListener {
             // onClick returns Unit, so dismiss() runs only when no listener is given. A listener
             // must dismiss the dialog itself.
-            onClickListener?.onClick(dialog) ?: dialog.dismiss()
+            listener?.onClick(dialog) ?: dialog.dismiss()
         }
 
         return dialog
@@ -57,11 +57,11 @@ object MaterialDialogUtils {
     fun showError(
         activity: Activity,
         title: String? = "",
-        description: String? = "",
-        errorCode: String? = "",
-        buttonLabel: String? = "",
-        onClickListener: MaterialDialogClickListener? = null,
-        isCancelable: Boolean? = true
+        message: String? = "",
+        errorId: String? = "",
+        buttonText: String? = "",
+        listener: MaterialDialogClickListener? = null,
+        cancelable: Boolean? = true
     ): AlertDialog {
         val layoutInflaterDialog = activity.layoutInflater
         val binding = DataBindingUtil.inflate<MaterialDialogConfirmationBinding>(
@@ -70,12 +70,12 @@ object MaterialDialogUtils {
         )
         binding.icon.setImageResource(R.drawable.ic_error_modal)
         binding.title.text = if (title.isNullOrBlank()) activity.getString(R.string.error) else title
-        binding.description.text = description ?: ""
+        binding.description.text = message ?: ""
         // The error-code row is hidden for a null or blank code. Otherwise its text is made
         // selectable so it can be copied.
-        if (!errorCode.isNullOrBlank()) {
+        if (!errorId.isNullOrBlank()) {
             binding.errorCode.visibility = View.VISIBLE
-            binding.errorCode.text = activity.getString(R.string.error_code, errorCode)
+            binding.errorCode.text = activity.getString(R.string.error_code, errorId)
             binding.errorCode.setTextIsSelectable(true)
         } else {
             binding.errorCode.visibility = View.GONE
@@ -89,10 +89,10 @@ object MaterialDialogUtils {
             .setView(binding.root)
             .show()
 
-        binding.closeButton.text = if (buttonLabel.isNullOrBlank()) activity.getString(R.string.close) else buttonLabel
-        dialog.setCancelable(isCancelable ?: true)
+        binding.closeButton.text = if (buttonText.isNullOrBlank()) activity.getString(R.string.close) else buttonText
+        dialog.setCancelable(cancelable ?: true)
         binding.closeButton.setOnClickListener {
-            onClickListener?.onClick(dialog) ?: dialog.dismiss()
+            listener?.onClick(dialog) ?: dialog.dismiss()
         }
 
         return dialog

@@ -50,11 +50,7 @@ class EvacuateListFragment : ModuleFragment() {
     lateinit var locationService: LocationService
 
     private var searchButton: MenuItem? = null
-    private var currentFragmentTitle: String? = null
-    override fun getCurrentFragmentTitle(): String? = currentFragmentTitle
-    override fun setCurrentFragmentTitle(currentFragmentTitle: String?) {
-        this.currentFragmentTitle = currentFragmentTitle
-    }
+    override var currentFragmentTitle: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +75,7 @@ class EvacuateListFragment : ModuleFragment() {
         binding?.evacuateSwipeRefreshLayout?.setOnRefreshListener {
             // Every swipe starts a new load and adds an observer tied to the view lifecycle. The
             // spinner is cleared on each emission, whatever the result type.
-            evacuateViewModel.getEvacuateCategories().observe(viewLifecycleOwner, Observer {
+            evacuateViewModel.evacuateCategories.observe(viewLifecycleOwner, Observer {
                 binding?.evacuateSwipeRefreshLayout?.isRefreshing = false
                 handleCategoriesUseCase(it)
             })
@@ -93,14 +89,14 @@ class EvacuateListFragment : ModuleFragment() {
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.evacuateRecyclerView?.adapter = adapter
         // A missing module gives an empty title, not null.
-        setCurrentFragmentTitle(getModule()?.title ?: "")
+        currentFragmentTitle = module?.title ?: ""
     }
 
     override fun onResume() {
         super.onResume()
         // The categories are loaded again on every resume, so returning from the search or detail
         // screens reloads the list.
-        evacuateViewModel.getEvacuateCategories().observe(viewLifecycleOwner, Observer {
+        evacuateViewModel.evacuateCategories.observe(viewLifecycleOwner, Observer {
             handleCategoriesUseCase(it)
         })
     }

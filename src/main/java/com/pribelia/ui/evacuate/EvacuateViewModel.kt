@@ -57,7 +57,7 @@ class EvacuateViewModel(application: Application) : BaseAndroidViewModel(applica
                         it.data?.let { success -> data.value = RemoteDataResultUseCase.ShowSuccess(success) }
                             ?: run {
                                 data.value = RemoteDataResultUseCase.ShowSuccess(
-                                    mutableListOf()
+                                    mutableListOf<Any>()
                                 )
                             }
                     }
@@ -67,7 +67,7 @@ class EvacuateViewModel(application: Application) : BaseAndroidViewModel(applica
                         it.data?.let { warning -> data.value = RemoteDataResultUseCase.ShowWarning(warning, it.error.message ?: "") }
                             ?: run {
                                 data.value = RemoteDataResultUseCase.ShowWarning(
-                                    mutableListOf(),
+                                    mutableListOf<Any>(),
                                     it.error.message ?: ""
                                 )
                             }
@@ -82,7 +82,7 @@ class EvacuateViewModel(application: Application) : BaseAndroidViewModel(applica
                     is DataResult.Failure -> {
                         data.value = RemoteDataResultUseCase.HideLoading
                         // Failure is shown to observers as an empty success, not as an error.
-                        data.value = RemoteDataResultUseCase.ShowSuccess(mutableListOf())
+                        data.value = RemoteDataResultUseCase.ShowSuccess(mutableListOf<Any>())
                     }
                 }
             }

@@ -103,8 +103,8 @@ class TabAllEventsFragment : EventFragment() {
                     MaterialDialogUtils.showError(
                         requireActivity() as Activity,
                         message = remoteDataResultUseCase.error.message,
-                        code = remoteDataResultUseCase.error.id,
-                        positiveButtonText = getString(R.string.ok)
+                        errorId = remoteDataResultUseCase.error.id,
+                        buttonText = getString(R.string.ok)
                     ).show()
                 }
                 is RemoteDataResultUseCase.ShowServerError -> {
@@ -112,8 +112,8 @@ class TabAllEventsFragment : EventFragment() {
                     MaterialDialogUtils.showError(
                         requireActivity() as Activity,
                         message = remoteDataResultUseCase.error.message,
-                        code = remoteDataResultUseCase.error.id,
-                        positiveButtonText = getString(R.string.ok)
+                        errorId = remoteDataResultUseCase.error.id,
+                        buttonText = getString(R.string.ok)
                     ).show()
                 }
                 is RemoteDataResultUseCase.RedirectOnError -> {
@@ -125,8 +125,8 @@ class TabAllEventsFragment : EventFragment() {
                         title = getString(R.string.access_code_unauthorized_access),
                         message = remoteDataResultUseCase.error.message
                             ?: getString(R.string.authorization_access_error),
-                        code = remoteDataResultUseCase.error.id,
-                        positiveButtonText = getString(R.string.ok)
+                        errorId = remoteDataResultUseCase.error.id,
+                        buttonText = getString(R.string.ok)
                     )
                     dialog.show()
                     // The listener fires on any dismissal (button, back or outside tap), and only
@@ -139,8 +139,8 @@ class TabAllEventsFragment : EventFragment() {
                         title = getString(R.string.access_code_unauthorized_access),
                         message = remoteDataResultUseCase.error.message
                             ?: getString(R.string.private_user_authorization_access_revoked),
-                        code = remoteDataResultUseCase.error.id,
-                        positiveButtonText = getString(R.string.ok)
+                        errorId = remoteDataResultUseCase.error.id,
+                        buttonText = getString(R.string.ok)
                     )
                     dialog.show()
                     // Disconnecting and relaunching wait until the dialog is dismissed, whichever
@@ -254,16 +254,16 @@ class TabAllEventsFragment : EventFragment() {
                         MaterialDialogUtils.showError(
                             requireActivity() as Activity,
                             message = remoteDataResultUseCase.error.message,
-                            code = remoteDataResultUseCase.error.id,
-                            positiveButtonText = getString(R.string.ok)
+                            errorId = remoteDataResultUseCase.error.id,
+                            buttonText = getString(R.string.ok)
                         ).show()
                     }
                     is RemoteDataResultUseCase.ShowServerError -> {
                         MaterialDialogUtils.showError(
                             requireActivity() as Activity,
                             message = remoteDataResultUseCase.error.message,
-                            code = remoteDataResultUseCase.error.id,
-                            positiveButtonText = getString(R.string.ok)
+                            errorId = remoteDataResultUseCase.error.id,
+                            buttonText = getString(R.string.ok)
                         ).show()
                     }
                     is RemoteDataResultUseCase.RedirectOnError -> {
@@ -273,8 +273,8 @@ class TabAllEventsFragment : EventFragment() {
                             requireActivity() as Activity,
                             title = getString(R.string.access_code_unauthorized_access),
                             message = getString(R.string.authorization_access_error),
-                            code = remoteDataResultUseCase.error.id,
-                            positiveButtonText = getString(R.string.ok)
+                            errorId = remoteDataResultUseCase.error.id,
+                            buttonText = getString(R.string.ok)
                         )
                         dialog.show()
                         dialog.setOnDismissListener { navigateToFirstAvailableModule() }
@@ -284,8 +284,8 @@ class TabAllEventsFragment : EventFragment() {
                             requireActivity() as Activity,
                             title = getString(R.string.access_code_unauthorized_access),
                             message = getString(R.string.private_user_authorization_access_revoked),
-                            code = remoteDataResultUseCase.error.id,
-                            positiveButtonText = getString(R.string.ok)
+                            errorId = remoteDataResultUseCase.error.id,
+                            buttonText = getString(R.string.ok)
                         )
                         dialog.show()
                         dialog.setOnDismissListener { disconnectUserThenRelaunchApplication() }

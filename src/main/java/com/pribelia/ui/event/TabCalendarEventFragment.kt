@@ -159,22 +159,22 @@ class TabCalendarEventFragment : EventFragment() {
                         is RemoteDataResultUseCase.ShowError -> MaterialDialogUtils.showError(
                             requireActivity() as Activity,
                             message = result.error.message,
-                            code = result.error.id,
-                            positiveButtonText = getString(R.string.ok)
+                            errorId = result.error.id,
+                            buttonText = getString(R.string.ok)
                         ).show()
                         is RemoteDataResultUseCase.ShowServerError -> MaterialDialogUtils.showError(
                             requireActivity() as Activity,
                             message = result.error.message,
-                            code = result.error.id,
-                            positiveButtonText = getString(R.string.ok)
+                            errorId = result.error.id,
+                            buttonText = getString(R.string.ok)
                         ).show()
                         is RemoteDataResultUseCase.RedirectOnError -> {
                             val dialog = MaterialDialogUtils.showError(
                                 requireActivity() as Activity,
                                 title = getString(R.string.access_code_unauthorized_access),
                                 message = result.error.message ?: getString(R.string.authorization_access_error),
-                                code = result.error.id,
-                                positiveButtonText = getString(R.string.ok)
+                                errorId = result.error.id,
+                                buttonText = getString(R.string.ok)
                             )
                             dialog.show()
                             dialog.setOnDismissListener { navigateToFirstAvailableModule() }
@@ -184,8 +184,8 @@ class TabCalendarEventFragment : EventFragment() {
                                 requireActivity() as Activity,
                                 title = getString(R.string.access_code_unauthorized_access),
                                 message = result.error.message ?: getString(R.string.private_user_authorization_access_revoked),
-                                code = result.error.id,
-                                positiveButtonText = getString(R.string.ok)
+                                errorId = result.error.id,
+                                buttonText = getString(R.string.ok)
                             )
                             dialog.show()
                             dialog.setOnDismissListener { disconnectUserThenRelaunchApplication() }

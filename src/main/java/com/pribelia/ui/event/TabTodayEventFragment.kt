@@ -180,7 +180,7 @@ class TabTodayEventFragment : EventFragment() {
                                             requireActivity(),
                                             message = msg.error.message,
                                             errorId = msg.error.id,
-                                            positiveButtonText = getString(R.string.ok)
+                                            buttonText = getString(R.string.ok)
                                     ).show()
                                 }
                                 is RemoteDataResultUseCase.ShowServerError -> {
@@ -188,7 +188,7 @@ class TabTodayEventFragment : EventFragment() {
                                             requireActivity(),
                                             message = msg.error.message,
                                             errorId = msg.error.id,
-                                            positiveButtonText = getString(R.string.ok)
+                                            buttonText = getString(R.string.ok)
                                     ).show()
                                 }
                                 is RemoteDataResultUseCase.RedirectOnError -> {

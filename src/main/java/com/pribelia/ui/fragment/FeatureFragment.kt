@@ -162,9 +162,9 @@ class FeatureFragment : ModuleFragment() {
                     MaterialDialogUtils.showError(
                         activity = activity,
                         title = getString(R.string.access_code_unauthorized_access),
-                        description = result.error.message ?: getString(R.string.authorization_access_error),
-                        errorCode = result.error.id,
-                        buttonLabel = getString(R.string.ok)
+                        message = result.error.message ?: getString(R.string.authorization_access_error),
+                        errorId = result.error.id,
+                        buttonText = getString(R.string.ok)
                     ).also { dialog ->
                         dialog.show()
                         dialog.setOnDismissListener { navigateToFirstAvailableModule() }
@@ -173,9 +173,9 @@ class FeatureFragment : ModuleFragment() {
                     MaterialDialogUtils.showError(
                         activity = activity,
                         title = getString(R.string.access_code_unauthorized_access),
-                        description = result.error.message ?: getString(R.string.private_user_authorization_access_revoked),
-                        errorCode = result.error.id,
-                        buttonLabel = getString(R.string.ok)
+                        message = result.error.message ?: getString(R.string.private_user_authorization_access_revoked),
+                        errorId = result.error.id,
+                        buttonText = getString(R.string.ok)
                     ).also { dialog ->
                         dialog.show()
                         dialog.setOnDismissListener { disconnectUserThenRelaunchApplication() }
@@ -184,9 +184,9 @@ class FeatureFragment : ModuleFragment() {
         }
     }
 
-    private fun showError(message: String?, errorCode: String?) {
+    private fun showError(message: String?, errorId: String?) {
         if (message.isNullOrBlank()) return
-        MaterialDialogUtils.showError(requireActivity(), description = message, errorCode = errorCode, buttonLabel = getString(R.string.ok)).show()
+        MaterialDialogUtils.showError(requireActivity(), message = message, errorId = errorId, buttonText = getString(R.string.ok)).show()
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.tween
 
 internal object ArrowRotationDegree :
-    (Transition.Segment<Boolean>.() -> FiniteAnimationSpec<Float>) {
+    ((Transition.Segment<Boolean>) -> FiniteAnimationSpec<Float>) {
     /**
      * Ignores the segment, so expand and collapse both run 450 ms with no delay.
      */

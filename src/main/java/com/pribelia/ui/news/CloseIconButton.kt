@@ -3,7 +3,7 @@ package com.pribelia.ui.news
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 
-private class CloseIconButton(private val onCloseDialogClicked: () -> Unit) {
+internal class CloseIconButton(private val onCloseDialogClicked: () -> Unit) {
     @Composable
     fun Content() {
         // Clicking only forwards to the supplied callback. The button holds no dialog state.

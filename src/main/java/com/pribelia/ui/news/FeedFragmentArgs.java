@@ -64,7 +64,7 @@ public class FeedFragmentArgs implements NavArgs {
         return __result;
     }
 
-    @Nullable
+    @NonNull
     @SuppressWarnings("unchecked")
     public RssEntity getRss() {
         return (RssEntity) this.arguments.get("rss");

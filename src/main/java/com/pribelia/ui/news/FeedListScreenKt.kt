@@ -19,7 +19,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.material.Text
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
+import com.pribelia.compose.body1Emphasis
+import com.pribelia.compose.tinyRegular
+import com.pribelia.extension.getTimeAgo
 import com.pribelia.R
 import com.pribelia.compose.common.Toolbar
 import com.pribelia.core.feature.rss.RssEntity
@@ -39,7 +48,7 @@ fun FeedListScreen(
         // A missing feed leaves the title empty.
         Toolbar(
             title = feedEntity.feed?.title.orEmpty(),
-            leftActions = {
+            navigationIcon = {
                 IconButton(
                     content = { },
                     onClick = onBackClicked
@@ -93,5 +102,36 @@ fun FeedRow(feedItem: RssEntity.Feed.Item, onFeedItemSelected: (RssEntity.Feed.I
         ) {
             FeedRowConstraints(feedItem)
         }
+    }
+}
+
+/**
+ * A feed item's row content: its title, with how long ago it was published under it.
+ */
+@Composable
+fun ConstraintLayoutScope.FeedRowConstraints(feedItem: RssEntity.Feed.Item) {
+    val (title, date) = createRefs()
+    Text(
+        text = feedItem.title.orEmpty(),
+        modifier = Modifier.constrainAs(title) {
+            start.linkTo(parent.start)
+            end.linkTo(parent.end)
+            top.linkTo(parent.top)
+            width = Dimension.fillToConstraints
+        },
+        color = colorResource(id = R.color.colorNeutral2),
+        style = body1Emphasis(),
+        maxLines = 3
+    )
+    if (!feedItem.isoDate.isNullOrBlank()) {
+        Text(
+            text = feedItem.isoDate.orEmpty().getTimeAgo(LocalContext.current),
+            modifier = Modifier.constrainAs(date) {
+                start.linkTo(title.start)
+                top.linkTo(title.bottom, margin = 8.dp)
+            },
+            color = colorResource(id = R.color.colorNeutral6),
+            style = tinyRegular()
+        )
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 
 import com.pribelia.core.feature.news.NewsEntity
 
-private class FilterItemContent(
+internal class FilterItemContent(
     private val itemData: FilterItemData,
     private val radioOptions: List<Pair<Int, Int>>,
     private val selectedSortOption: MutableState<Pair<Int, Int>>,

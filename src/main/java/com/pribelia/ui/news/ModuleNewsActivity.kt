@@ -85,7 +85,7 @@ class ModuleNewsActivity : SideMenuActivity() {
         intent?.extras?.let {
             if (it.containsKey(SideMenuActivity.KEY_NOTIFICATION)) {
                 it.getParcelable<NotificationEntity>(SideMenuActivity.KEY_NOTIFICATION)?.let { notification ->
-                   notificationController.setCurrentNotification(notification)
+                   notificationController.currentNotification = notification
                 }
             }
 
@@ -95,17 +95,17 @@ class ModuleNewsActivity : SideMenuActivity() {
 
         }
 
-        sessionManager.getSelectedModule()?.let { module ->
-            setCurrentFragmentModule(module)
+        sessionManager.selectedModule?.let { module ->
+            updateCurrentFragmentModule(module)
             // A locked module with a logged-out user hands a valid notification to
             // setupNotification instead of opening it here. Otherwise the article opens only when
             // the launch came from a notification and its module still exists.
-            if (module.lock == true && !sessionManager.isUserLoggedIn() && notificationController.hasValidNotification()) {
-                notificationController.getCurrentNotification()?.let { notification ->
+            if (module.lock == true && !sessionManager.isUserLoggedIn && notificationController.hasValidNotification()) {
+                notificationController.currentNotification?.let { notification ->
                     notificationController.setupNotification(this@ModuleNewsActivity, notification, module)
                 }
             } else {
-                notificationController.getCurrentNotification()?.let { notification ->
+                notificationController.currentNotification?.let { notification ->
                     notification.cmoduleEid?.let { eid ->
                         if (notificationController.hasValidNotification() && isFromNotification) {
                             if (sessionManager.isSelectedModuleExist(eid)) {
@@ -117,7 +117,7 @@ class ModuleNewsActivity : SideMenuActivity() {
                                     dialog?.dismiss()
                                     // The stored notification is cleared on dismiss, so a later
                                     // check does not process the same notification again.
-                                    notificationController.setCurrentNotification(null)
+                                    notificationController.currentNotification = null
                                 }
                             }
                         }
@@ -140,20 +140,20 @@ class ModuleNewsActivity : SideMenuActivity() {
                 }
 
                 is RemoteDataResultUseCase.ShowError -> {
-                    MaterialDialogUtils.showError(this, error = it.error.message,uuid = it.error.id,
+                    MaterialDialogUtils.showError(this, message = it.error.message,errorId = it.error.id,
                         buttonText = getString(R.string.ok)).show()
                 }
 
                 is RemoteDataResultUseCase.ShowServerError -> {
-                    MaterialDialogUtils.showError(this, error = it.error.message,uuid = it.error.id,
+                    MaterialDialogUtils.showError(this, message = it.error.message,errorId = it.error.id,
                         buttonText = getString(R.string.ok)).show()
                 }
 
                 is RemoteDataResultUseCase.RedirectOnError -> {
                     val dialog = MaterialDialogUtils.showError(this,
                         title = getString(R.string.access_code_unauthorized_access),
-                        error = it.error.message ?: getString(R.string.authorization_access_error),
-                        uuid = it.error.id,
+                        message = it.error.message ?: getString(R.string.authorization_access_error),
+                        errorId = it.error.id,
                         buttonText = getString(R.string.ok))
                     dialog.show()
                     dialog.setOnDismissListener {
@@ -164,8 +164,8 @@ class ModuleNewsActivity : SideMenuActivity() {
                 is RemoteDataResultUseCase.RevokeThenRelaunchOnError -> {
                     val dialog = MaterialDialogUtils.showError(this,
                         title = getString(R.string.access_code_unauthorized_access),
-                        error = it.error.message ?: getString(R.string.private_user_authorization_access_revoked),
-                        uuid = it.error.id,
+                        message = it.error.message ?: getString(R.string.private_user_authorization_access_revoked),
+                        errorId = it.error.id,
                         buttonText = getString(R.string.ok))
                     dialog.show()
                     dialog.setOnDismissListener {
@@ -196,20 +196,20 @@ class ModuleNewsActivity : SideMenuActivity() {
                 }
 
                 is RemoteDataResultUseCase.ShowError -> {
-                    MaterialDialogUtils.showError(this, error = it.error.message,uuid = it.error.id,
+                    MaterialDialogUtils.showError(this, message = it.error.message,errorId = it.error.id,
                         buttonText = getString(R.string.ok)).show()
                 }
 
                 is RemoteDataResultUseCase.ShowServerError -> {
-                    MaterialDialogUtils.showError(this, error = it.error.message,uuid = it.error.id,
+                    MaterialDialogUtils.showError(this, message = it.error.message,errorId = it.error.id,
                         buttonText = getString(R.string.ok)).show()
                 }
 
                 is RemoteDataResultUseCase.RedirectOnError -> {
                     val dialog = MaterialDialogUtils.showError(this,
                         title = getString(R.string.access_code_unauthorized_access),
-                        error = it.error.message ?: getString(R.string.authorization_access_error),
-                        uuid = it.error.id,
+                        message = it.error.message ?: getString(R.string.authorization_access_error),
+                        errorId = it.error.id,
                         buttonText = getString(R.string.ok))
                     dialog.show()
                     dialog.setOnDismissListener {
@@ -220,8 +220,8 @@ class ModuleNewsActivity : SideMenuActivity() {
                 is RemoteDataResultUseCase.RevokeThenRelaunchOnError -> {
                     val dialog = MaterialDialogUtils.showError(this,
                         title = getString(R.string.access_code_unauthorized_access),
-                        error = it.error.message ?: getString(R.string.private_user_authorization_access_revoked),
-                        uuid = it.error.id,
+                        message = it.error.message ?: getString(R.string.private_user_authorization_access_revoked),
+                        errorId = it.error.id,
                         buttonText = getString(R.string.ok))
                     dialog.show()
                     dialog.setOnDismissListener {
@@ -241,8 +241,8 @@ class ModuleNewsActivity : SideMenuActivity() {
 
         // With no selected module, the sort option is read under an empty module id. When no
         // option is stored, the sort falls back to the NEWEST_FIRST ordinal.
-        sessionManager.getNewsSortOption(sessionManager.getSelectedModule()?.eid ?: "").asLiveData().observe(this) {
-            newsViewModel.getSelectedNewsSortOption().value = it?.second ?: Constant.SORT_OPTIONS.NEWEST_FIRST.ordinal
+        sessionManager.getNewsSortOption(sessionManager.selectedModule?.eid ?: "").asLiveData().observe(this) {
+            newsViewModel.selectedNewsSortOption.value = it?.second ?: Constant.SORT_OPTIONS.NEWEST_FIRST.ordinal
         }
 
         // The XML toolbar is hidden; the screen is drawn entirely by the compose view below.
@@ -255,19 +255,19 @@ class ModuleNewsActivity : SideMenuActivity() {
             )
             setContent {
 
-                val newsArticles = newsViewModel.getNewsArticles().observeAsState(initial = emptyList())
-                val rssList = rssViewModel.getRssEntities().observeAsState(initial = emptyList())
-                val newsTags = newsViewModel.getAllNewsTags().observeAsState(initial = emptyList())
-                val selectedNewsSortOption = newsViewModel.getSelectedNewsSortOption().observeAsState(initial = Constant.SORT_OPTIONS.NEWEST_FIRST.ordinal)
-                val feedEntity = rssViewModel.getFeedEntity().observeAsState(initial = null)
-                val selectedNews = newsViewModel.getSelectedNews().observeAsState(initial = null)
-                val isLoading = rssViewModel.isLoading().observeAsState(initial = false)
+                val newsArticles = newsViewModel.newsArticles.observeAsState(initial = emptyList())
+                val rssList = rssViewModel.rssEntities.observeAsState(initial = emptyList())
+                val newsTags = newsViewModel.allNewsTags.observeAsState(initial = emptyList())
+                val selectedNewsSortOption = newsViewModel.selectedNewsSortOption.observeAsState(initial = Constant.SORT_OPTIONS.NEWEST_FIRST.ordinal)
+                val feedEntity = rssViewModel.feedEntity.observeAsState(initial = null)
+                val selectedNews = newsViewModel.selectedNews.observeAsState(initial = null)
+                val isLoading = rssViewModel.isLoading.observeAsState(initial = false)
                 // rememberSaveable keeps the filter's visibility across configuration changes and
                 // process recreation.
                 val shouldShowFilter = rememberSaveable { mutableStateOf(false) }
 
-                AppTheme(usingHighContrastTheme = sessionManager.isCurrentHighContrastEnabled()) {
-                    ModuleNewsActivityContent(this@ModuleNewsActivity,
+                AppTheme(isHighContrastEnabled = sessionManager.isCurrentHighContrastEnabled) {
+                    OnCreateContent(
                         selectedNewsSortOption,
                         newsTags,
                         shouldShowFilter,
@@ -284,7 +284,7 @@ class ModuleNewsActivity : SideMenuActivity() {
     override fun onResume() {
         super.onResume()
         // The title is refreshed on every resume, so a module change made while paused is shown.
-        updateCurrentFragmentTitle(sessionManager.getSelectedModule()?.title)
+        updateCurrentFragmentTitle(sessionManager.selectedModule?.title)
     }
 
     internal fun updateToolbar() {
@@ -339,7 +339,7 @@ class ModuleNewsActivity : SideMenuActivity() {
         } else {
             // With two or fewer back stack entries there is nothing above the first destination to
             // pop, so back closes the activity instead of emptying the nav stack.
-            if (navController.backQueue.size <= 2) {
+            if (navController.currentBackStack.value.size <= 2) {
                 finish()
             } else {
                 navController.popBackStack()
@@ -353,19 +353,19 @@ class ModuleNewsActivity : SideMenuActivity() {
         newsViewModel.getLatestNewsLiveData(notification.cmoduleEid ?: "",
             notification.eid ?: "").observe(this@ModuleNewsActivity) { nuc ->
             nuc?.let { useCase ->
-                notificationController.setCurrentNotification(null)
+                notificationController.currentNotification = null
                 when(useCase) {
                     is NotificationUseCase.SetNewsNotification -> {
                         useCase.news?.let {
                             // The selected news is set before navigating so the details route
                             // finds it already populated.
-                            newsViewModel.getSelectedNews().value = it
+                            newsViewModel.selectedNews.value = it
                             navController.navigate(NewsBottomNavigationItem.ArticlesTabDetails.route)
                         }
                     }
 
                     is NotificationUseCase.ShowError -> {
-                        notificationController.setCurrentNotification(null)
+                        notificationController.currentNotification = null
                         MaterialAlertDialogBuilder(this@ModuleNewsActivity, R.style.MaterialDialog)
                             .setTitle(R.string.news_notification_not_found_title)
                             .setMessage(R.string.news_notification_not_found_message)
@@ -397,10 +397,10 @@ class ModuleNewsActivity : SideMenuActivity() {
                     BottomNavigationItem(
                         selected = selected,
                         onClick = {
-                            onBottomItemClick(controller, item)
+                            NewsBottomBarNavigateAction(controller, item)()
                         },
-                        icon = { BottomItemIcon(item) },
-                        label = { BottomItemLabel(item) },
+                        icon = { NewsBottomIconContent(item).Content() },
+                        label = { NewsBottomLabelContent(item).Content() },
                         alwaysShowLabel = true,
                         selectedContentColor = selectedColor,
                         unselectedContentColor = unselectedColor

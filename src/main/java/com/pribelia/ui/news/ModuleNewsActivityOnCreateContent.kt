@@ -29,9 +29,9 @@ internal fun ModuleNewsActivity.OnCreateContent(
     shouldShowFilter: MutableState<Boolean>,
     isLoadingRss: State<Boolean>,
     newsList: State<List<NewsEntity>>,
-    currentlySelectedNewsArticle: State<NewsEntity>,
+    currentlySelectedNewsArticle: State<NewsEntity?>,
     rssList: State<List<RssEntity>>,
-    feedEntity: State<RssEntity.FeedEntity>
+    feedEntity: State<RssEntity.FeedEntity?>
 ) {
 
     Surface(
@@ -64,18 +64,18 @@ internal fun ModuleNewsActivity.OnCreateContent(
                 },
             ),
             bottomBar = {
-                NewsBottomBar(screens)
+                NewsBottomBarContent(this@OnCreateContent, screens).Content()
             },
             content = { paddingValues ->
-                NewsContent(
-                    paddingValues,
+                NewsScreenContent(
+                    this@OnCreateContent,
                     isLoadingRss,
                     newsList,
                     shouldShowFilter,
                     currentlySelectedNewsArticle,
                     rssList,
                     feedEntity
-                )
+                ).Content(paddingValues)
 
             }
         )
@@ -86,7 +86,7 @@ internal fun ModuleNewsActivity.OnCreateContent(
             NewsFilterDialog(
                 currentSelectedNewsSortOptionState,
                 allNewsTagsState,
-                { sortOption -> onNewsSortSelected(sortOption) },
+                SortOptionApplied(this@OnCreateContent),
                 remember(shouldShowFilter) {
                     { shouldShowFilter.value = false }
                 }

@@ -45,8 +45,6 @@ private class NewsArticleRowContent(
     @Composable
     @Suppress("LongMethod")
     override fun invoke() {
-        // Taken before reset so a helper change made during this pass can be detected at the end.
-        val helpersHashCode: Int = scope.helpersHashCode
         // Clears references from the previous pass so createRefs hands out a fresh set.
         scope.reset()
         with(scope) {
@@ -155,12 +153,6 @@ private class NewsArticleRowContent(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 4
             )
-        }
-
-        // Let the layout know when its helper set changed during this pass
-        if (scope.helpersHashCode != helpersHashCode) {
-            // Fires only when the hash differs from the one taken before reset.
-            onHelpersChanged()
         }
     }
 }

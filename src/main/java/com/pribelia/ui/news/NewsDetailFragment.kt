@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.signature.ObjectKey
@@ -119,7 +119,7 @@ class NewsDetailFragment : ModuleFragment() {
 
         // Only a valid current notification is cleared when this screen is destroyed.
         if (notificationController.hasValidNotification()) {
-            notificationController.setCurrentNotification(null)
+            notificationController.currentNotification = null
         }
     }
     companion object {

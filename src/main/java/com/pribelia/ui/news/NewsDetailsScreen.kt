@@ -186,7 +186,7 @@ fun NewsDetailsScreen(
                 AndroidView(
                     factory = {
                         WysiwygView(it).apply {
-                            setAlwaysExpanded(true)
+                            isAlwaysExpanded = true
                             setHtmlContent(newsArticle.body ?: "")
                         }
                     },

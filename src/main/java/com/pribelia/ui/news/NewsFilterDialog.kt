@@ -93,7 +93,7 @@ fun NewsFilterDialog(
         // selectedNewsSortOptionIndex are not picked up while the dialog stays open.
         val selectedOption = remember { mutableStateOf(newsSortOptions[selectedNewsSortOptionIndex.value]) }
         // Sort option index chosen in the dialog but not applied yet
-        val tempSelectedOption by rememberSaveable { mutableStateOf(selectedOption.value.first.toString()) }
+        val tempSelectedOption = rememberSaveable(init = SortChoiceState(selectedOption))
 
         Column(modifier = Modifier
             .fillMaxSize()
@@ -103,18 +103,18 @@ fun NewsFilterDialog(
                 indication = null,
                 onClick = { keyboardController?.hide() })) {
             Toolbar(title = stringResource(R.string.evacuate_map_filters),
-                navigation = {
-                    ToolbarNavigation(
+                navigationIcon = {
+                    CloseIconButton(
                         onCloseDialogClicked = onCloseDialogClicked
-                    )
+                    ).Content()
                 },
                 actions = {
-                    ToolbarActions(
+                    with(ResetFilterButton(
                         onAppliedFilters = onAppliedFilters,
-                        selectedOption = selectedOption,
-                        newsSortOptions = newsSortOptions,
-                        tempSelectedOption = tempSelectedOption
-                    )
+                        selectedSortOption = selectedOption,
+                        radioOptions = newsSortOptions,
+                        validChoices = tempSelectedOption
+                    )) { Content() }
                 })
 
             Column(
@@ -135,16 +135,16 @@ fun NewsFilterDialog(
                         .fillMaxWidth()
                         .fillMaxHeight(0.85f)
                 ) {
-                    newsFilterItems(mockData, filterItems, newsSortOptions, selectedOption, allNewsTags)
+                    NewsFilterOptions(mockData, filterItems, newsSortOptions, selectedOption, allNewsTags)(this)
                 }
 
                 val applyButtonText = stringResource(R.string.evacuate_map_apply_filters)
                 // tempSelectedOption keeps the ordinal the dialog opened with and is not
                 // reassigned here, so apply is enabled only while the current choice differs from
                 // it. Picking the original option again disables it.
-                val enabledStatus = tempSelectedOption != selectedOption.value.first.toString()
+                val enabledStatus = tempSelectedOption.value != selectedOption.value.first.toString()
                 val applyFiltersClicked = {
-                    applyFilters(onAppliedFilters, selectedOption, onCloseDialogClicked)
+                    FilterApplyAction(onAppliedFilters, selectedOption, onCloseDialogClicked)()
                 }
 
                 val modifier = Modifier

@@ -22,16 +22,16 @@ internal class NewsFilterOptions(
         lazyColumn.items(options) { data ->
             val collapsed = expandedCardIdsList.map { filterItemData -> filterItemData.id }.contains(data.id)
             FilterRow(
-                data = data,
-                onClick = { cardToggle(expandedCardIdsList, data) },
-                collapsed = collapsed,
+                item = data,
+                onFilterRowPressed = ToggleExpandedCard(expandedCardIdsList, data),
+                expanded = collapsed,
                 content = {
-                    filterOptionsContent(
-                        data = data,
+                    FilterItemContent(
+                        itemData = data,
                         radioOptions = radioOptions,
                         selectedSortOption = selectedSortOption,
                         allNewsTags = allNewsTags
-                    )
+                    ).Content()
                 }
             )
         }

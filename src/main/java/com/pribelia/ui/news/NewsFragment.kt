@@ -28,17 +28,11 @@ class NewsFragment : ModuleFragment() {
     private lateinit var binding: FragmentNewsListBinding
     private lateinit var newsAdapter: NewsAdapter
     private val newsViewModel : NewsViewModel by viewModels()
-    private var currentFragmentTitle: String? = null
+    override var currentFragmentTitle: String? = null
     private var newsList: List<NewsEntity> = mutableListOf()
 
 
-    override fun getCurrentFragmentTitle(): String? {
-        return this.currentFragmentTitle
-    }
 
-    override fun setCurrentFragmentTitle(currentFragmentTitle: String?) {
-        this.currentFragmentTitle = currentFragmentTitle
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,9 +47,9 @@ class NewsFragment : ModuleFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val currentModule = this.getModule()
+        val currentModule = this.module
         // With no module the title becomes an empty string, never null.
-        this.setCurrentFragmentTitle(currentModule?.title ?:"")
+        this.currentFragmentTitle = currentModule?.title ?:""
 
     }
 

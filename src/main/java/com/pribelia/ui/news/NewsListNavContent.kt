@@ -2,7 +2,7 @@ package com.pribelia.ui.news
 
 import android.widget.Toast
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -19,10 +19,10 @@ class NewsListNavContent(
     private val newsList: State<List<NewsEntity>>,
     private val paddingValues: PaddingValues,
     private val shouldShowFilter: MutableState<Boolean>,
-    private val dirty: Int,
-) : (NavBackStackEntry, Composer, Int) -> Unit {
+) {
 
-    override fun invoke(it: NavBackStackEntry, composer: Composer, itr: Int) {
+    @Composable
+    fun Content(it: NavBackStackEntry) {
         // Runs on every invocation, so the toolbar title tracks the selected module. With no
         // toolbar nothing is set; with no module the title becomes null.
         activity.toolbar()?.title = activity.sessionManager.selectedModule?.title
@@ -33,24 +33,24 @@ class NewsListNavContent(
         NewsListScreen(
             paddingValues = paddingValues,
             title = activity.sessionManager.selectedModule?.title.orEmpty(),
-            openDrawer = {
+            onOpenDrawerClicked = {
                 activity.sideMenuBinding?.drawerLayout?.openDrawer(GravityCompat.START)
             },
-            newsList = newsList.value,
+            newsArticles = newsList.value,
             showPublishDate = activity.sessionManager.selectedModule?.showPublishDate,
-            onNewsSelected = {
+            onNewsArticleSelected = {
                 activity.newsViewModel.selectedNews.value = it
                 activity.navController.navigate(NewsBottomNavigationItem.ArticlesTabDetails.route)
                 activity.newsViewModel.increaseViewCount(it.customModuleEid, it.eid)
             },
-            filterNews = remember(shouldShowFilter) {
+            onNewsFilterSelected = remember(shouldShowFilter) {
                 { shouldShowFilter.value = true }
             },
-            goSearch = {
+            onSearchClicked = {
                 activity.startActivity(SearchActivity.intent(activity))
             },
-            didTapMainActionButton = {
-                activity.newsViewModel.news.observe(activity) {
+            onSwipeRefreshTriggered = {
+                activity.newsViewModel.getNews().observe(activity) {
                     // Results arrive through an observer tied to the activity's lifecycle; result
                     // types not matched here produce no UI.
                     when (it) {
@@ -63,10 +63,10 @@ class NewsListNavContent(
                             // Errors with a null or blank message show no dialog.
                             if (!it.error.message.isNullOrBlank()) {
                                 MaterialDialogUtils.showError(
-                                    context = activity,
+                                    activity = activity,
                                     message = it.error.message,
                                     errorId = it.error.id,
-                                    positiveButton = activity.getString(R.string.ok)
+                                    buttonText = activity.getString(R.string.ok)
                                 ).show()
                             }
                         }
@@ -75,10 +75,10 @@ class NewsListNavContent(
                             // message.
                             if (!it.error.message.isNullOrBlank()) {
                                 MaterialDialogUtils.showError(
-                                    context = activity,
+                                    activity = activity,
                                     message = it.error.message,
                                     errorId = it.error.id,
-                                    positiveButton = activity.getString(R.string.ok)
+                                    buttonText = activity.getString(R.string.ok)
                                 ).show()
                             }
                         }
@@ -86,12 +86,12 @@ class NewsListNavContent(
                             // Unauthorized access always shows a dialog, with a default message
                             // when none is given.
                             MaterialDialogUtils.showError(
-                                context = activity,
+                                activity = activity,
                                 title = activity.getString(R.string.access_code_unauthorized_access),
                                 message = it.error.message
                                     ?: activity.getString(R.string.authorization_access_error),
                                 errorId = it.error.id,
-                                positiveButton = activity.getString(R.string.ok)
+                                buttonText = activity.getString(R.string.ok)
                             ).apply {
                                 show()
                                 // Any dismissal of this dialog relaunches the activity.
@@ -103,12 +103,12 @@ class NewsListNavContent(
                         is RemoteDataResultUseCase.RevokeThenRelaunchOnError -> {
                             // Revoked access behaves the same, with its own default message.
                             MaterialDialogUtils.showError(
-                                context = activity,
+                                activity = activity,
                                 title = activity.getString(R.string.access_code_unauthorized_access),
                                 message = it.error.message
                                     ?: activity.getString(R.string.private_user_authorization_access_revoked),
                                 errorId = it.error.id,
-                                positiveButton = activity.getString(R.string.ok)
+                                buttonText = activity.getString(R.string.ok)
                             ).apply {
                                 show()
                                 // Dismissing relaunches the activity here too.
@@ -117,6 +117,7 @@ class NewsListNavContent(
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
             }

@@ -35,8 +35,8 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.pribelia.R
 import com.pribelia.compose.body1Regular
-import com.pribelia.compose.body1Semibold
-import com.pribelia.compose.caption1Semibold
+import com.pribelia.compose.body1Emphasis
+import com.pribelia.compose.tinyRegular
 import com.pribelia.compose.common.Toolbar
 import com.pribelia.compose.empty.EmptyScreen
 import com.pribelia.compose.empty.EmptyScreenType
@@ -63,7 +63,7 @@ fun NewsListScreen(
     // With no articles, only the empty screen is composed. The toolbar, the count and filter row,
     // and pull-to-refresh appear only when the list has at least one item.
     if (newsArticles.isEmpty()) {
-        EmptyScreen(type = EmptyScreenType.EMPTY_SECTION, buttonVisible = true)
+        EmptyScreen(type = EmptyScreenType.EMPTY_SECTION)
     } else {
         Column(
             modifier = Modifier.fillMaxSize(),
@@ -212,11 +212,13 @@ fun NewsArticleRow(
                 }
         ) {
             val (image, title, date) = createRefs()
+            // Read here: the constrainAs blocks below are not composable.
+            val sizeSmall = dimensionResource(id = R.dimen.size_small)
             when {
                 // A null URL shows the logo instead. The loading and failure images use the same
                 // large size as the loaded image, so the row height stays the same whatever the
                 // load state.
-                newsArticle.previewImgUrl != null -> {
+                newsArticle.photo != null -> {
                     CoilImage(
                         modifier = Modifier
                             .size(dimensionResource(id = R.dimen.image_size_large))
@@ -225,7 +227,7 @@ fun NewsArticleRow(
                                 top.linkTo(parent.top)
                             },
                         imageModel = {
-                            newsArticle.previewImgUrl
+                            newsArticle.photo
                         },
                         imageOptions = ImageOptions(
                             contentScale = ContentScale.Crop
@@ -265,23 +267,23 @@ fun NewsArticleRow(
                         start = image.end,
                         end = parent.end,
                         bias = 0F,
-                        startMargin = dimensionResource(id = R.dimen.size_small),
-                        endMargin = dimensionResource(id = R.dimen.size_small)
+                        startMargin = sizeSmall,
+                        endMargin = sizeSmall
                     )
                     // verticalBias = 0 keeps the title at the top, under the top of the image,
                     // instead of centring it between image top and date.
                     linkTo(
                         top = image.top,
                         bottom = date.top,
-                        verticalBias = 0F,
-                        topMargin = dimensionResource(id = R.dimen.size_small),
-                        bottomMargin = dimensionResource(id = R.dimen.size_small)
+                        bias = 0F,
+                        topMargin = sizeSmall,
+                        bottomMargin = sizeSmall
                     )
                     width = Dimension.fillToConstraints
                 },
                 text = newsArticle.title ?: "",
                 color = colorResource(id = R.color.colorNeutral1),
-                style = body1Semibold(),
+                style = body1Emphasis(),
                 maxLines = 4
             )
             // showPublishDate is nullable, so both null and false hide the date.
@@ -302,15 +304,15 @@ fun NewsArticleRow(
                         linkTo(
                             top = title.bottom,
                             bottom = image.bottom,
-                            verticalBias = 1F,
-                            topMargin = dimensionResource(id = R.dimen.size_small),
+                            bias = 1F,
+                            topMargin = sizeSmall,
                             bottomMargin = 0.dp
                         )
                         width = Dimension.fillToConstraints
                     },
-                    text = getRelativeDate(newsArticle.publishDate),
+                    text = getRelativeDate(newsArticle.publishedAt ?: newsArticle.createdAt),
                     color = colorResource(id = R.color.colorNeutral2),
-                    style = caption1Semibold()
+                    style = tinyRegular()
                 )
             }
         }

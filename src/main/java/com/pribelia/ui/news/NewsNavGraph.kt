@@ -3,7 +3,6 @@ package com.pribelia.ui.news
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
@@ -19,7 +18,6 @@ internal class NewsNavGraph(
     private val newsList: State<List<NewsEntity>>,
     private val paddingValues: PaddingValues,
     private val shouldShowFilter: MutableState<Boolean>,
-    private val `$dirty`: Int,
     private val currentlySelectedNewsArticle: State<NewsEntity?>,
     private val rssList: State<List<RssEntity>>,
     private val feedEntity: State<RssEntity.FeedEntity?>
@@ -29,43 +27,18 @@ internal class NewsNavGraph(
      * ArticlesTab is the start destination given to NavHost.
      */
     override fun invoke(it: NavGraphBuilder) {
-        it.composable(
-            route = NewsBottomNavigationItem.ArticlesTab.route,
-            content = composableLambdaInstance(
-                -985546542,
-                true,
-                ArticlesContent(activity, newsList, paddingValues, shouldShowFilter, `$dirty`)
-            )
-        )
-        it.composable(
-            route = NewsBottomNavigationItem.ArticlesTabDetails.route,
-            content = composableLambdaInstance(
-                -985549421,
-                true,
-                ArticleDetailsContent(
-                    currentlySelectedNewsArticle,
-                    activity,
-                    paddingValues,
-                    `$dirty`
-                )
-            )
-        )
-        it.composable(
-            route = NewsBottomNavigationItem.RssTab.route,
-            content = composableLambdaInstance(
-                -985549203,
-                true,
-                RssListContent(activity, paddingValues, rssList, `$dirty`)
-            )
-        )
-        it.composable(
-            route = NewsBottomNavigationItem.RssTabFeedScreen.route,
-            content = composableLambdaInstance(
-                -985547973,
-                true,
-                FeedListContent(feedEntity, activity, paddingValues, `$dirty`)
-            )
-        )
+        it.composable(route = NewsBottomNavigationItem.ArticlesTab.route) { backStackEntry ->
+            NewsListNavContent(activity, newsList, paddingValues, shouldShowFilter).Content(backStackEntry)
+        }
+        it.composable(route = NewsBottomNavigationItem.ArticlesTabDetails.route) { backStackEntry ->
+            ArticleDetailsContent(currentlySelectedNewsArticle, activity, paddingValues).Content(backStackEntry)
+        }
+        it.composable(route = NewsBottomNavigationItem.RssTab.route) { backStackEntry ->
+            RssListContent(activity, paddingValues, rssList).Content(backStackEntry)
+        }
+        it.composable(route = NewsBottomNavigationItem.RssTabFeedScreen.route) { backStackEntry ->
+            FeedListContent(feedEntity, activity, paddingValues).Content(backStackEntry)
+        }
         // Runs after all routes are registered, once per graph build rather than once per
         // navigation.
         activity.updateToolbar()

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.pribelia.Constant
@@ -26,13 +26,13 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
     }
 
     val selectedNews = MutableLiveData<NewsEntity?>()
-    val newsArticles = MutableLiveData<List<NewsEntity>?>()
-    val allNewsTags = MutableLiveData<List<NewsEntity.Tag>?>()
+    val newsArticles = MutableLiveData<List<NewsEntity>>()
+    val allNewsTags = MutableLiveData<List<NewsEntity.Tag>>()
     /**
      * The option is kept as an enum ordinal. Reordering SORT_OPTIONS changes what stored values
      * mean.
      */
-    val selectedNewsSortOption = MutableLiveData<Int?>(Constant.SORT_OPTIONS.NEWEST_FIRST.ordinal)
+    val selectedNewsSortOption = MutableLiveData<Int>(Constant.SORT_OPTIONS.NEWEST_FIRST.ordinal)
     val isLoading = MutableLiveData<Boolean?>()
     val searchResultNews = MutableLiveData<List<NewsEntity>?>()
 
@@ -42,7 +42,7 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
 
         //need to observe the sort option
         val newsSortOption = sessionManager.getNewsSortOption(
-            sessionManager.getSelectedModule()?.eid ?: ""
+            sessionManager.selectedModule?.eid ?: ""
         ).asLiveData()
         // Each emission of the saved sort option re-sorts the next repository result. The option
         // is a Pair whose second value is a SORT_OPTIONS ordinal.
@@ -52,7 +52,7 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
                 when (result) {
                     is DataResult.Success -> {
                         data.value = RemoteDataResultUseCase.HideLoading
-                        result.data?.let {
+                        (result.data as List<NewsEntity>?)?.let {
                             val newsSortOption = applySortingOptions(sortOption, it)
 
                             newsArticles.value = newsSortOption
@@ -77,13 +77,13 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
                             // copy goes only to newsArticles.
                             data.value = RemoteDataResultUseCase.ShowSuccess(it)
                         } ?: run {
-                            data.value = RemoteDataResultUseCase.ShowSuccess(emptyList())
+                            data.value = RemoteDataResultUseCase.ShowSuccess(emptyList<NewsEntity>())
                         }
                     }
 
                     is DataResult.Warning -> {
                         data.value = RemoteDataResultUseCase.HideLoading
-                        result.data?.let {
+                        (result.data as List<NewsEntity>?)?.let {
                             newsArticles.value = applySortingOptions(sortOption, it)
 
                             // Unlike success, the warning state carries the sorted list. The tags
@@ -95,7 +95,7 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
                         } ?: run {
                             data.value =
                                 RemoteDataResultUseCase.ShowWarning(
-                                    emptyList(),
+                                    emptyList<NewsEntity>(),
                                     result.error.message ?: ""
                                 )
                         }
@@ -158,7 +158,7 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
         val data = MediatorLiveData<NotificationUseCase>()
         // The trigger is set only once above, so the repository LiveData is requested once, when
         // this mediator first gains an active observer.
-        val newsSwitchMapLiveData = Transformations.switchMap(notificationSwitchLiveData) {
+        val newsSwitchMapLiveData = notificationSwitchLiveData.switchMap {
             newsRepository.getNewsLiveData(
                 moduleEid = moduleEid,
                 newsEid = newsEid

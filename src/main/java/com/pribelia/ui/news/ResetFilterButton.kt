@@ -15,7 +15,7 @@ import com.pribelia.R
 /**
  * Reset button
  */
-private class ResetFilterButton(
+internal class ResetFilterButton(
     private val onAppliedFilters: (Int) -> Unit,
     private val selectedSortOption: MutableState<Pair<Int, Int>>,
     private val radioOptions: List<Pair<Int, Int>>,

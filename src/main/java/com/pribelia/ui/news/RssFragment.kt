@@ -25,14 +25,8 @@ class RssFragment : ModuleFragment() {
     private lateinit var binding: FragmentRssBinding
     lateinit var adapter: FeedRssAdapter
 
-    private var currentFragmentTitle: String? = null
-    override fun getCurrentFragmentTitle(): String? {
-        return this.currentFragmentTitle
-    }
+    override var currentFragmentTitle: String? = null
 
-    override fun setCurrentFragmentTitle(currentFragmentTitle: String?) {
-        this.currentFragmentTitle = currentFragmentTitle
-    }
 
     private val rssViewModel: RssViewModel by viewModels()
     private lateinit var rssEntities: List<RssEntity>
@@ -91,7 +85,7 @@ class RssFragment : ModuleFragment() {
     private fun refreshData() {
         // The fragment is the lifecycle owner here, so updates stop once it is destroyed. This
         // runs on every resume and every pull-to-refresh.
-        rssViewModel.rss.observe(this) {
+        rssViewModel.getRss().observe(this) {
             if (it is RemoteDataResultUseCase.ShowSuccess) {
                 // The cast is unchecked. It relies on this LiveData carrying only RssEntity lists
                 // as its success payload.
@@ -107,11 +101,11 @@ class RssFragment : ModuleFragment() {
                 Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
             } else if (it is RemoteDataResultUseCase.ShowError) {
                 MaterialDialogUtils.showError(requireActivity(), message = it.error.message, errorId = it.error.id,
-                    positiveButtonText = getString(R.string.ok))
+                    buttonText = getString(R.string.ok))
                     .show()
             } else if (it is RemoteDataResultUseCase.ShowServerError) {
                 MaterialDialogUtils.showError(requireActivity(), message = it.error.message, errorId = it.error.id,
-                    positiveButtonText = getString(R.string.ok))
+                    buttonText = getString(R.string.ok))
                     .show()
             } else if(it is RemoteDataResultUseCase.RedirectOnError) {
                 MaterialDialogUtils.showError(requireActivity(),

@@ -1,7 +1,7 @@
 package com.pribelia.ui.news
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 
@@ -14,23 +14,17 @@ import com.pribelia.core.feature.rss.RssEntity
 internal class RssListContent(
     private val activity: ModuleNewsActivity,
     private val paddingValues: PaddingValues,
-    private val rssList: State<List<RssEntity>>,
-    private val `$dirty`: Int
-) : Function3<NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
-        backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        `$changed`: Int
-    ) {
+    private val rssList: State<List<RssEntity>>
+) {
+    @Composable
+    fun Content(backStackEntry: NavBackStackEntry) {
         activity.toolbar()?.title =
-            activity.sessionManager.getSelectedModule()?.title
+            activity.sessionManager.selectedModule?.title
         RssListScreen(
             paddingValues,
             rssList.value,
             OpenDrawerAction(activity),
-            RssFeedSelected(activity),
-            composer,
-            0x40 or (0xe and `$dirty`)
+            RssFeedSelected(activity)
         )
     }
 }

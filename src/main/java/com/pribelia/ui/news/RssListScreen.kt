@@ -23,7 +23,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.material.Text
+import androidx.compose.ui.res.colorResource
 import androidx.constraintlayout.compose.ConstraintLayout
+import com.pribelia.compose.body1Emphasis
 
 import com.pribelia.R
 import com.pribelia.compose.common.Toolbar
@@ -44,7 +47,7 @@ internal fun RssListScreen(
 
         Toolbar(
             title = stringResource(R.string.news),
-            navigation = {
+            navigationIcon = {
                 IconButton(onClick = onOpenDrawerClicked) {
                     Icon(Icons.Rounded.Menu, contentDescription = stringResource(R.string.open_drawer))
                 }
@@ -96,7 +99,11 @@ internal fun RssRow(
             .clickable { onRssSelected(rssEntity) }
             .padding(dimensionResource(R.dimen.size_medium)),
         ) {
-
+            Text(
+                text = rssEntity.title.orEmpty(),
+                color = colorResource(R.color.colorNeutral2),
+                style = body1Emphasis()
+            )
         }
     }
 }

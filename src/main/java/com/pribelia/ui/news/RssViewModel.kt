@@ -31,7 +31,7 @@ class RssViewModel(application: Application) : BaseAndroidViewModel(application)
         val mediatorLiveData = MediatorLiveData<RemoteDataResultUseCase>()
         mediatorLiveData.value = RemoteDataResultUseCase.ShowLoading
         isLoading.value = true
-        mediatorLiveData.addSource(getRssRepository().getRemoteRssLiveData(), Observer {
+        mediatorLiveData.addSource(rssRepository.getRemoteRssLiveData(), Observer {
             when (it) {
                 is DataResult.Success -> {
                     isLoading.value = false
@@ -45,7 +45,7 @@ class RssViewModel(application: Application) : BaseAndroidViewModel(application)
                         rssEntities.value = list
                         mediatorLiveData.value = RemoteDataResultUseCase.ShowSuccess(list)
                     } ?: run {
-                        mediatorLiveData.value = RemoteDataResultUseCase.ShowSuccess(emptyList())
+                        mediatorLiveData.value = RemoteDataResultUseCase.ShowSuccess(emptyList<RssEntity>())
                     }
                 }
                 is DataResult.Warning -> {
@@ -60,7 +60,7 @@ class RssViewModel(application: Application) : BaseAndroidViewModel(application)
                         )
                     } else {
                         mediatorLiveData.value = RemoteDataResultUseCase.ShowWarning(
-                                data = emptyList(),
+                                localData = emptyList<RssEntity>(),
                                 message = it.error.message ?: ""
                         )
                     }
@@ -90,7 +90,7 @@ class RssViewModel(application: Application) : BaseAndroidViewModel(application)
     fun getFeeds(rssEid: String): LiveData<RssEntity.FeedEntity> {
         val mediatorLiveData = MediatorLiveData<RssEntity.FeedEntity>()
         isLoading.value = true
-        mediatorLiveData.addSource(getRssRepository().fetchRemoteFeedData(rssEid), Observer {
+        mediatorLiveData.addSource(rssRepository.fetchRemoteFeedData(rssEid), Observer {
             when (it) {
                 is DataResult.Success -> {
                     isLoading.value = false
@@ -115,7 +115,7 @@ class RssViewModel(application: Application) : BaseAndroidViewModel(application)
     override fun onCleared() {
         Timber.d(TAG, "$TAG cleared")
         // Releases the repository subscriptions when this view model is cleared.
-        getRssRepository().clearObservables()
+        rssRepository.clearObservables()
     }
 
     companion object {

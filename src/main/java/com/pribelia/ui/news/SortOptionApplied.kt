@@ -11,7 +11,7 @@ internal class SortOptionApplied(private val activity: ModuleNewsActivity) : (In
         Log.d(ModuleNewsActivity.TAG, "onAppliedFilters: $sortOption")
         activity.newsViewModel.selectedNewsSortOption.value = sortOption
         activity.sessionManager.saveNewsSortOption(
-            activity.sessionManager.getSelectedModule()?.eid ?: "",
+            activity.sessionManager.selectedModule?.eid ?: "",
             sortOption
         )
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 /**
  * Collapses the card if it is expanded, otherwise expands it.
  */
-private class ToggleExpandedCard(
+internal class ToggleExpandedCard(
     private val expandedCardIdsList: SnapshotStateList<FilterItemData>,
     private val itemData: FilterItemData
 ) : () -> Unit {

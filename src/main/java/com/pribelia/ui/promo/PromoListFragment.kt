@@ -120,18 +120,18 @@ class PromoListFragment : ModuleFragment(), SwipeRefreshLayout.OnRefreshListener
                 is RemoteDataResultUseCase.ShowError -> {
                     MaterialDialogUtils.showError(
                         requireActivity(),
-                        errorMessage = it.error.message,
-                        errorCode = it.error.id,
-                        okLabel = getString(R.string.ok)
+                        message = it.error.message,
+                        errorId = it.error.id,
+                        buttonText = getString(R.string.ok)
                     ).show()
                 }
 
                 is RemoteDataResultUseCase.ShowServerError -> {
                     MaterialDialogUtils.showError(
                         requireActivity(),
-                        errorMessage = it.error.message,
-                        errorCode = it.error.id,
-                        okLabel = getString(R.string.ok)
+                        message = it.error.message,
+                        errorId = it.error.id,
+                        buttonText = getString(R.string.ok)
                     ).show()
                 }
 
@@ -140,8 +140,8 @@ class PromoListFragment : ModuleFragment(), SwipeRefreshLayout.OnRefreshListener
                         requireActivity(),
                         getString(R.string.access_code_unauthorized_access),
                         it.error.message ?: getString(R.string.authorization_access_error),
-                        errorCode = it.error.id,
-                        okLabel = getString(R.string.ok)
+                        errorId = it.error.id,
+                        buttonText = getString(R.string.ok)
                     ).apply {
                         show()
                         // The listener reacts to any dismissal of the dialog, whether by OK or
@@ -157,8 +157,8 @@ class PromoListFragment : ModuleFragment(), SwipeRefreshLayout.OnRefreshListener
                         requireActivity(),
                         getString(R.string.access_code_unauthorized_access),
                         it.error.message ?: getString(R.string.private_user_authorization_access_revoked),
-                        errorCode = it.error.id,
-                        okLabel = getString(R.string.ok)
+                        errorId = it.error.id,
+                        buttonText = getString(R.string.ok)
                     ).apply {
                         show()
                         setOnDismissListener {

@@ -24,12 +24,12 @@ class SearchViewModel(application: Application) : BaseAndroidViewModel(applicati
         viewModelScope.launch {
             // Only news modules produce results; with any other type or no selected module,
             // searchResults is never updated.
-            when (sessionManager.getSelectedModule()?.type) {
+            when (sessionManager.selectedModule?.type) {
                 Type.NEWS -> {
                     // The repository is queried by module eid; the query text is applied locally
                     // below.
-                    newsRepository.searchNews(sessionManager.getSelectedModule()?.eid.orEmpty()).collectLatest { resultNews ->
-                        if (resultNews is DataResult.Success<*>) {
+                    newsRepository.searchNews(sessionManager.selectedModule?.eid.orEmpty()).collectLatest { resultNews ->
+                        if (resultNews is DataResult.Success) {
                             // Case-insensitive substring match on title, e.g. "FIRE" matches
                             // "Wildfire alert". Null titles match only an empty query and show as
                             // empty.
@@ -53,6 +53,7 @@ class SearchViewModel(application: Application) : BaseAndroidViewModel(applicati
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.pribelia.R
+import com.pribelia.compose.dialog.LocationPermissionActivity
 import com.pribelia.compose.sidemenu.SideMenuFragment
 import com.pribelia.compose.workspace.WorkspaceActivity
 import com.pribelia.core.feature.sidemenu.database.SideMenuModule
@@ -218,6 +219,20 @@ abstract class SideMenuActivity : BaseActivity(), SideMenuFragment.OnSideMenuCli
     }
 
     //endregion
+
+    /**
+     * A module that uses the device's location (alerts, evacuation) asks for the permission once,
+     * until it is granted or declined, through LocationPermissionActivity.
+     */
+    protected fun handleLocationAwareModule() {
+        val module = sessionManager.selectedModule ?: return
+        if (sessionManager.askLocationPermission &&
+            sessionManager.locationAwareModules.any { it.eid == module.eid } &&
+            !LocationPermissionActivity.isGranted(this)
+        ) {
+            startActivity(LocationPermissionActivity.intent(this))
+        }
+    }
 
     companion object {
         const val KEY_NOTIFICATION = "KEY_NOTIFICATION"

@@ -177,9 +177,9 @@ class TextFragment @Inject constructor() : ModuleFragment() {
                             binding?.welcomeWebView?.visibility = View.GONE
                         } else {
                             MaterialDialogUtils.showError(requireActivity(),
-                                    description = it.error.message,
-                                    errorCode = it.error.id,
-                                    buttonLabel = getString(R.string.ok))
+                                    message = it.error.message,
+                                    errorId = it.error.id,
+                                    buttonText = getString(R.string.ok))
                                     .show()
                         }
                     }
@@ -196,9 +196,9 @@ class TextFragment @Inject constructor() : ModuleFragment() {
                             binding?.welcomeWebView?.visibility = View.GONE
                         } else {
                             MaterialDialogUtils.showError(requireActivity(),
-                                    description = it.error.message,
-                                    errorCode = it.error.id,
-                                    buttonLabel = getString(R.string.ok))
+                                    message = it.error.message,
+                                    errorId = it.error.id,
+                                    buttonText = getString(R.string.ok))
                                     .show()
                         }
                     }
@@ -206,10 +206,10 @@ class TextFragment @Inject constructor() : ModuleFragment() {
                 is RemoteDataResultUseCase.RedirectOnError -> {
                     MaterialDialogUtils.showError(activity = requireActivity(),
                             title = getString(R.string.access_code_unauthorized_access),
-                            description = it.error.message
+                            message = it.error.message
                                     ?: getString(R.string.authorization_access_error),
-                            errorCode = it.error.id,
-                            buttonLabel = getString(R.string.ok))
+                            errorId = it.error.id,
+                            buttonText = getString(R.string.ok))
                             .also { materialDialogs ->
                                 materialDialogs.show()
                                 // Navigation happens only when the dialog is dismissed, so the
@@ -220,10 +220,10 @@ class TextFragment @Inject constructor() : ModuleFragment() {
                 is RemoteDataResultUseCase.RevokeThenRelaunchOnError -> {
                     MaterialDialogUtils.showError(activity = requireActivity(),
                             title = getString(R.string.access_code_unauthorized_access),
-                            description = it.error.message
+                            message = it.error.message
                                     ?: getString(R.string.private_user_authorization_access_revoked),
-                            errorCode = it.error.id,
-                            buttonLabel = getString(R.string.ok))
+                            errorId = it.error.id,
+                            buttonText = getString(R.string.ok))
                             .also { materialDialogs ->
                                 materialDialogs.show()
                                 // Disconnect and relaunch wait for the dialog to be dismissed.

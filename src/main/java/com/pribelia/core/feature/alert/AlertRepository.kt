@@ -71,7 +71,7 @@ class AlertRepository @Inject constructor(sessionManager: SessionManager,
             object : DataResultLocalAwareFirstStrategy<List<AlertEntity>>() {
                 override fun isRemoteAvailable(): Boolean = networkConnectivityService.isOnline
 
-                override suspend fun fetchData(): List<AlertEntity> = api.getAlertList(appEid, moduleEid)
+                override suspend fun fetchData(): Response<List<AlertEntity>> = api.getAlertList(appEid, moduleEid)
 
                 override suspend fun readData() = dao.getCurrentAlertList(moduleEid)
 
@@ -84,7 +84,7 @@ class AlertRepository @Inject constructor(sessionManager: SessionManager,
             object : DataResultLocalAwareFirstStrategy<List<AlertEntity>>() {
                 override fun isRemoteAvailable(): Boolean = networkConnectivityService.isOnline
 
-                override suspend fun fetchData(): List<AlertEntity> = api.getLiveAlerts(appEid, moduleEid)
+                override suspend fun fetchData(): Response<List<AlertEntity>> = api.getLiveAlerts(appEid, moduleEid)
 
                 override suspend fun readData() = dao.getLiveAlertList(moduleEid)
 
@@ -98,7 +98,7 @@ class AlertRepository @Inject constructor(sessionManager: SessionManager,
             object : DataResultLocalAwareFirstStrategy<List<AlertEntity>>() {
                 override fun isRemoteAvailable(): Boolean = networkConnectivityService.isOnline
 
-                override suspend fun fetchData(): List<AlertEntity> {
+                override suspend fun fetchData(): Response<List<AlertEntity>> {
                     return api.getExpiredAlerts(appEid, moduleEid)
                 }
 
@@ -116,7 +116,7 @@ class AlertRepository @Inject constructor(sessionManager: SessionManager,
             object : DataResultLocalAwareFirstStrategy<List<AlertUpdateEntity>>() {
                 override fun isRemoteAvailable(): Boolean = networkConnectivityService.isOnline
 
-                override suspend fun fetchData(): List<AlertUpdateEntity> = api.getOneAlertUpdates(appEid, moduleEid, alertEntity.eid)
+                override suspend fun fetchData(): Response<List<AlertUpdateEntity>> = api.getOneAlertUpdates(appEid, moduleEid, alertEntity.eid)
 
                 override suspend fun readData() = dao.watchAlertUpdateList(alertEntity.eid)
 

@@ -1,5 +1,6 @@
 package com.pribelia.core.feature.evacuate
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -71,7 +72,7 @@ data class EvacuateListFiltersEntity(@SerializedName("eid")
                     repeat(readInt()) {
                         // Elements carry no class tag because they are written with writeToParcel
                         // directly. Each one must be read with the matching CREATOR, in order.
-                        list.add(Condition.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<Condition>().createFromParcel(parcel))
                     }
                     list
                 } else {
@@ -83,7 +84,7 @@ data class EvacuateListFiltersEntity(@SerializedName("eid")
                 if (isExistCondition != 0) {
                     val list = ArrayList<Condition>()
                     repeat(readInt()) {
-                        list.add(Condition.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<Condition>().createFromParcel(parcel))
                     }
                     list
                 } else {
@@ -95,7 +96,7 @@ data class EvacuateListFiltersEntity(@SerializedName("eid")
                 if (isExistCondition != 0) {
                     val list = ArrayList<Condition>()
                     repeat(readInt()) {
-                        list.add(Condition.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<Condition>().createFromParcel(parcel))
                     }
                     list
                 } else {
@@ -119,7 +120,7 @@ data class EvacuateListFiltersEntity(@SerializedName("eid")
                 if (isExistType != 0) {
                     val list = ArrayList<Amenity>()
                     repeat(readInt()) {
-                        list.add(Amenity.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<Amenity>().createFromParcel(parcel))
                     }
                     list
                 } else {

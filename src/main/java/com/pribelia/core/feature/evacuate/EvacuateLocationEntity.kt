@@ -1,5 +1,6 @@
 package com.pribelia.core.feature.evacuate
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.maps.model.LatLng
@@ -58,7 +59,7 @@ data class EvacuateLocationEntity(
 
     // Index 0 is latitude and index 1 is longitude. Missing values fall back to 0.0, so [45.5,
     // -73.6] gives (45.5, -73.6), while null or [] gives (0.0, 0.0).
-    fun getLatLng(): LatLng {
+    val latLng: LatLng get() {
         val lat = coordinates?.getOrNull(0)
         val lng = coordinates?.getOrNull(1)
         return LatLng(lat ?: 0.0, lng ?: 0.0)
@@ -81,11 +82,11 @@ data class EvacuateLocationEntity(
                     // null.
                     val size = parcel.readInt()
                     ArrayList<Amenity>(size).apply {
-                        repeat(size) { add(Amenity.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<Amenity>().createFromParcel(parcel)) }
                     }
                 },
                 parcel.readInt().takeIf { it != 0 }?.let { 
-                    Condition.CREATOR.createFromParcel(parcel) 
+                    parcelableCreator<Condition>().createFromParcel(parcel) 
                 },
                 parcel.readInt().takeIf { it != 0 }?.let {
                     val size = parcel.readInt()

@@ -1,5 +1,6 @@
 package com.pribelia.core.feature.evacuate
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.GsonBuilder
@@ -123,21 +124,21 @@ data class EvacuateMapFiltersEntity(
                     // The range bound is evaluated once, so the size int is read before any item
                     // is read.
                     for (i in 0 until parcel.readInt()) {
-                        add(Condition.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<Condition>().createFromParcel(parcel))
                     }
                 }
             }
             if (parcel.readInt() != 0) {
                 entity.routesConditions = arrayListOf<Condition>().apply {
                     for (i in 0 until parcel.readInt()) {
-                        add(Condition.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<Condition>().createFromParcel(parcel))
                     }
                 }
             }
             if (parcel.readInt() != 0) {
                 entity.locationsConditions = arrayListOf<Condition>().apply {
                     for (i in 0 until parcel.readInt()) {
-                        add(Condition.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<Condition>().createFromParcel(parcel))
                     }
                 }
             }
@@ -151,7 +152,7 @@ data class EvacuateMapFiltersEntity(
             if (parcel.readInt() != 0) {
                 entity.locationsAmenities = arrayListOf<Amenity>().apply {
                     for (i in 0 until parcel.readInt()) {
-                        add(Amenity.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<Amenity>().createFromParcel(parcel))
                     }
                 }
             }

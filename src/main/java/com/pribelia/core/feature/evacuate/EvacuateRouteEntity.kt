@@ -1,5 +1,6 @@
 package com.pribelia.core.feature.evacuate
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.GsonBuilder
@@ -110,7 +111,7 @@ data class EvacuateRouteEntity(
                 if (parcel.readInt() == 0) null else {
                     val size = parcel.readInt()
                     ArrayList<Detour>(size).apply {
-                        repeat(size) { add(Detour.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<Detour>().createFromParcel(parcel)) }
                     }
                 },
                 if (parcel.readInt() == 0) null else {

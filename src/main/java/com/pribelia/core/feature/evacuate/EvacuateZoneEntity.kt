@@ -1,5 +1,6 @@
 package com.pribelia.core.feature.evacuate
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.maps.model.LatLng
@@ -115,7 +116,7 @@ data class EvacuateZoneEntity(
             override fun createFromParcel(parcel: Parcel) = EvacuateZoneEntity(
                 parcel.readString()!!,
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Condition.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Condition>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else {

@@ -37,7 +37,7 @@ class AlertUpdateViewHolder(lifecycleOwner: LifecycleOwner, val binding: ItemAle
      * itemCount lets the holder detect the last row, whose title divider is hidden.
      */
     fun bind(alertUpdate: AlertUpdateEntity, itemCount: Int) {
-        viewModel.alertUpdate = alertUpdate
+        viewModel.alertUpdate.value = alertUpdate
         // Recycled holders may carry a hidden divider from a previous first/last position
         binding.fragmentAlertDetailInfoTitleDivider.visibility =
                 if (adapterPosition == itemCount - 1) View.INVISIBLE else View.VISIBLE

@@ -87,7 +87,7 @@ class AlertItem private constructor() : Comparable<AlertItem> {
             // The status string is matched against the lowercase enum name, e.g. "ended"; "ENDED"
             // would not count as expired.
             item.isExpired = alertEntity.status == AlertStatus.ENDED.name.lowercase()
-            item.message = alertEntity.title
+            item.message = alertEntity.title.orEmpty()
             item.updatedDate = alertEntity.updatedOn.orEmpty()
             item.provider = getProvider(alertEntity)
             item.providerIcon = getProviderIcon(alertEntity)

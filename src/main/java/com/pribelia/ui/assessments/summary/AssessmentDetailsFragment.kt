@@ -70,14 +70,18 @@ class AssessmentDetailsFragment : ModuleFragment() {
      */
     fun onViewClicked(view: View) {
         when (view.id) {
-            R.id.start_over_button -> {
-                viewModel.resetAssessment()
-                viewModel.handleShuffleOption()
-                openAssessment(viewOnly = false)
-            }
-            R.id.details_button -> openAssessment(viewOnly = true)
+            R.id.start_over_button -> onStartOver()
+            R.id.details_button -> onReviewAnswers()
         }
     }
+
+    fun onStartOver() {
+        viewModel.resetAssessment()
+        viewModel.handleShuffleOption()
+        openAssessment(viewOnly = false)
+    }
+
+    fun onReviewAnswers() = openAssessment(viewOnly = true)
 
     private fun openAssessment(viewOnly: Boolean) {
         val intent = Intent(context, CompleteAssessmentActivity::class.java)

@@ -47,37 +47,30 @@ class EvacuateLocationViewModel(
      * Location results without filters. The payload is a List, or an empty list when the source
      * had no data.
      */
-    fun getLiveData(): LiveData<RemoteDataResultUseCase> {
-        return mutableLiveData
-    }
+    val liveData: LiveData<RemoteDataResultUseCase>
+        get() = mutableLiveData
 
     /**
      * Each value pairs the condition data with the map filters that were read when the fetch
      * started.
      */
-    fun getConditionsMapLiveData(): LiveData<RemoteDataResultUseCase> {
-        return conditionsMapMutableLiveData
-    }
+    val conditionsMapLiveData: LiveData<RemoteDataResultUseCase>
+        get() = conditionsMapMutableLiveData
 
-    fun getTypesMapLiveData(): LiveData<RemoteDataResultUseCase> {
-        return typesMapMutableLiveData
-    }
+    val typesMapLiveData: LiveData<RemoteDataResultUseCase>
+        get() = typesMapMutableLiveData
 
-    fun getAmenitiesMapLiveData(): LiveData<RemoteDataResultUseCase> {
-        return amenitiesMapMutableLiveData
-    }
+    val amenitiesMapLiveData: LiveData<RemoteDataResultUseCase>
+        get() = amenitiesMapMutableLiveData
 
-    fun getConditionsListLiveData(): LiveData<RemoteDataResultUseCase> {
-        return conditionsListMutableLiveData
-    }
+    val conditionsListLiveData: LiveData<RemoteDataResultUseCase>
+        get() = conditionsListMutableLiveData
 
-    fun getTypesListLiveData(): LiveData<RemoteDataResultUseCase> {
-        return typesListMutableLiveData
-    }
+    val typesListLiveData: LiveData<RemoteDataResultUseCase>
+        get() = typesListMutableLiveData
 
-    fun getAmenitiesListLiveData(): LiveData<RemoteDataResultUseCase> {
-        return amenitiesListMutableLiveData
-    }
+    val amenitiesListLiveData: LiveData<RemoteDataResultUseCase>
+        get() = amenitiesListMutableLiveData
 
     fun refresh() {
         // ShowLoading is set before attaching the source, so progress shows even if the source has
@@ -87,7 +80,7 @@ class EvacuateLocationViewModel(
         // already holds is delivered once the mediator becomes active.
         mutableLiveData.addSource(evacuateRepository.remoteEvacuateLocations,
                 { evacuateLocationsEntities ->
-                    if (evacuateLocationsEntities is Success<*>) {
+                    if (evacuateLocationsEntities is Success) {
                         // HideLoading is set before the result. setValue delivers synchronously to
                         // active observers, so they see loading end and then receive the data, in
                         // that order.
@@ -100,7 +93,7 @@ class EvacuateLocationViewModel(
                         // A Success with null data still yields ShowSuccess, carrying an empty
                         // list. The observer therefore always gets a result after HideLoading.
                         if (!hasData) mutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(emptyList<Any>()))
-                    } else if (evacuateLocationsEntities is Warning<*>) {
+                    } else if (evacuateLocationsEntities is Warning) {
                         mutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                         var hasData: Boolean
                         evacuateLocationsEntities.data.also { hasData = it != null }
@@ -111,7 +104,7 @@ class EvacuateLocationViewModel(
                         // A null error message becomes "", so ShowWarning always gets a non-null
                         // string. Null data again becomes an empty list.
                         if (!hasData) mutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(emptyList<Any>(), evacuateLocationsEntities.error.message ?: ""))
-                    } else if (evacuateLocationsEntities is Error<*>) {
+                    } else if (evacuateLocationsEntities is Error) {
                         mutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                         // Error carries no data. Only the value mapped by handleError is emitted.
                         mutableLiveData.setValue(handleError(evacuateLocationsEntities.error))
@@ -144,7 +137,7 @@ class EvacuateLocationViewModel(
             // observes it separately and pairs each value with its own filter snapshot.
             conditionsMapMutableLiveData.addSource(evacuateRepository.evacuateLocationsConditions,
                     { entities ->
-                        if (entities is Success<*>) {
+                        if (entities is Success) {
                             conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
@@ -152,7 +145,7 @@ class EvacuateLocationViewModel(
                             // Null data becomes an empty list paired with the same filters, so the
                             // observer still receives the filter state.
                             if (!success) conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateMapFiltersEntity)))
-                        } else if (entities is Warning<*>) {
+                        } else if (entities is Warning) {
                             conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
@@ -163,7 +156,7 @@ class EvacuateLocationViewModel(
                                                 entities.error.message ?: ""))
                                     }
                             if (!success) conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateMapFiltersEntity), entities.error.message ?: ""))
-                        } else if (entities is Error<*>) {
+                        } else if (entities is Error) {
                             conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             conditionsMapMutableLiveData.setValue(handleError(entities.error))
                         } else if (entities == Loading) {
@@ -184,13 +177,13 @@ class EvacuateLocationViewModel(
             val evacuateMapFiltersEntity: EvacuateMapFiltersEntity = evacuateRepository.getLocalEvacuateMapFilters()
             typesMapMutableLiveData.addSource(evacuateRepository.evacuateLocationsTypes,
                     { entities ->
-                        if (entities is Success<*>) {
+                        if (entities is Success) {
                             typesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
                                     ?.let { typesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(it as List<*>, evacuateMapFiltersEntity))) }
                             if (!success) typesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateMapFiltersEntity)))
-                        } else if (entities is Warning<*>) {
+                        } else if (entities is Warning) {
                             typesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
@@ -199,7 +192,7 @@ class EvacuateLocationViewModel(
                                                 entities.error.message ?: ""))
                                     }
                             if (!success) typesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateMapFiltersEntity), entities.error.message ?: ""))
-                        } else if (entities is Error<*>) {
+                        } else if (entities is Error) {
                             typesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             typesMapMutableLiveData.setValue(handleError(entities.error))
                         } else if (entities == Loading) {
@@ -218,13 +211,13 @@ class EvacuateLocationViewModel(
             val evacuateMapFiltersEntity: EvacuateMapFiltersEntity = evacuateRepository.getLocalEvacuateMapFilters()
             amenitiesMapMutableLiveData.addSource(evacuateRepository.evacuateLocationsAmenities,
                     { entities ->
-                        if (entities is Success<*>) {
+                        if (entities is Success) {
                             amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
                                     ?.let { amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(it as List<*>, evacuateMapFiltersEntity))) }
                             if (!success) amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateMapFiltersEntity)))
-                        } else if (entities is Warning<*>) {
+                        } else if (entities is Warning) {
                             amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
@@ -233,7 +226,7 @@ class EvacuateLocationViewModel(
                                                 entities.error.message ?: ""))
                                     }
                             if (!success) amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateMapFiltersEntity), entities.error.message ?: ""))
-                        } else if (entities is Error<*>) {
+                        } else if (entities is Error) {
                             amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             amenitiesMapMutableLiveData.setValue(handleError(entities.error))
                         } else if (entities == Loading) {
@@ -254,13 +247,13 @@ class EvacuateLocationViewModel(
             val evacuateListFiltersEntity: EvacuateListFiltersEntity = evacuateRepository.getLocalEvacuateListFilters()
             conditionsListMutableLiveData.addSource(evacuateRepository.evacuateLocationsConditions,
                     { entities ->
-                        if (entities is Success<*>) {
+                        if (entities is Success) {
                             conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
                                     ?.let { conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(it as List<*>, evacuateListFiltersEntity))) }
                             if (!success) conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateListFiltersEntity)))
-                        } else if (entities is Warning<*>) {
+                        } else if (entities is Warning) {
                             conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
@@ -269,7 +262,7 @@ class EvacuateLocationViewModel(
                                                 entities.error.message ?: ""))
                                     }
                             if (!success) conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateListFiltersEntity), entities.error.message ?: ""))
-                        } else if (entities is Error<*>) {
+                        } else if (entities is Error) {
                             conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             conditionsListMutableLiveData.setValue(handleError(entities.error))
                         } else if (entities == Loading) {
@@ -288,13 +281,13 @@ class EvacuateLocationViewModel(
             val evacuateListFiltersEntity: EvacuateListFiltersEntity = evacuateRepository.getLocalEvacuateListFilters()
             typesListMutableLiveData.addSource(evacuateRepository.evacuateLocationsTypes,
                     { entities ->
-                        if (entities is Success<*>) {
+                        if (entities is Success) {
                             typesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
                                     ?.let { typesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(it as List<*>, evacuateListFiltersEntity))) }
                             if (!success) typesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateListFiltersEntity)))
-                        } else if (entities is Warning<*>) {
+                        } else if (entities is Warning) {
                             typesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
@@ -303,7 +296,7 @@ class EvacuateLocationViewModel(
                                                 entities.error.message ?: ""))
                                     }
                             if (!success) typesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateListFiltersEntity), entities.error.message ?: ""))
-                        } else if (entities is Error<*>) {
+                        } else if (entities is Error) {
                             typesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             typesListMutableLiveData.setValue(handleError(entities.error))
                         } else if (entities == Loading) {
@@ -322,7 +315,7 @@ class EvacuateLocationViewModel(
             val evacuateListFiltersEntity: EvacuateListFiltersEntity = evacuateRepository.getLocalEvacuateListFilters()
             amenitiesListMutableLiveData.addSource(evacuateRepository.evacuateLocationsAmenities,
                     { entities ->
-                        if (entities is Success<*>) {
+                        if (entities is Success) {
                             amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
@@ -330,7 +323,7 @@ class EvacuateLocationViewModel(
                             // An empty list with the list filters stands in for null data,
                             // matching the map-side streams.
                             if (!success) amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateListFiltersEntity)))
-                        } else if (entities is Warning<*>) {
+                        } else if (entities is Warning) {
                             amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             var success: Boolean
                             entities.data.also { success = it != null }
@@ -339,7 +332,7 @@ class EvacuateLocationViewModel(
                                                 entities.error.message ?: ""))
                                     }
                             if (!success) amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateListFiltersEntity), entities.error.message ?: ""))
-                        } else if (entities is Error<*>) {
+                        } else if (entities is Error) {
                             amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             amenitiesListMutableLiveData.setValue(handleError(entities.error))
                         } else if (entities == Loading) {

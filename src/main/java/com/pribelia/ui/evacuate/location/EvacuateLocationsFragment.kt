@@ -159,7 +159,7 @@ class EvacuateLocationsFragment : ModuleFragment() {
 
                                 // Each location update recomputes distance for the entries
                                 // currently in list only.
-                                locationService.getLocationLiveData().observe(
+                                locationService.locationLiveData.observe(
                                     viewLifecycleOwner,
                                     Observer<Location> { location ->
                                         list.forEach {
@@ -190,8 +190,8 @@ class EvacuateLocationsFragment : ModuleFragment() {
                             MaterialDialogUtils.showError(
                                 requireActivity(),
                                 message = rdruc.error.message,
-                                drawableRes = rdruc.error.id,
-                                negativeButtonLabel = getString(R.string.ok)
+                                errorId = rdruc.error.id,
+                                buttonText = getString(R.string.ok)
                             ).show()
                         }
                     }
@@ -200,8 +200,8 @@ class EvacuateLocationsFragment : ModuleFragment() {
                             MaterialDialogUtils.showError(
                                 requireActivity(),
                                 message = rdruc.error.message,
-                                drawableRes = rdruc.error.id,
-                                negativeButtonLabel = getString(R.string.ok)
+                                errorId = rdruc.error.id,
+                                buttonText = getString(R.string.ok)
                             ).show()
                         }
                     }
@@ -213,8 +213,8 @@ class EvacuateLocationsFragment : ModuleFragment() {
                             title = getString(R.string.access_code_unauthorized_access),
                             message = rdruc.error.message
                                 ?: getString(R.string.authorization_access_error),
-                            drawableRes = rdruc.error.id,
-                            negativeButtonLabel = getString(R.string.ok)
+                            errorId = rdruc.error.id,
+                            buttonText = getString(R.string.ok)
                         ).apply {
                             show()
                             // Navigation waits until the user dismisses the dialog.
@@ -229,8 +229,8 @@ class EvacuateLocationsFragment : ModuleFragment() {
                             title = getString(R.string.access_code_unauthorized_access),
                             message = rdruc.error.message
                                 ?: getString(R.string.private_user_authorization_access_revoked),
-                            drawableRes = rdruc.error.id,
-                            negativeButtonLabel = getString(R.string.ok)
+                            errorId = rdruc.error.id,
+                            buttonText = getString(R.string.ok)
                         ).apply {
                             show()
                             setOnDismissListener {
@@ -369,7 +369,7 @@ class EvacuateLocationsFragment : ModuleFragment() {
                     // The distance sort waits for a single location emission. The badge and
                     // adapter refresh happen inside this callback, so the list keeps its earlier
                     // order until a location arrives.
-                    locationService.getLocationLiveData().observeOnce(
+                    locationService.locationLiveData.observeOnce(
                         viewLifecycleOwner,
                         Observer { myLocation ->
                             if (myLocation != null) {

@@ -43,7 +43,7 @@ class EvacuateMapLocationDetailsFragment : ModuleFragment() {
     /**
      * Read on first access, once the fragment's navigation arguments are available.
      */
-    internal val location: EvacuateLocationEntity by lazy { safeArgs.location }
+    internal val location: EvacuateLocationEntity by lazy { safeArgs.location!! }
     var fusedLocationClient: FusedLocationProviderClient? = null
     /**
      * A null amenities list gives an empty adapter.
@@ -101,7 +101,7 @@ class EvacuateMapLocationDetailsFragment : ModuleFragment() {
                 locationService.getDistance(
                     location.latLng,
                     deviceLocation
-                ).metersToMiles()
+                ).toDouble().metersToMiles()
             ).setScale(2, RoundingMode.HALF_EVEN).toString()
             binding?.locationDistance?.text =
                 getString(
@@ -295,7 +295,7 @@ class EvacuateMapLocationDetailsFragment : ModuleFragment() {
 
         // Bound to the view lifecycle so updates stop once the view is destroyed; the read-more
         // link shows only while the text is ellipsized.
-        binding?.descriptionWysiwyg?.isEllipsizedLiveData()?.observe(viewLifecycleOwner) {
+        binding?.descriptionWysiwyg?.isEllipsizedLiveData?.observe(viewLifecycleOwner) {
             binding?.readMore?.visibility = if (it) View.VISIBLE else View.GONE
         }
 

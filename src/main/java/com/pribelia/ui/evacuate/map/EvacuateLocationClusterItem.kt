@@ -20,4 +20,7 @@ class EvacuateLocationClusterItem(
         // becomes 0.0.
         return LatLng(entity.coordinates?.getOrNull(0) ?: 0.0, entity.coordinates?.getOrNull(1) ?: 0.0)
     }
+
+    // No stacking order of its own: the cluster renderer's default.
+    override fun getZIndex(): Float? = null
 }

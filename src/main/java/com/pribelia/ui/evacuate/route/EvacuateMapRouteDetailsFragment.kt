@@ -180,8 +180,8 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
                         RouteConditionItem.Type.MARKER,
                         segment.fromPoint?.label ?: "",
                         Color.parseColor(color),
-                        null,
-                        null,
+                        "",
+                        "",
                         0,
                         false
                     )
@@ -197,7 +197,7 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
             routeConditionItems.add(
                 RouteConditionItem(
                     RouteConditionItem.Type.SEGMENT,
-                    null,
+                    "",
                     0,
                     segment.title ?: "",
                     segment.condition?.title ?: "",
@@ -219,8 +219,8 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
                     RouteConditionItem.Type.MARKER,
                     segment.toPoint?.label ?: "",
                     Color.parseColor(color),
-                    null,
-                    null,
+                    "",
+                    "",
                     0,
                     index != (route.segments?.size ?: 0) - 1
                 )
@@ -295,7 +295,7 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
         binding?.descriptionDivider?.visibility = visibility
 
         // Read more shows only when ellipsizing reports true, and a null value hides it.
-        binding?.descriptionWysiwyg?.isEllipsizedLiveData()?.observe(viewLifecycleOwner, Observer {
+        binding?.descriptionWysiwyg?.isEllipsizedLiveData?.observe(viewLifecycleOwner, Observer {
             binding?.readMore?.visibility =
                 if (it == true) View.VISIBLE else View.GONE
         })

@@ -36,7 +36,7 @@ class EvacuateRoutesFragment : ModuleFragment() {
     lateinit var locationService: LocationService
 
     override var currentFragmentTitle: String? = null
-    override fun getFragmentTag(): String = TAG
+    override val fragmentTag: String get() = TAG
 
     companion object {
         val TAG: String = EvacuateRoutesFragment::class.java.simpleName
@@ -175,7 +175,7 @@ class EvacuateRoutesFragment : ModuleFragment() {
                             requireActivity(),
                             message = rdruc.error.message,
                             errorId = rdruc.error.id,
-                            positiveButtonText = getString(R.string.ok)
+                            buttonText = getString(R.string.ok)
                         )
                     }
                 }
@@ -185,7 +185,7 @@ class EvacuateRoutesFragment : ModuleFragment() {
                             requireActivity(),
                             message = rdruc.error.message,
                             errorId = rdruc.error.id,
-                            positiveButtonText = getString(R.string.ok)
+                            buttonText = getString(R.string.ok)
                         )
                     }
                 }

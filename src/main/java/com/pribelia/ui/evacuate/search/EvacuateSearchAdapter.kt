@@ -57,7 +57,7 @@ class EvacuateSearchAdapter(
                 binding?.title?.text = item.title
             }
 
-            binding?.subtitle?.text = item.subtitle
+            binding?.subtitle?.text = item.category
             // Hides the divider under the last row only; with 5 items, row 4 has none.
             binding?.divider?.visibility = if (adapterPosition == items.lastIndex) View.GONE else View.VISIBLE
 

@@ -68,23 +68,8 @@ class EvacuateSearchFragment : ModuleFragment(), EvacuateSearchAdapter.Listener 
 
     private val adapter by lazy { EvacuateSearchAdapter(this, filteredItems) }
 
-    private var currentFragmentTitle: String? = null
-    private val fragmentTag = EvacuateSearchFragment::class.java.simpleName
-
-    // Get the current fragment title.
-    override fun getCurrentFragmentTitle(): String? {
-        return currentFragmentTitle
-    }
-
-    // Set the current fragment title.
-    override fun setCurrentFragmentTitle(title: String?) {
-        currentFragmentTitle = title
-    }
-
-    // Get the current fragment tag.
-    override fun getFragmentTag(): String {
-        return fragmentTag
-    }
+    override var currentFragmentTitle: String? = null
+    override val fragmentTag = EvacuateSearchFragment::class.java.simpleName
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -267,7 +252,7 @@ class EvacuateSearchFragment : ModuleFragment(), EvacuateSearchAdapter.Listener 
 
         // Passed to the adapter before the list changes so that rows rebound by
         // notifyDataSetChanged see the new text.
-        adapter.setSearchText(searchText)
+        adapter.searchText = searchText
 
         filteredItems.clear()
         // Substring match; an empty search text matches every item, including ones from sources

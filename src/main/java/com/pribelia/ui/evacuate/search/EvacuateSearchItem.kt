@@ -6,5 +6,5 @@ package com.pribelia.ui.evacuate.search
 data class EvacuateSearchItem(
     val entity: Any,
     val title: String,
-    val subtitle: String
+    val category: String
 )

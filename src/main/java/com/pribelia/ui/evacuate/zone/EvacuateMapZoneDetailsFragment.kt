@@ -40,14 +40,9 @@ class EvacuateMapZoneDetailsFragment : ModuleFragment(), OnMapReadyCallback {
     private var binding: FragmentEvacuateMapZoneDetailsBinding? = null
     private var evacuateMapFragment: ScrollableCustomMapFragment? = null
     private var map: GoogleMap? = null
-    private var currentFragmentTitle: String? = null
-    override fun getCurrentFragmentTitle(): String? = currentFragmentTitle
-    override fun setCurrentFragmentTitle(fragmentTitle: String?) {
-        currentFragmentTitle = fragmentTitle
-    }
+    override var currentFragmentTitle: String? = null
 
-    private val fragmentTag = EvacuateMapZoneDetailsFragment::class.java.simpleName
-    override fun getFragmentTag(): String = fragmentTag
+    override val fragmentTag = EvacuateMapZoneDetailsFragment::class.java.simpleName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -115,7 +110,7 @@ class EvacuateMapZoneDetailsFragment : ModuleFragment(), OnMapReadyCallback {
                 ActionUtils.getDirections(requireContext(), formattedNearestPoint)
             }
         }
-        setCurrentFragmentTitle(zone.title)
+        currentFragmentTitle = zone.title
     }
 
     override fun onResume() {
@@ -143,7 +138,7 @@ class EvacuateMapZoneDetailsFragment : ModuleFragment(), OnMapReadyCallback {
             if (zone.description.isNullOrEmpty()) View.GONE else View.VISIBLE
 
         // Read more stays visible only while the description is cut off.
-        binding?.descriptionWysiwyg?.isEllipsizedLiveData()?.observe(viewLifecycleOwner) { isEllipsized ->
+        binding?.descriptionWysiwyg?.isEllipsizedLiveData?.observe(viewLifecycleOwner) { isEllipsized ->
             binding?.readMore?.visibility =
                 if (isEllipsized) View.VISIBLE else View.GONE
         }

@@ -51,7 +51,7 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
                         mutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(data)
                     } else {
                         // Null data becomes an empty list, so ShowSuccess always carries a list.
-                        mutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(emptyList())
+                        mutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(emptyList<Any>())
                     }
                 }
                 is DataResult.Warning -> {
@@ -64,7 +64,7 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
                         )
                     } else {
                         mutableLiveData.value = RemoteDataResultUseCase.ShowWarning(
-                            emptyList(),
+                            emptyList<Any>(),
                             remoteDataResult.error.message ?: ""
                         )
                     }
@@ -109,7 +109,7 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
                             )
                         } else {
                             conditionsMapMutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(
-                                Pair(emptyList(), localFilters)
+                                Pair(emptyList<Any>(), localFilters)
                             )
                         }
                     }
@@ -123,7 +123,7 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
                             )
                         } else {
                             conditionsMapMutableLiveData.value = RemoteDataResultUseCase.ShowWarning(
-                                Pair(emptyList(), localFilters),
+                                Pair(emptyList<Any>(), localFilters),
                                 remoteDataResult.error.message ?: ""
                             )
                         }
@@ -158,7 +158,7 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
                             )
                         } else {
                             conditionsListMutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(
-                                Pair(emptyList(), localFilters)
+                                Pair(emptyList<Any>(), localFilters)
                             )
                         }
                     }
@@ -172,7 +172,7 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
                             )
                         } else {
                             conditionsListMutableLiveData.value = RemoteDataResultUseCase.ShowWarning(
-                                Pair(emptyList(), localFilters),
+                                Pair(emptyList<Any>(), localFilters),
                                 remoteDataResult.error.message ?: ""
                             )
                         }

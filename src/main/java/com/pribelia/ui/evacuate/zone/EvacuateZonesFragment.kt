@@ -288,7 +288,7 @@ class EvacuateZonesFragment : ModuleFragment() {
                         // Locale.ROOT keeps the lowercasing the same on every device locale. Null
                         // titles compare lowest, so they sort last here and first in ascending
                         // order.
-                        list.sortByDescending { it.title?.toLowerCase(Locale.ROOT) }
+                        list.sortByDescending { it.title?.lowercase(Locale.ROOT) }
                     showCountFilters(countFilters)
                     adapter.notifyDataSetChanged()
                 }
@@ -330,8 +330,8 @@ class EvacuateZonesFragment : ModuleFragment() {
                                 if(list.size > 1)
                                     list.sortWith { o1, o2 ->
                                         compareValues(
-                                            o1.title?.toLowerCase(Locale.ROOT),
-                                            o2.title?.toLowerCase(Locale.ROOT)
+                                            o1.title?.lowercase(Locale.ROOT),
+                                            o2.title?.lowercase(Locale.ROOT)
                                         )
                                     }
                             }
@@ -343,7 +343,7 @@ class EvacuateZonesFragment : ModuleFragment() {
                 else -> {
                     // The default ascending title sort does not add to countFilters.
                     if(list.size > 1)
-                        list.sortBy { it.title?.toLowerCase(Locale.ROOT) }
+                        list.sortBy { it.title?.lowercase(Locale.ROOT) }
                     showCountFilters(countFilters)
                     adapter.notifyDataSetChanged()
                 }

@@ -1,5 +1,6 @@
 package com.pribelia.core.feature.evacuate.common
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.maps.model.LatLng
@@ -65,7 +66,7 @@ data class Segment(
       // FromPoint or ToPoint is restored as null, not as a default object.
       return Segment(
           parcel.readString()!!,
-          if (parcel.readInt() == 0) null else Condition.CREATOR.createFromParcel(parcel),
+          if (parcel.readInt() == 0) null else parcelableCreator<Condition>().createFromParcel(parcel),
           if (parcel.readInt() == 0) null else FromPoint.CREATOR.createFromParcel(parcel),
           parcel.readString(),
           if (parcel.readInt() != 0) ToPoint.CREATOR.createFromParcel(parcel) else null)

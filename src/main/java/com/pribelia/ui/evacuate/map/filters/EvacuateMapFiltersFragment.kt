@@ -178,6 +178,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                         binding?.zonesConditions?.isEnabled = conditions.isNotEmpty()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -233,6 +234,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                         binding?.routesConditions?.isEnabled = conditions.isNotEmpty()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -288,6 +290,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                         binding?.locationsConditions?.isEnabled = conditions.isNotEmpty()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -338,6 +341,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                         binding?.locationsTypes?.isEnabled = conditions.isNotEmpty()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -391,6 +395,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                         binding?.locationsAmenities?.isEnabled = conditions.isNotEmpty()
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -87,8 +87,8 @@ class EvacuateRouteDetourMapFragment : ModuleFragment(), OnMapReadyCallback {
         val latLngWithBounds = LatLngBounds.builder()
 
         route.segments?.forEachIndexed { index, segment ->
-            val fromLatLng = segment.getFromPointLatLng()
-            val toLatLng = segment.getToPointLatLng()
+            val fromLatLng = segment.fromPointLatLng
+            val toLatLng = segment.toPointLatLng
             val color = segment.condition?.color.orEmpty()
 
             // Only the first segment adds a marker at its start, and every segment adds one at its

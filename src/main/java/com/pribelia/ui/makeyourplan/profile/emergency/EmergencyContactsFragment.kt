@@ -63,7 +63,7 @@ class EmergencyContactsFragment : BaseFragment(), PlanListItemSelectionListener,
         binding?.lifecycleOwner = this
         binding?.viewModel = viewModel
         binding?.recyclerView?.adapter = adapter
-        viewModel.emergencyContactList.observe(viewLifecycleOwner) {
+        viewModel.emergencyContacts.observe(viewLifecycleOwner) {
             (activity as SideMenuActivity).toolbar()?.title = if (it.isNotEmpty()) getString(R.string.emergency_contacts) else ""
             adapter.updateList(it)
         }

@@ -3,7 +3,6 @@ package com.pribelia.ui.makeyourplan.profile.emergency
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import com.pribelia.core.feature.makeyourplan.MypProfileRepository
-import com.pribelia.core.feature.makeyourplan.entities.profile.EmergencyContactEntity
 import com.pribelia.ui.base.BaseViewModel
 import com.pribelia.ui.makeyourplan.common.planlist.PlanListItem
 import com.pribelia.ui.makeyourplan.common.planlist.PlanType
@@ -13,9 +12,7 @@ class EmergencyContactsViewModel @Inject constructor(
     mypProfileRepository: MypProfileRepository
 ) : BaseViewModel() {
 
-    val emergencyContacts: LiveData<List<EmergencyContactEntity>> = mypProfileRepository.fetchEmergencyContacts()
-
-    val emergencyContactList: LiveData<List<PlanListItem>> = emergencyContacts.map { list ->
+    val emergencyContacts: LiveData<List<PlanListItem>> = mypProfileRepository.fetchEmergencyContacts().map { list ->
         list.map {
             PlanListItem(entity = it, name = it.name ?: "", uriString = "", planType = PlanType.CONTACTS)
         }

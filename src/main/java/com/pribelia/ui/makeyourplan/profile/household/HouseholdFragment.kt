@@ -42,7 +42,7 @@ class HouseholdFragment : BaseFragment(), PlanListItemSelectionListener, ThreeDo
     private var binding: FragmentHouseholdBinding? = null
     private val adapter by lazy { PlanListItemAdapter(this, this) }
 
-    override val fragmentTag: String = "HouseholdFragment"
+    override val fragmentTag: String = TAG
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,4 +121,8 @@ class HouseholdFragment : BaseFragment(), PlanListItemSelectionListener, ThreeDo
     }
 
     override fun getThreeDotClickListener(data: ThreeDotData): ThreeDotClickListener? = null
+
+    companion object {
+        val TAG: String = HouseholdFragment::class.java.simpleName
+    }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import com.pribelia.R
+import com.pribelia.core.feature.makeyourplan.entities.profile.ReminderEntity
 import com.pribelia.RcaApplication
 import com.pribelia.databinding.FragmentMypRemindersBinding
 import com.pribelia.ui.base.BaseFragment
@@ -68,8 +69,8 @@ class RemindersFragment : BaseFragment(), RemindersItemAdapter.Listener {
         findNavController().navigate(RemindersFragmentDirections.actionRemindersEdit(item))
     }
 
-    override fun onReminderActivateChanged(item: ReminderItem?) {
+    override fun onReminderActivateChanged(item: ReminderEntity?) {
         item ?: return
-        viewmodel.updateActive(item.originalEntity)
+        viewmodel.updateActive(item)
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.pribelia.R
+import com.pribelia.core.feature.makeyourplan.entities.profile.ReminderEntity
 import com.pribelia.databinding.ItemMypRemindersBinding
 
 /**
@@ -14,7 +15,7 @@ class RemindersItemAdapter(private val listener: Listener) : RecyclerView.Adapte
 
     interface Listener {
         fun onReminderItemClicked(item: ReminderItem?)
-        fun onReminderActivateChanged(item: ReminderItem?)
+        fun onReminderActivateChanged(item: ReminderEntity?)
     }
 
     private val items = mutableListOf<ReminderItem>()

@@ -8,7 +8,7 @@ compiles the files that are in the build now plus the left-out files under the P
 relative to the project root, e.g. src/main/java/com/pribelia/ui/event). Files that fail go back
 out, until what is left compiles. The left-out list (build/excluded-sources.txt) then loses the
 files that got in. With --check it only compiles what is in the build now and prints the errors.
-With --test it then runs the tests (mvn test) in the copy. At most 3 builds run at once.
+With --test it then runs the tests (mvn test) in the copy. At most 4 builds run at once.
 """
 import fcntl
 import os
@@ -38,7 +38,7 @@ def committed_in_build():
 def slot():
     os.makedirs("/work/builds", exist_ok=True)
     while True:
-        for i in range(3):
+        for i in range(4):
             f = open("/work/builds/.slot%d" % i, "w")
             try:
                 fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)

@@ -283,11 +283,15 @@ public class MainService extends StubService {
             "DEPLETED", "This access code has reached its redemption limit",
             "NOT_FOUND", "Access code not found");
 
+    private static final Map<String, String> WORDS = Map.of("PUBLISHED", "ACTIVE", "DEPLETED", "MAX_CONSUMED");
+
     private JsonObject codeJson(JsonObject ac, String status) {
         JsonObject o = ac.deepCopy();
         o.remove("maxRedemptions");
         o.remove("redemptions");
-        o.addProperty("statusCode", status);
+        // statusCode in the backend's words, newStatusCode the app's enum name.
+        o.addProperty("statusCode", WORDS.getOrDefault(status, status));
+        o.addProperty("newStatusCode", status);
         o.addProperty("responseCode", "PUBLISHED".equals(status) ? 200 : "NOT_FOUND".equals(status) ? 404 : 403);
         o.addProperty("message", MESSAGES.get(status));
         o.add("body", Json.obj("message", MESSAGES.get(status)));
@@ -312,6 +316,7 @@ public class MainService extends StubService {
                 "appEid", appEid,
                 "accessCode", code,
                 "statusCode", "NOT_FOUND",
+                "newStatusCode", "NOT_FOUND",
                 "responseCode", 404,
                 "message", MESSAGES.get("NOT_FOUND"),
                 "body", Json.obj("message", MESSAGES.get("NOT_FOUND")),

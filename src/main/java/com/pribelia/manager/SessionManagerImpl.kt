@@ -96,7 +96,9 @@ class SessionManagerImpl(
 
     private inline fun <reified T> typeOf(): Type = object : TypeToken<T>() {}.type
 
+    // As a preference listener would, only a changed value is emitted (observers save values back).
     private fun <T> MutableLiveData<T>.update(value: T) {
+        if (this.value == value) return
         if (Looper.myLooper() == Looper.getMainLooper()) this.value = value else postValue(value)
     }
 

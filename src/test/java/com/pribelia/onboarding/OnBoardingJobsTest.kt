@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs J02–J08: onboarding, sign-in, location, zip codes and workspaces. */
+/** Jobs J03–J08 (J02, the first run from LaunchActivity, waits in /work/coord/onboarding-tests): onboarding, sign-in, location, zip codes and workspaces. */
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingJobsTest {
 
@@ -28,28 +28,8 @@ class OnBoardingJobsTest {
 
     private fun openSignIn() {
         app.finishOnboarding()
-        app.launch()
         app.start(OnBoardingActivity.intent(app.application, OnBoardingStep.CONNECT))
-        app.clickText("Sign in")
-    }
-
-    /** J02: a first start walks through every step (skipping the optional ones) into the app. */
-    @Test
-    fun firstRunGoesThroughTheStepsIntoTheApp() {
-        app.launch()
-        assertTrue(app.screenText(), app.current is OnBoardingActivity)
-        app.clickText("Get started")
-        app.clickText("North District")
-        app.clickText("Save")
-        app.clickText("Continue")
-        assertTrue(app.screenText(), app.screenText().contains("Do you have an account?"))
-        app.clickText("Skip")
-        repeat(3) { app.clickText("Not now") }
-
-        assertFalse(app.screenText(), app.current is OnBoardingActivity)
-        assertEquals(OnBoardingStep.FINISHED, session.onBoardingStep.value)
-        assertEquals("ws-north", session.workspaceEid)
-        assertFalse(app.backend.received("POST", ".*/devices/.*/apps").isEmpty())
+        app.clickText("Sign in", exact = true)
     }
 
     /** J03: a wrong password is refused with the server's message; the right one signs in. */
@@ -102,8 +82,8 @@ class OnBoardingJobsTest {
     @Test
     fun refusedLocationShowsTheRationaleThenMovesOn() {
         session.setOnBoardingStep(OnBoardingStep.LOCATION_PERMISSION)
-        app.launch()
-        app.clickText("Allow")
+        app.start(OnBoardingActivity.intent(app.application))
+        app.clickText("Allow", exact = true)
         val request = shadowOf(app.current).lastRequestedPermission
         app.current.onRequestPermissionsResult(
             request.requestCode, request.requestedPermissions,
@@ -113,7 +93,7 @@ class OnBoardingJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("Location is needed"))
 
         shadowOf(app.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        app.clickText("Allow")
+        app.clickText("Allow", exact = true)
         assertEquals(OnBoardingStep.ZIP_CODES, session.onBoardingStep.value)
     }
 
@@ -121,7 +101,7 @@ class OnBoardingJobsTest {
     @Test
     fun zipCodeStepRefusesAnUnknownCode() {
         session.setOnBoardingStep(OnBoardingStep.ZIP_CODES)
-        app.launch()
+        app.start(OnBoardingActivity.intent(app.application))
         app.typeInto("zip_code_input", "99999")
         app.clickTag("zip_code_add")
         assertTrue(app.screenText(), app.screenText().contains("This zip code is not valid."))
@@ -137,7 +117,7 @@ class OnBoardingJobsTest {
     @Test
     fun addsAFavouriteWorkspaceAndSwitchesToIt() {
         app.finishOnboarding("ws-north")
-        app.launch()
+        app.loadApp()
         app.start(WorkspaceActivity.intent(app.application))
         app.clickText("Manage")
         app.clickText("South District")

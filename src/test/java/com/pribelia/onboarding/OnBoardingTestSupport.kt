@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.google.gson.Gson
+import com.pribelia.core.feature.app.AppEntity
 import com.pribelia.core.feature.report.ReportEntity
 import com.pribelia.core.feature.user.RegistrationData
 import com.pribelia.core.feature.user.UserEntity
@@ -49,9 +50,11 @@ fun TestApp.clickTag(tag: String) {
 }
 
 /** The first view of type [T] in the open dialogs (newest first), then in the top activity. */
-inline fun <reified T : View> TestApp.findView(): T? {
+inline fun <reified T : View> TestApp.findView(): T? = findView(T::class.java)
+
+fun <T : View> TestApp.findView(type: Class<T>): T? {
     fun search(view: View): T? {
-        if (view is T) return view
+        if (type.isInstance(view)) return type.cast(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) search(view.getChildAt(i))?.let { return it }
         return null
     }
@@ -78,6 +81,12 @@ fun TestApp.signIn(email: String, password: String) {
     }
 }
 
+/** The app details as the launch leaves them in the session (while the launch path is blocked). */
+fun TestApp.loadApp(appEid: String = "app-main") {
+    val json = backend.service(stub.MainService::class.java).app(appEid)
+    AppState.sessionManager(application).appEntity = Gson().fromJson(json, AppEntity::class.java)
+}
+
 /** Types [text] into the first Compose text field on the screen (a field without a tag). */
 fun TestApp.typeIntoFirstField(text: String) {
     fun firstField(node: SemanticsNode): SemanticsNode? {
@@ -91,11 +100,13 @@ fun TestApp.typeIntoFirstField(text: String) {
 }
 
 /** Every shown view of type [T] in the top activity (Compose AndroidViews included), in order. */
-inline fun <reified T : View> TestApp.allViews(): List<T> {
+inline fun <reified T : View> TestApp.allViews(): List<T> = allViews(T::class.java)
+
+fun <T : View> TestApp.allViews(type: Class<T>): List<T> {
     val out = mutableListOf<T>()
     fun collect(view: View) {
         if (!view.isShown) return
-        if (view is T) out.add(view)
+        if (type.isInstance(view)) out.add(type.cast(view))
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
     }
     collect(current.window.decorView)

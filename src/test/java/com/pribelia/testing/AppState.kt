@@ -22,8 +22,18 @@ object AppState {
         listOf("sDelegatedInstance", "sDefaultInstance").forEach { name ->
             impl.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
-        WorkManager.initialize(application, Configuration.Builder().setMinimumLoggingLevel(Log.DEBUG).build())
+        // The test's process is WorkManager's default one: otherwise it takes it for a secondary process
+        // ("Ignoring schedule request in a secondary process") and no work ever runs.
+        WorkManager.initialize(
+            application,
+            Configuration.Builder().setMinimumLoggingLevel(Log.DEBUG).setDefaultProcessName(application.packageName).build()
+        )
+        // The push token Firebase Messaging would have given the device (it needs Play services,
+        // absent here): the launch registers the device config with it.
+        sessionManager(application).saveNotificationToken(PUSH_TOKEN)
     }
+
+    const val PUSH_TOKEN = "fcm-token-of-this-device"
 
     /** The app's SessionManager, from its Dagger graph (the one every screen gets). */
     fun sessionManager(application: Application): SessionManager = BaseAndroidViewModel(application).sessionManager

@@ -24,9 +24,8 @@ class StartApp {
         app.launch()
         println("=== The app shows ===")
         app.print()
-        (app.current as? com.pribelia.ui.sidemenu.SideMenuActivity)?.let { activity ->
-            activity.openDrawer()
-            app.settle()
+        if (app.current is com.pribelia.ui.sidemenu.SideMenuActivity) {
+            app.openSideMenu()
             println("=== Its side menu ===")
             app.print()
         }

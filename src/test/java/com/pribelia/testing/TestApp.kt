@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.StubBackend
@@ -57,13 +59,21 @@ class TestApp : ExternalResource() {
     override fun before() {
         // A tall screen, so lazy lists (the side menu) compose all their rows.
         RuntimeEnvironment.setQualifiers("w411dp-h3000dp")
+        // Frames come only when settle advances the clock: a running spinner would otherwise make
+        // each frame schedule the next one at once, and the looper would never go idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         StubServer.backend.reset()
         AppState.reset(application)
     }
 
     override fun after() {
-        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        controllers.clear()
+        repeat(2) {
+            controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+            controllers.clear()
+            // The app's own threads may still be calling the backend: let them end within this test.
+            if (it == 0) runCatching { settle(maxMs = 5_000, quietMs = 1_000) }
+        }
         runCatching { idleMain() }
     }
 
@@ -129,11 +139,20 @@ class TestApp : ExternalResource() {
         error("Nothing shows \"$text\" on the screen:\n${screenText()}")
     }
 
+    /**
+     * Opens the drawer of the current SideMenuActivity, without its slide (Robolectric draws no
+     * frames, so the animated slide would never end), and settles.
+     */
+    fun openSideMenu(): SideMenuActivity {
+        val activity = current as? SideMenuActivity ?: error("${current.javaClass.simpleName} has no side menu")
+        activity.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        settle()
+        return activity
+    }
+
     /** Opens the drawer of the side menu and clicks the row of the module titled [title]. */
     fun openModule(title: String) {
-        val activity = current as? SideMenuActivity ?: error("${current.javaClass.simpleName} has no side menu")
-        activity.openDrawer()
-        settle()
+        val activity = openSideMenu()
         val menu = activity.findViewById<View>(R.id.side_menu_container)
             ?: error("No side menu in ${activity.javaClass.simpleName}")
         check(clickIn(menu) { it?.toString() == title }) { "No side menu row \"$title\":\n${screenText()}" }

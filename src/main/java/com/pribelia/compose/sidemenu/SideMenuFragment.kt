@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -166,6 +167,8 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
     binding = null
   }
 
+  // The rows come from plain lists refilled by the caller, so this must never be skipped.
+  @NonSkippableComposable
   @Composable
   internal fun ShowSideMenuItemList(entity: AppEntity?) {
     // Without a config the parent section defaults to ABOVE. The workspace block is emitted before

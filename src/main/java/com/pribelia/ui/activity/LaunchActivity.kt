@@ -137,7 +137,9 @@ open class LaunchActivity : AppCompatActivity() {
                     }
                     is RemoteDataResultUseCase.ShowSuccess ->{
                         isLoading = false
-                        launchApplication()
+                        // Registration reports success again once the device config is created:
+                        // the launch runs once.
+                        if (!isLaunched) launchApplication()
                     }
                     else -> {
                         isLoading = false
@@ -166,7 +168,10 @@ open class LaunchActivity : AppCompatActivity() {
         )[RegistrationViewModel::class.java]
     }
 
+    private var isLaunched = false
+
     private fun launchApplication() {
+        isLaunched = true
         appViewModel.start().observe(this) { useCase ->
             when (useCase) {
                is  LaunchUseCase.GetApp -> {

@@ -31,6 +31,8 @@ class ModuleLibraryActivity : CategoriesActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The library's options menu (search, sort) needs the toolbar as the action bar.
+        toolbar()?.let { setSupportActionBar(it) }
         intent?.extras?.let {
             // Stays null when started through intent(context), which puts no bundle extra.
             if (it.containsKey(KEY_BUNDLE)) bundleEntity = it.getParcelable(KEY_BUNDLE)

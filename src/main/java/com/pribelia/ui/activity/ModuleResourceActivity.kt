@@ -58,6 +58,8 @@ class ModuleResourceActivity : CategoriesActivity() {
             }
         bottomNavigation?.inflateMenu(R.menu.menu_resource_map)
         bottomNavigation?.visibility = View.VISIBLE
+        // setupActionBarWithNavController below needs the toolbar as the action bar.
+        toolbar?.let { setSupportActionBar(it) }
 
         // The nav wiring runs in runOnCommit because navHost.navController is not ready until the
         // NavHostFragment has been committed and attached.

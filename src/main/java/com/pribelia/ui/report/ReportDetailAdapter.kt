@@ -280,6 +280,9 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
         return ReportItem.componentType.toList().lastIndexOf(item.component.type)
     }
 
+    // The fragment asks for stable ids: a row keeps its position's id.
+    override fun getItemId(position: Int): Long = position.toLong()
+
     /**
      * Positions are recorded before super.setData, so getPositionForComponent answers for the new
      * list as soon as the data is set.

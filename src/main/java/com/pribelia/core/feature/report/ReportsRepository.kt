@@ -33,7 +33,7 @@ class ReportsRepository(
     fun updateReportLocalData(report: ReportEntity) {
         // This returns before the update is written, so an immediate read may still see the old
         // row.
-        mainScope.launch {
+        localScope.launch {
             reportDao.updateReport(report)
         }
     }
@@ -145,7 +145,7 @@ class ReportsRepository(
     }
 
     fun deleteByModuleEid(moduleEid: String) {
-        mainScope.launch {
+        localScope.launch {
             // The eids are read before the categories are deleted because reports are keyed by
             // category eid, not module eid.
             var eids = categoryDao.getCategoryEidsByModuleEids(moduleEid)

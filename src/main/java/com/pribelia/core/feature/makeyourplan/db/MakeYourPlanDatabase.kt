@@ -43,13 +43,23 @@ abstract class MakeYourPlanDatabase : RoomDatabase() {
         @Volatile
         private var instance: MakeYourPlanDatabase? = null
 
-        operator fun invoke(context: Context): MakeYourPlanDatabase =
-            instance ?: synchronized(this) {
-                instance ?: Room.databaseBuilder(
-                    context.applicationContext,
+        @Volatile
+        private var instanceContext: Context? = null
+
+        /** The plan database of this application (one instance an application context). */
+        operator fun invoke(context: Context): MakeYourPlanDatabase {
+            val appContext = context.applicationContext ?: context
+            instance?.takeIf { instanceContext === appContext }?.let { return it }
+            return synchronized(this) {
+                instance?.takeIf { instanceContext === appContext } ?: Room.databaseBuilder(
+                    appContext,
                     MakeYourPlanDatabase::class.java,
                     DATABASE_NAME
-                ).build().also { instance = it }
+                ).build().also {
+                    instance = it
+                    instanceContext = appContext
+                }
             }
+        }
     }
 }

@@ -1,0 +1,79 @@
+package com.pribelia.news
+
+import android.content.Intent
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import com.pribelia.Constant
+import com.pribelia.testing.AppState
+import com.pribelia.testing.TestApp
+import com.pribelia.ui.news.ModuleNewsActivity
+import com.pribelia.ui.search.SearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.MainService
+import com.google.gson.Gson
+import com.pribelia.core.feature.sidemenu.database.SideMenuModule
+
+@RunWith(RobolectricTestRunner::class)
+class NewsJobsTest {
+
+    @get:Rule
+    val app = TestApp()
+
+    /** J32: a search lists the matching articles by title, and a search without match says so. */
+    @Test
+    fun searchesNews() {
+        openNews()
+        app.clickText("Search")
+        assertTrue(app.screenText(), app.current is SearchActivity)
+
+        typeInto(app.current.window.decorView, "flood")
+        app.waitUntil { app.screenText().contains("Flood warning lifted") }
+        assertFalse(app.screenText(), app.screenText().contains("Community cleanup"))
+
+        typeInto(app.current.window.decorView, "volcano")
+        app.waitUntil { app.screenText().contains("No results") }
+    }
+
+    /**
+     * Opens mod-news as the side menu does (selected module, then its activity). Meanwhile, while
+     * LaunchActivity's setup hangs under Robolectric (requests.md 21:26); then `launch()`.
+     */
+    private fun openNews() {
+        app.finishOnboarding()
+        val module = Gson().fromJson(app.backend.service(MainService::class.java).module("mod-news").toString(), SideMenuModule::class.java)
+        AppState.sessionManager(app.application).selectedModule = module
+        app.start(ModuleNewsActivity.intent(app.application))
+    }
+
+    /** Types into the first editable composable under [root] (the search field). */
+    private fun typeInto(root: View, text: String) {
+        val owner = findComposeRoot(root) ?: error("No composable on the screen")
+        val field = editable(owner.semanticsOwner.unmergedRootSemanticsNode) ?: error("No text field")
+        app.current.runOnUiThread { field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text)) }
+        app.settle()
+    }
+
+    private fun findComposeRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is android.view.ViewGroup) {
+            for (i in 0 until view.childCount) findComposeRoot(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+
+    private fun editable(node: SemanticsNode): SemanticsNode? {
+        if (node.config.contains(SemanticsActions.SetText)) return node
+        return node.children.firstNotNullOfOrNull { editable(it) }
+    }
+}

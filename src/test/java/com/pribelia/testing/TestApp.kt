@@ -68,12 +68,8 @@ class TestApp : ExternalResource() {
     }
 
     override fun after() {
-        repeat(2) {
-            controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-            controllers.clear()
-            // The app's own threads may still be calling the backend: let them end within this test.
-            if (it == 0) runCatching { settle(maxMs = 5_000, quietMs = 1_000) }
-        }
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
         runCatching { idleMain() }
     }
 

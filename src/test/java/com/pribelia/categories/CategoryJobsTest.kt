@@ -8,10 +8,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
-import com.google.gson.Gson
 import com.pribelia.R
-import com.pribelia.core.feature.sidemenu.database.SideMenuModule
-import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.activity.CategoriesActivity
 import com.pribelia.ui.assessments.summary.AssessmentDetailsActivity
@@ -28,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.AssessmentService
-import stub.MainService
 import stub.ReportsService
 
 /**
@@ -46,10 +42,7 @@ class CategoryJobsTest {
      * launch path settles.)
      */
     private fun open(moduleEid: String) {
-        app.finishOnboarding()
-        val module = Gson().fromJson(app.backend.service(MainService::class.java).module(moduleEid), SideMenuModule::class.java)
-        AppState.sessionManager(app.application).selectedModule = module
-        app.start(CategoriesActivity.intent(app.application, module.type!!))
+        app.openModule(moduleEid) { CategoriesActivity.intent(app.application, it.type!!) }
         assertTrue(app.screenText(), app.current is CategoriesActivity)
     }
 

@@ -1,28 +1,11 @@
 package com.pribelia.modules
 
-import android.content.Intent
 import androidx.work.WorkInfo
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkGenerationalId
-import com.google.gson.Gson
 import com.pribelia.service.download.library.DownloadPublicationWorker
-import com.pribelia.core.feature.sidemenu.database.SideMenuModule
-import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
-import stub.MainService
-
-/**
- * Opens a module of the seed side menu. The launch path (LaunchActivity -> side menu) is not usable
- * yet (spine, requests.md 20:30): the module is selected as the side menu selects it, and its
- * activity started.
- */
-fun TestApp.openModule(eid: String, intent: (SideMenuModule) -> Intent) {
-    finishOnboarding()
-    val module = Gson().fromJson(backend.service(MainService::class.java).module(eid).toString(), SideMenuModule::class.java)
-    AppState.sessionManager(application).selectedModule = module
-    start(intent(module))
-}
 
 fun TestApp.has(text: String) = screenText().contains(text)
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import com.pribelia.Constant
-import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.news.ModuleNewsActivity
 import com.pribelia.ui.search.SearchActivity
@@ -20,9 +19,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.MainService
-import com.google.gson.Gson
-import com.pribelia.core.feature.sidemenu.database.SideMenuModule
 
 @RunWith(RobolectricTestRunner::class)
 class NewsJobsTest {
@@ -50,10 +46,7 @@ class NewsJobsTest {
      * LaunchActivity's setup hangs under Robolectric (requests.md 21:26); then `launch()`.
      */
     private fun openNews() {
-        app.finishOnboarding()
-        val module = Gson().fromJson(app.backend.service(MainService::class.java).module("mod-news").toString(), SideMenuModule::class.java)
-        AppState.sessionManager(app.application).selectedModule = module
-        app.start(ModuleNewsActivity.intent(app.application))
+        app.openModule("mod-news") { ModuleNewsActivity.intent(app.application) }
     }
 
     /** Types into the first editable composable under [root] (the search field). */

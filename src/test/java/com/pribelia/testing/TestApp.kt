@@ -22,7 +22,9 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.google.gson.Gson
 import com.pribelia.R
+import com.pribelia.core.feature.sidemenu.database.SideMenuModule
 import com.pribelia.ui.activity.LaunchActivity
 import com.pribelia.ui.sidemenu.SideMenuActivity
 import java.time.Duration
@@ -34,6 +36,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stub.MainService
 import stub.StubBackend
 
 /**
@@ -144,6 +147,17 @@ class TestApp : ExternalResource() {
         activity.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
         settle()
         return activity
+    }
+
+    /**
+     * Opens the seed side menu's module [eid] as Navigate.to does: onboarding finished, the module
+     * selected in the session, then the activity [intent] gives started.
+     */
+    fun openModule(eid: String, intent: (SideMenuModule) -> Intent) {
+        finishOnboarding()
+        val module = Gson().fromJson(backend.service(MainService::class.java).module(eid).toString(), SideMenuModule::class.java)
+        AppState.sessionManager(application).selectedModule = module
+        start(intent(module))
     }
 
     /** Opens the drawer of the side menu and clicks the row of the module titled [title]. */

@@ -117,7 +117,7 @@ class OnBoardingJobsTest {
     @Test
     fun addsAFavouriteWorkspaceAndSwitchesToIt() {
         app.finishOnboarding("ws-north")
-        app.loadApp()
+        app.launch()
         app.start(WorkspaceActivity.intent(app.application))
         app.clickText("Manage")
         app.clickText("South District")

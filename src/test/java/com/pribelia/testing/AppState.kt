@@ -2,6 +2,7 @@ package com.pribelia.testing
 
 import android.app.Application
 import android.util.Log
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.pribelia.core.feature.onboarding.OnBoardingStep
@@ -28,6 +29,10 @@ object AppState {
             application,
             Configuration.Builder().setMinimumLoggingLevel(Log.DEBUG).setDefaultProcessName(application.packageName).build()
         )
+        // The view model factory of Activity/Fragment keeps the first Application it was given in a
+        // static field: this test's AndroidViewModels would run in an earlier test's app and graph.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
         // The push token Firebase Messaging would have given the device (it needs Play services,
         // absent here): the launch registers the device config with it.
         sessionManager(application).saveNotificationToken(PUSH_TOKEN)

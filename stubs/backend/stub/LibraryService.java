@@ -84,6 +84,12 @@ public class LibraryService extends StubService {
         });
         r.get("/files/publications/{eid}.hpup", req -> {
             JsonObject publication = findOr404(publications, req.param("eid"), "Publication");
+            // "archiveFailures": the file server is unavailable for this many fetches of the archive.
+            int failures = Json.integer(publication, "archiveFailures", 0);
+            if (failures > 0) {
+                publication.addProperty("archiveFailures", failures - 1);
+                throw StubError.of(503, "File server unavailable");
+            }
             return Res.bytes(archive(publication), "application/zip");
         }).open();
     }
@@ -107,6 +113,7 @@ public class LibraryService extends StubService {
             if (p != null) {
                 JsonObject copy = p.deepCopy();
                 copy.remove("pages");
+                copy.remove("archiveFailures");
                 list.add(copy);
             }
         }

@@ -1,12 +1,10 @@
 package com.pribelia.alert
 
-import android.content.Intent
 import android.widget.EditText
 import com.pribelia.R
 import com.pribelia.core.feature.notification.NotificationEntity
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
-import com.pribelia.ui.activity.LaunchActivity
 import com.pribelia.ui.activity.ModuleAlertActivity
 import com.pribelia.ui.alert.SafetyCheckActivity
 import org.junit.Assert.assertEquals
@@ -17,9 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.AlertsService
-import stub.MainService
-import com.google.gson.Gson
-import com.pribelia.core.feature.sidemenu.database.SideMenuModule
 
 @RunWith(RobolectricTestRunner::class)
 class AlertJobsTest {
@@ -65,7 +60,6 @@ class AlertJobsTest {
     /** J36: "I'm safe" from a safety-check push is sent with the typed name. */
     @Test
     fun answersASafetyCheck() {
-        app.finishOnboarding()
         openSafetyCheck()
         app.clickText("Submit")
         app.clickText("I understand")
@@ -78,7 +72,6 @@ class AlertJobsTest {
     /** J36, error: an answer the backend refuses (the alert ended meanwhile) shows the error dialog. */
     @Test
     fun refusedSafetyCheckAnswerShowsTheError() {
-        app.finishOnboarding()
         openSafetyCheck()
         app.backend.service(AlertsService::class.java).end("alert-1")
         app.clickText("Submit")
@@ -92,14 +85,7 @@ class AlertJobsTest {
      * LaunchActivity's setup hangs under Robolectric (requests.md 21:26); then `launch()` + `openModule("Alerts")`.
      */
     private fun openAlerts() {
-        app.finishOnboarding()
-        selectModule("mod-alerts")
-        app.start(ModuleAlertActivity.intent(app.application))
-    }
-
-    private fun selectModule(eid: String) {
-        val module = Gson().fromJson(app.backend.service(MainService::class.java).module(eid).toString(), SideMenuModule::class.java)
-        AppState.sessionManager(app.application).selectedModule = module
+        app.openModule("mod-alerts") { ModuleAlertActivity.intent(app.application) }
     }
 
     /** Opens the safety check of alert-1 the way its "I'm safe" push action does, and types a name. */
@@ -110,8 +96,7 @@ class AlertJobsTest {
         )
         // Meanwhile (launch hangs, requests.md 21:26): what LaunchActivity does for this push (module selected, then
         // the safety check).
-        selectModule("mod-alerts")
-        app.start(SafetyCheckActivity.intent(app.application, notification, true))
+        app.openModule("mod-alerts") { SafetyCheckActivity.intent(app.application, notification, true) }
         assertTrue(app.screenText(), app.current is SafetyCheckActivity)
         val name = app.current.findViewById<EditText>(R.id.item_safety_check_identify_input)
         name.setText("Jo Doe")

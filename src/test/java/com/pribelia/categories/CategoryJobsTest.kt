@@ -109,6 +109,34 @@ class CategoryJobsTest {
         assertTrue(webContent(), webContent().contains("youtube.com/embed/kit12345"))
     }
 
+    /** J26: a PDF is downloaded, opened with a PDF app, then deleted. */
+    @Test
+    fun downloadsReadsAndDeletesAPdf() {
+        open("mod-pdfs")
+        click("Guides")
+        click("Flood guide")
+        val file = File(app.application.filesDir, "pdfs/pdf-flood.pdf")
+
+        // The device is online: WorkManager's CONNECTED constraint wants a validated network.
+        val connectivity = app.application.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        click("Download")
+        app.waitUntil { file.exists() && app.screenText().contains("View") }
+        assertTrue(String(file.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
+
+        click("View")
+        val opened = app.externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", opened.type)
+
+        menuItem(R.id.pdf_delete)
+        click("Delete", exact = true)
+        assertFalse(file.exists())
+        assertTrue(app.screenText(), app.screenText().contains("Download"))
+    }
+
     /** J27: a ticked item (and its sub-items) stays ticked when the checklist is opened again. */
     @Test
     fun ticksAChecklistItem() {

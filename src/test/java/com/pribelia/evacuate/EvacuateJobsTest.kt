@@ -9,7 +9,6 @@ import android.widget.EditText
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.pribelia.R
-import com.pribelia.core.feature.sidemenu.database.SideMenuModule
 import com.pribelia.core.worker.location.LocationUpdateWorker
 import com.pribelia.manager.EndpointManagerImpl
 import com.pribelia.service.gps.LocationUpdateBroadcastReceiver
@@ -36,12 +35,7 @@ class EvacuateJobsTest {
     val app = TestApp()
 
     private fun openEvacuation(): EvacuateActivity {
-        app.finishOnboarding()
-        // The launch path (LaunchActivity -> side menu) loops for now (spine, requests.md 20:30):
-        // the module is selected as the side menu selects it, and its activity started.
-        AppState.sessionManager(app.application).selectedModule =
-            SideMenuModule("mod-evacuate", "app-main", "Evacuation", SideMenuModule.Type.EVACUATE)
-        app.start(EvacuateActivity.intent(app.application))
+        app.openModule("mod-evacuate") { EvacuateActivity.intent(app.application) }
         assertTrue(app.screenText(), app.current is EvacuateActivity)
         return app.current as EvacuateActivity
     }

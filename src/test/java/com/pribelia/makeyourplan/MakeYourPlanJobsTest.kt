@@ -1,9 +1,17 @@
 package com.pribelia.makeyourplan
 
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.appcompat.view.menu.ActionMenuItemView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.pribelia.R
 import com.pribelia.core.feature.sidemenu.database.SideMenuModule
@@ -11,17 +19,19 @@ import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.makeyourplan.MakeYourPlanActivity
 import com.pribelia.ui.makeyourplan.intro.MakeYourPlanIntroActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Make Your Plan (issue 10), one test a job, from the module's entry activity against the stub backend.
- * Google Drive backup and restore (J47's restore, J48's backup) need Google's servers and a signed-in
- * account; the tests run the paths that don't. The other jobs' tests wait in /work/coord/myp-tests.
+ * Google Drive backup and restore (J47's restore, J48's backup, J64's Drive workers) need Google's
+ * servers and a signed-in account; the tests run the paths that don't.
  */
 @RunWith(RobolectricTestRunner::class)
 class MakeYourPlanJobsTest {
@@ -113,6 +123,24 @@ class MakeYourPlanJobsTest {
         app.waitUntil { !app.screenText().contains("Anna") }
     }
 
+    /** J50: an animal added (its name left empty once), viewed and deleted. */
+    @Test
+    fun managesAnAnimal() {
+        openPlan()
+        app.clickText("Animals", exact = true)
+        clickFab()
+        view<Spinner>(R.id.type_spinner).setSelection(1)
+        app.settle()
+        assertFalse(menuItemEnabled("Save"))
+        type(R.id.myp_add_animal_name_edittext, "Rex")
+        app.clickText("Save", exact = true)
+        app.waitUntil { app.screenText().contains("Rex") }
+        app.clickText("Rex")
+        app.clickText("Delete", exact = true)
+        app.clickText("Delete", exact = true)
+        app.waitUntil { !app.screenText().contains("Rex") }
+    }
+
     /** J51: a vehicle added (its name left empty once), viewed and deleted. */
     @Test
     fun managesAVehicle() {
@@ -157,5 +185,162 @@ class MakeYourPlanJobsTest {
         app.waitUntil { app.screenText().contains("Aunt May") }
         app.clickText("Aunt May")
         assertTrue(app.screenText(), app.screenText().contains("Aunt May"))
+    }
+
+    /** J54: the plan review reminder rescheduled to every 3 months; its alarm is set. */
+    @Test
+    fun reschedulesAReminder() {
+        openPlan()
+        app.clickText("Reminders", exact = true)
+        app.clickText("Review your plan")
+        view<Spinner>(R.id.myp_fragment_myp_reminder_edit_v3).setSelection(0)
+        app.settle()
+        app.clickText("Save", exact = true)
+        app.waitUntil { app.screenText().contains("Repeats every 3 months") }
+        val alarms = shadowOf(app.application.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        assertTrue("no alarm scheduled", alarms.isNotEmpty())
+    }
+
+    /** J55: a photo and a document attached to a household member, then the photo viewed. */
+    @Test
+    fun attachesAPhotoAndADocument() {
+        val resolver = shadowOf(app.application.contentResolver)
+        val photo = android.net.Uri.parse("content://com.example.gallery/media/kit.jpg")
+        val document = android.net.Uri.parse("content://com.example.files/docs/insurance.pdf")
+        resolver.registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(64) { 1 }))
+        resolver.registerInputStream(document, java.io.ByteArrayInputStream("%PDF-1.4".toByteArray()))
+        openPlan()
+        app.clickText("Household", exact = true)
+        clickFab()
+        type(R.id.myp_add_householde_name_edittext, "Ann")
+        type(R.id.myp_add_household_age_edittext, "34")
+        app.clickText("Add a photo")
+        app.clickText("Choose from the gallery")
+        returnFile(photo)
+        app.clickText("Add a document")
+        app.clickText("Upload a file")
+        returnFile(document)
+        assertTrue(app.screenText(), app.screenText().contains("insurance.pdf"))
+        app.clickText("Save", exact = true)
+        app.waitUntil { app.screenText().contains("Ann") }
+        app.clickText("Ann")
+        assertTrue(app.screenText(), app.screenText().contains("insurance.pdf"))
+        val files = java.io.File(app.application.filesDir, "myp/mod-mkp").list().orEmpty().toList()
+        assertTrue(files.toString(), files.contains("kit.jpg") && files.contains("insurance.pdf"))
+    }
+
+    /** Answers the last file request the plan made (gallery or document picker) with [uri]. */
+    private fun returnFile(uri: android.net.Uri) {
+        val request = app.externalIntents.last()
+        shadowOf(app.current).receiveResult(request, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        app.settle()
+    }
+
+    /** J56: Prepare checklists: an item ticked, then an item of the user's own added. */
+    @Test
+    fun worksThroughAPrepareChecklist() {
+        openPlan()
+        app.clickText("Prepare", exact = true)
+        app.clickText("Build an emergency kit")
+        app.clickText("Food and water")
+        app.clickText("Pack a manual can opener")
+        app.settle()
+        app.clickText("Add a checklist")
+        type(R.id.item_edittext, "Pack the dog leash")
+        app.clickText("Save", exact = true)
+        app.waitUntil { app.screenText().contains("Pack the dog leash") }
+        val items = kotlinx.coroutines.runBlocking {
+            com.pribelia.core.feature.makeyourplan.db.MakeYourPlanDatabase(app.application).contentItemsDao().getContentItemsByModule("mod-mkp")
+        }
+        assertEquals(true, items.first { it.id == "PP-EK-FW-FE-3" }.checked)
+    }
+
+    /** J57: where the go bag is kept, saved and shown in Respond. */
+    @Test
+    fun recordsTheGoBag() {
+        openPlan()
+        app.clickText("Respond", exact = true)
+        app.clickText("Grab your go bag")
+        app.clickText("Set where your go bag is")
+        type(R.id.text_input_go_bag_location, "Hall closet, top shelf")
+        app.clickText("Save", exact = true)
+        app.waitUntil { app.screenText().contains("Hall closet, top shelf") }
+    }
+
+    /** J58: the neighbourhood and out-of-town meeting places saved and shown in Respond. */
+    @Test
+    fun setsTheMeetingPlaces() {
+        openPlan()
+        app.clickText("Prepare", exact = true)
+        app.clickText("Set your meeting places")
+        meetingPlaceAddress(0).setText("Corner of Elm and 3rd")
+        app.clickText("Out of town", exact = true)
+        meetingPlaceAddress(1).setText("Grandma's house, Springfield")
+        app.settle()
+        app.clickText("Save", exact = true)
+        app.clickText("Respond", exact = true)
+        app.clickText("Go to your meeting place")
+        assertTrue(app.screenText(), app.screenText().contains("Corner of Elm and 3rd"))
+        app.clickText("Out of town", exact = true)
+        assertTrue(app.screenText(), app.screenText().contains("Grandma's house, Springfield"))
+    }
+
+    private fun meetingPlaceAddress(page: Int): EditText {
+        val pages = view<ViewPager2>(R.id.meetingPlaceViewPager).getChildAt(0) as RecyclerView
+        return pages.findViewHolderForAdapterPosition(page)!!.itemView.findViewById(R.id.text_input_edit_meeting_place_address)
+    }
+
+    /** J59: Respond and Recover guidance read. */
+    @Test
+    fun readsRespondAndRecover() {
+        openPlan()
+        app.clickText("Respond", exact = true)
+        app.clickText("During a disaster")
+        app.clickText("Floods")
+        assertTrue(app.screenText(), app.screenText().contains("Move to higher ground"))
+        repeat(2) { app.clickText("Back", exact = true) }
+        app.clickText("Recover", exact = true)
+        app.clickText("Take care of yourself")
+        app.clickText("Emotional health")
+        assertTrue(app.screenText(), app.screenText().contains("Talk with someone about what happened"))
+    }
+
+    /** J60: the status lists the household members it can be texted to and is sent to the one picked. */
+    @Test
+    fun showsThePlanStatus() {
+        openPlan()
+        app.clickText("Household", exact = true)
+        clickFab()
+        type(R.id.myp_add_householde_name_edittext, "Ann")
+        type(R.id.myp_add_household_age_edittext, "34")
+        type(R.id.mobile_number, "2125550147")
+        app.clickText("Save", exact = true)
+        app.waitUntil { app.screenText().contains("Ann") }
+        app.clickText("Back", exact = true)
+        app.clickText("Status", exact = true)
+        val screen = app.screenText()
+        assertTrue(screen, screen.contains("Ann") && !screen.contains("No household member"))
+        shadowOf(app.application.packageManager)
+            .addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:2125550147")), ResolveInfo().apply {
+                activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.sms"; name = "Compose" }
+            })
+        view<RecyclerView>(R.id.status_household_list).getChildAt(0).findViewById<View>(R.id.myp_status_checkbox).performClick()
+        type(R.id.status_input_edittext, "We are safe")
+        app.clickText("Send", exact = true)
+        val sms = app.externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("smsto:2125550147", sms.dataString)
+        assertEquals("We are safe", sms.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** J64: the local clean-up worker keeps the plan's files and deletes the stray ones. */
+    @Test
+    fun cleansLocalPlanStorage() {
+        openPlan()
+        val dir = java.io.File(app.application.filesDir, "myp/mod-mkp").apply { mkdirs() }
+        val plan = java.io.File(dir, "MakeYouPlanDataLocal.json").apply { writeText("{}") }
+        val stray = java.io.File(dir, "old-photo.jpg").apply { writeText("x") }
+        com.pribelia.core.worker.myp.CleanLocalStorageWorker.execute(app.application, "app-main", "mod-mkp")
+        app.waitUntil { !stray.exists() }
+        assertTrue(plan.exists())
     }
 }

@@ -2,12 +2,23 @@ package com.pribelia.modules
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pribelia.R
 import com.pribelia.testing.TestApp
 import com.pribelia.service.download.library.DismissNotificationBroadcastReceiver
-import com.pribelia.service.download.library.ReadPublicationBroadcastReceiver
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.fakes.RoboMenuItem
 import com.pribelia.ui.activity.ModuleLibraryActivity
+import com.pribelia.ui.book.BookmarksActivity
 import com.pribelia.ui.eguide.details.EGuideDetailsActivity
+import com.pribelia.ui.library.PublicationDetailActivity
+import java.io.File
+import androidx.work.WorkInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,37 +29,104 @@ import org.robolectric.RobolectricTestRunner
 class LibraryJobsTest {
     @get:Rule val app = TestApp()
 
-    /** J40: the library lists its publications; one is downloaded (its archive fetched by the worker). */
-    @Test fun downloadsAPublication() {
+    private fun downloadFlood() {
         app.openModule("mod-library") { ModuleLibraryActivity.intent(app.application) }
         app.waitUntil { app.has("Flood handbook") }
         assertTrue(app.has("Emergency Guide"))
         app.clickText("Flood handbook")
         app.waitForArchive("pub-flood")
-        assertTrue(app.backend.received("GET", ".*/publications/pub-flood/download").isNotEmpty())
     }
 
-    /** J11: the e-guide is downloaded from its details screen (its archive fetched by the worker). */
-    @Test fun downloadsTheEGuide() {
+    /** The library row showing [title]. */
+    private fun row(title: String): View = app.current.findViewById<RecyclerView>(R.id.libraryRecyclerView).let { list ->
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.publication_title_text_view).text == title }
+    }
+
+    /** J40: a publication is downloaded (its archive fetched by the worker), read from its row, and removed. */
+    @Test fun downloadsReadsAndRemovesAPublication() {
+        downloadFlood()
+        app.settle()
+        assertFalse(row("Flood handbook").findViewById<View>(R.id.publication_download_progress_bar).isShown)
+
+        app.clickText("Flood handbook")
+        assertTrue(app.current is PublicationDetailActivity)
+        assertTrue(app.screenText(), app.has("Flood handbook"))
+        app.current.finish()
+        app.settle()
+
+        row("Flood handbook").findViewById<View>(R.id.publicationOverflowMenu).performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_library_publication_remove))
+        app.settle()
+        app.clickText("Remove", exact = true)
+        val folder = File(app.application.filesDir, "publications/pub-flood")
+        app.waitUntil(10_000) { !folder.exists() }
+        assertFalse(row("Flood handbook").findViewById<View>(R.id.publicationOverflowMenu).isShown)
+    }
+
+    /** J41: a page of a downloaded publication is bookmarked and shows in its bookmarks. */
+    @Test fun bookmarksAPage() {
+        downloadFlood()
+        app.clickText("Flood handbook")
+        val reader = app.current
+        reader.findViewById<View>(R.id.next_button_container).performClick()
+        reader.findViewById<View>(R.id.add_bookmark_button).performClick()
+        app.waitUntil { app.has("Bookmark added") }
+        assertTrue(reader.findViewById<View>(R.id.add_bookmark_button).isSelected)
+
+        reader.findViewById<View>(R.id.btn_bookmarks_and_notes).performClick()
+        app.settle()
+        assertTrue(app.current is BookmarksActivity)
+        assertTrue(app.screenText(), app.has("Flood handbook - page2"))
+    }
+
+    /** J11: the e-guide is downloaded from its details screen, read, and removed from storage. */
+    @Test fun downloadsReadsAndRemovesTheEGuide() {
         app.openModule("mod-eguide") { EGuideDetailsActivity.intent(app.application, it) }
         app.waitUntil { app.has("Download") }
         app.clickText("Download")
         assertTrue(app.backend.received("GET", ".*/publications/pub-guide/download").isNotEmpty())
         app.waitForArchive("pub-guide")
+        app.waitUntil { app.has("Read") }
+        app.clickText("Read", exact = true)
+        assertTrue(app.current is PublicationDetailActivity)
+        app.current.finish()
+        app.settle()
+
+        app.current.onOptionsItemSelected(RoboMenuItem(R.id.delete))
+        app.clickText("Remove", exact = true)
+        app.waitUntil(10_000) { !File(app.application.filesDir, "publications/pub-guide").exists() }
+        app.waitUntil { app.has("Download") }
     }
 
-    /** J63: a finished download leaves a notification with Read and Dismiss actions. */
-    @Test fun notifiesTheFinishedDownload() {
-        app.openModule("mod-library") { ModuleLibraryActivity.intent(app.application) }
-        app.waitUntil { app.has("Flood handbook") }
-        app.clickText("Flood handbook")
-        app.waitForArchive("pub-flood")
-
+    /** J63: a finished download leaves a notification whose Read action opens the publication. */
+    @Test fun readsTheDownloadFromItsNotification() {
+        downloadFlood()
         val manager = app.application.getSystemService(NotificationManager::class.java)
         val done = shadowOf(manager).allNotifications.last()
         assertTrue(done.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Flood handbook"))
-        val receivers = done.actions.map { shadowOf(it.actionIntent).savedIntent.component?.className }
-        assertTrue(receivers.toString(), receivers.contains(ReadPublicationBroadcastReceiver::class.java.name))
-        assertTrue(receivers.toString(), receivers.contains(DismissNotificationBroadcastReceiver::class.java.name))
+        val dismiss = shadowOf(done.actions.first { it.title == "Dismiss" }.actionIntent).savedIntent
+        assertTrue(dismiss.component?.className == DismissNotificationBroadcastReceiver::class.java.name)
+
+        done.actions.first { it.title == "Read" }.actionIntent.send()
+        app.settle()
+        assertTrue(app.current is PublicationDetailActivity)
+        assertTrue(app.screenText(), app.has("Flood handbook"))
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
+    }
+
+    /** J63: a failed download's notification retries it, and the retried archive is extracted. */
+    @Test fun retriesAFailedDownloadFromItsNotification() {
+        app.openModule("mod-library") { ModuleLibraryActivity.intent(app.application) }
+        app.waitUntil { app.has("Storm guide") }
+        app.clickText("Storm guide")
+        assertEquals(listOf(WorkInfo.State.FAILED), app.runDownloads())
+
+        val manager = app.application.getSystemService(NotificationManager::class.java)
+        shadowOf(manager).allNotifications.last().actions.first { it.title == "Download" }.actionIntent.send()
+        app.waitForArchive("pub-storm")
+        assertTrue(File(app.application.filesDir, "publications/pub-storm/1/book.json").exists())
+        assertTrue(shadowOf(manager).allNotifications.last().actions.any { it.title == "Read" })
     }
 }

@@ -1,12 +1,12 @@
 package com.pribelia.news
 
-import android.content.Intent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import com.pribelia.Constant
+import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.news.ModuleNewsActivity
 import com.pribelia.ui.search.SearchActivity
@@ -25,6 +25,29 @@ class NewsJobsTest {
 
     @get:Rule
     val app = TestApp()
+
+    /** J31: the module's articles are listed, the filter sorts them Z to A, an article opens and counts a view. */
+    @Test
+    fun readsSortsAndOpensAnArticle() {
+        openNews()
+        assertTrue(app.screenText(), app.current is ModuleNewsActivity)
+        app.waitUntil { app.screenText().contains("3 articles") }
+
+        app.clickText("Filter", exact = true)
+        app.clickText("Sort by")
+        app.clickText("Alphabetical (Z to A)")
+        app.clickText("Apply filters")
+        val sorted = app.screenText()
+        assertTrue(sorted, sorted.indexOf("Flood warning lifted") in 0 until sorted.indexOf("Community cleanup"))
+        assertTrue(sorted, sorted.indexOf("Community cleanup") < sorted.indexOf("A new emergency shelter"))
+        // The choice is kept for the module (ALPHABETICAL_DESCENDING).
+        val kept = runBlocking { AppState.sessionManager(app.application).getNewsSortOption("mod-news").first() }
+        assertEquals(Constant.SORT_OPTIONS.ALPHABETICAL_DESCENDING.ordinal, kept.second)
+
+        app.clickText("Flood warning lifted")
+        app.waitUntil { app.screenText().contains("Water levels are back to normal") }
+        assertEquals(1, app.backend.received("PUT", ".*/news/mod-news/news-1/views").size)
+    }
 
     /** J32: a search lists the matching articles by title, and a search without match says so. */
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs J03–J08 (J02, the first run from LaunchActivity, waits in /work/coord/onboarding-tests): onboarding, sign-in, location, zip codes and workspaces. */
+/** Jobs J02–J08: onboarding, sign-in, location, zip codes and workspaces. */
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingJobsTest {
 
@@ -30,6 +30,25 @@ class OnBoardingJobsTest {
         app.finishOnboarding()
         app.start(OnBoardingActivity.intent(app.application, OnBoardingStep.CONNECT))
         app.clickText("Sign in", exact = true)
+    }
+
+    /** J02: a first start walks through every step (skipping the optional ones) into the app. */
+    @Test
+    fun firstRunGoesThroughTheStepsIntoTheApp() {
+        app.launch()
+        assertTrue(app.screenText(), app.current is OnBoardingActivity)
+        app.clickText("Get started")
+        app.clickText("North District")
+        app.clickText("Save")
+        app.clickText("Continue")
+        assertTrue(app.screenText(), app.screenText().contains("Do you have an account?"))
+        app.clickText("Skip")
+        repeat(3) { app.clickText("Not now") }
+
+        assertFalse(app.screenText(), app.current is OnBoardingActivity)
+        assertEquals(OnBoardingStep.FINISHED, session.onBoardingStep.value)
+        assertEquals("ws-north", session.workspaceEid)
+        assertFalse(app.backend.received("POST", ".*/devices/.*/apps").isEmpty())
     }
 
     /** J03: a wrong password is refused with the server's message; the right one signs in. */

@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.google.gson.Gson
-import com.pribelia.core.feature.app.AppEntity
 import com.pribelia.core.feature.report.ReportEntity
 import com.pribelia.core.feature.user.RegistrationData
 import com.pribelia.core.feature.user.UserEntity
@@ -79,12 +78,6 @@ fun TestApp.signIn(email: String, password: String) {
         val report = Gson().fromJson(answers, Array<ReportEntity.Component>::class.java).toList()
         session.registrationData = RegistrationData(report = report, appEid = "app-main")
     }
-}
-
-/** The app details as the launch leaves them in the session (while the launch path is blocked). */
-fun TestApp.loadApp(appEid: String = "app-main") {
-    val json = backend.service(stub.MainService::class.java).app(appEid)
-    AppState.sessionManager(application).appEntity = Gson().fromJson(json, AppEntity::class.java)
 }
 
 /** Types [text] into the first Compose text field on the screen (a field without a tag). */

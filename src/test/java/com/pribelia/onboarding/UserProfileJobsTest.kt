@@ -1,15 +1,18 @@
 package com.pribelia.onboarding
 
+import android.widget.EditText
+import com.pribelia.R
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.userprofile.UserProfileActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs J19–J21: the signed-in user's profile (J19 here; J20/J21 wait in /work/coord/onboarding-tests). */
+/** Jobs J19–J21: the signed-in user's profile. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileJobsTest {
 
@@ -38,5 +41,41 @@ class UserProfileJobsTest {
         app.clickText("Yes", exact = true)
         assertTrue(app.backend.received("POST", ".*/users/logout").isNotEmpty())
         assertTrue(!session.isPrivateUserLoginTokenSet)
+    }
+
+    /** J20: a blanked required answer is refused; a filled one is saved on the server. */
+    @Test
+    fun editsTheAdditionalInformation() {
+        openProfile()
+        app.clickText("Edit")
+        val firstName = app.allViews<EditText>().first()
+        firstName.setText("")
+        app.clickText("Save")
+        assertTrue(app.screenText(), app.screenText().contains("Some fields are missing or invalid."))
+
+        firstName.setText("Samuel")
+        app.clickText("Save")
+        assertTrue(app.backend.received("PUT", ".*/users/me/sign-up-form").any { it.text().contains("Samuel") })
+    }
+
+    /** J21: a wrong current password is refused; the right one changes the password. */
+    @Test
+    fun changesThePasswordAfterAWrongCurrentOne() {
+        openProfile()
+        app.clickText("Change password")
+        val field = { id: Int -> app.current.findViewById<EditText>(id) }
+        field(R.id.currentPasswordEditText).setText("Wrong123!")
+        field(R.id.newPasswordEditText).setText("Newpass1!")
+        field(R.id.confirmNewPasswordEditText).setText("Newpass1!")
+        app.current.findViewById<android.view.View>(R.id.change_password_button).performClick()
+        app.settle()
+        assertTrue(app.screenText(), app.screenText().contains("The password could not be changed."))
+        app.clickText("Close", exact = true)
+
+        field(R.id.currentPasswordEditText).setText("Secret123")
+        app.current.findViewById<android.view.View>(R.id.change_password_button).performClick()
+        app.settle()
+        assertEquals(2, app.backend.received("PUT", ".*/users/me/password").size)
+        assertTrue(app.screenText(), app.screenText().contains("Your password was changed."))
     }
 }

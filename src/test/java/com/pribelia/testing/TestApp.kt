@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -35,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stub.MainService
 import stub.StubBackend
@@ -87,6 +90,22 @@ class TestApp : ExternalResource() {
         launchIntent(intent)
         settle()
         return current
+    }
+
+    /**
+     * The device is online: the active network gets a validated internet connection (WorkManager's
+     * CONNECTED constraint wants NET_CAPABILITY_VALIDATED), and the registered network callbacks hear
+     * of it (Robolectric calls none by itself). Call it before work with a network constraint is
+     * enqueued, or again while waiting for it.
+     */
+    fun networkUp() {
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork ?: return
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
     }
 
     /** Writes the session state that the end of onboarding writes (see AppState.finishOnboarding). */

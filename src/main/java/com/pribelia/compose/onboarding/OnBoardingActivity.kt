@@ -247,10 +247,10 @@ class OnBoardingActivity : BaseActivity() {
         if (!selected.contains(sessionManager.workspaceEid)) {
             sessionManager.saveCurrentlyActiveWorkspace(selected.first())
         }
-        observeFirst(settingViewModel.createWorkspacesDeviceConfig(selected)) { result ->
+        observeFirst(settingViewModel.createWorkspacesDeviceConfig(selected), { result ->
             isLoading.value = result == RemoteDataResultUseCase.ShowLoading
-            if (!isLoading.value) goNext(OnBoardingStep.WORKSPACE)
-        }
+            !isLoading.value
+        }) { goNext(OnBoardingStep.WORKSPACE) }
     }
 
     private fun skipSignIn() {

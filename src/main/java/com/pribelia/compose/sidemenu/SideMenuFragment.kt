@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DontMemoize
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -182,7 +183,9 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
         .fillMaxWidth()
         .fillMaxHeight()
         .background(colorResource(id = R.color.white))
-    ) {
+      // A new content lambda each pass, so the LazyColumn re-reads the plain lists (strong skipping
+      // would keep the first one).
+    ) @DontMemoize {
       sideMenuViewModel.logo?.let {
         item {
           ItemLogoRow(it, entity?.workspaces, sideMenuClickListener)

@@ -214,11 +214,11 @@ class AccessCodesRedeemFragmentDialog  : BaseFragmentDialog() {
                         )
                     }
                 }
-                // Runs only when a dialog was built and is not already on screen. The null check
+                // Runs only when a dialog was built (showError has shown it already). The null check
                 // also covers ShowPublished, which builds none. Setting shownAlready then ignores
                 // further emissions until the next submit or dismiss.
-                if (alertDialog?.isShowing == false) {
-                    alertDialog?.show()
+                if (alertDialog != null) {
+                    if (alertDialog?.isShowing == false) alertDialog?.show()
                     shownAlready = true
                     alertDialog = null
                 }

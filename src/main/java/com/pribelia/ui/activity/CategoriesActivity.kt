@@ -85,8 +85,6 @@ open class CategoriesActivity : SideMenuActivity() {
             categoryType = CategoryType.getByValue(it)
         }
         super.onCreate(savedInstanceState)
-        // The screens' option menus (search, sort, share, delete, submit) show in the toolbar.
-        toolbar()?.let { setSupportActionBar(it) }
         categoriesViewModel.init()
         setupFragmentManager(toolbar())
     }

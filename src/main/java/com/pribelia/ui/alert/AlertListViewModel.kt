@@ -84,12 +84,11 @@ class AlertListViewModel(application: Application) : BaseAndroidViewModel(applic
         var dataAlreadySet = false
         // This value only triggers the switchMap and is never read. The repository is queried only
         // once the returned LiveData gains an active observer, and only once, because nothing sets
-        // preLiveData again.
-        preLiveData.value = NotificationUseCase.HideLoading
-
+        // preLiveData again. It is set after the switchMap, which maps an already-set source at once.
         val liveAlerts = preLiveData.switchMap {
             alertRepository.getLatestAlert(appEid, moduleEid, alertEid)
         }
+        preLiveData.value = NotificationUseCase.HideLoading
         retLiveData.addSource(liveAlerts) {
             when (it) {
                 is DataResult.Success -> it.data?.let { results ->

@@ -238,15 +238,15 @@ class SafetyCheckViewModel @Inject constructor(private val repository: AlertRepo
      */
     fun pullLatestAlerts(appEid: String, moduleEid: String): LiveData<List<AlertEntity>> {
         // The trigger is set only once, so the list is requested a single time. Only successful
-        // non-null lists are forwarded. Errors and loading leave the last value unchanged.
+        // non-null lists are forwarded. Errors and loading leave the last value unchanged. It is set
+        // after the switchMap, which maps an already-set source at once.
         val tryGetLatestAlerts = MutableLiveData<Boolean>()
         val latestAlerts = MediatorLiveData<List<AlertEntity>>()
-
-        tryGetLatestAlerts.value = true
 
         val latestAlertsResult = tryGetLatestAlerts.switchMap {
             repository.getAlertList(appEid, moduleEid)
         }
+        tryGetLatestAlerts.value = true
 
         latestAlerts.addSource(latestAlertsResult) {
             if (it is DataResult.Success) {

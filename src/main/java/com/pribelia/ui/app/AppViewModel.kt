@@ -524,7 +524,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
 
     fun updateCurrentWorkspace() {
         // With no stored workspace eid, nothing is loaded.
-        sessionManager.workspaceEid?.apply {
+        sessionManager.workspaceEid.takeIf { it.isNotBlank() }?.apply {
             var eid = this
             appRepository.getAppDetails(this)
             // A pending notification redirects to the workspace whose eid equals its appId. A

@@ -41,6 +41,9 @@ class LibraryViewModel(application: Application) : BaseAndroidViewModel(applicat
     /** Download state of the publications this screen started or removed, by eid. */
     private val progressStates = HashMap<String, ProgressState>()
 
+    /** The latest list item of each publication, by eid: the adapter holds these very items. */
+    private val publicationItems = HashMap<String, PublicationItem>()
+
     private val publicationLiveData = MediatorLiveData<PublicationUseCase>()
 
     init {
@@ -107,6 +110,7 @@ class LibraryViewModel(application: Application) : BaseAndroidViewModel(applicat
     private fun publicationItem(publication: PublicationEntity): PublicationItem =
         PublicationItem.Builder().createPublicationItem(publication = publication).build().also {
             it.progressState = progressStates[publication.eid]
+            publicationItems[publication.eid ?: ""] = it
         }
 
     fun checkLocalAllBundlesStatus(appEid: String): LiveData<Pair<List<BundleEntity>, List<BundleEntity>>> =
@@ -192,7 +196,8 @@ class LibraryViewModel(application: Application) : BaseAndroidViewModel(applicat
 
     private fun publishProgress(publication: PublicationEntity, state: ProgressState) {
         progressStates[publication.eid ?: ""] = state
-        val item = publicationItem(publication)
+        // The shown item is changed in place: the adapter keeps its own copy of the list.
+        val item = publicationItems[publication.eid ?: ""]?.also { it.progressState = state } ?: publicationItem(publication)
         publicationLiveData.postValue(PublicationUseCase.PublicationDownloadProgress(item, state))
     }
 

@@ -151,19 +151,20 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
         newsEid: String
     ): LiveData<NotificationUseCase> {
         val notificationSwitchLiveData = MutableLiveData<NotificationUseCase>()
-        notificationSwitchLiveData.value = NotificationUseCase.HideLoading
         // Only the first successful result with data is published. Later updates to the same
         // article are ignored. The flag is set even when that data is not a NewsEntity.
         var dataAlreadySet = false
         val data = MediatorLiveData<NotificationUseCase>()
-        // The trigger is set only once above, so the repository LiveData is requested once, when
-        // this mediator first gains an active observer.
+        // The trigger is set only once, after the switchMap (which maps an already-set source at
+        // once), so the repository LiveData is requested once, when this mediator first gains an
+        // active observer.
         val newsSwitchMapLiveData = notificationSwitchLiveData.switchMap {
             newsRepository.getNewsLiveData(
                 moduleEid = moduleEid,
                 newsEid = newsEid
             )
         }
+        notificationSwitchLiveData.value = NotificationUseCase.HideLoading
         data.addSource(newsSwitchMapLiveData) { result ->
             result?.let {
                 when (it) {

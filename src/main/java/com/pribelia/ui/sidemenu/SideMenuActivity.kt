@@ -66,6 +66,8 @@ abstract class SideMenuActivity : BaseActivity(), SideMenuFragment.OnSideMenuCli
             binding.sideMenuContent.addView(root)
         }
         setContentView(binding.root)
+        // The module screen's toolbar is the action bar, so its fragments' option menus show.
+        toolbar()?.let { setSupportActionBar(it) }
 
         val fragment = supportFragmentManager.findFragmentByTag(SideMenuFragment.TAG) as? SideMenuFragment
             ?: SideMenuFragment()

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -50,8 +50,9 @@ fun SettingBundleCodesScreen(
                 modifier = Modifier.padding(dimensionResource(R.dimen.size_medium)).testTag("bundle_empty")
             )
         }
-        LazyColumn(modifier = Modifier.weight(1f)) {
-            items(bundles) { bundle ->
+        // A plain column: the list is short, and it starts empty until a code is redeemed.
+        Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            bundles.forEach { bundle ->
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()

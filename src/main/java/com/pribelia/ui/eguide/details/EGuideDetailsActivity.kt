@@ -301,9 +301,7 @@ class EGuideDetailsActivity : SideMenuActivity(), EGuideDetailsAdapter.Listener 
                 }
                 if (index != -1) {
                     val eguide = sideMenuViewModel.sideMenuItemUiList[index] as MenuEGuide
-                    // The side menu receives the state captured when the header was tapped, not
-                    // the emitted info.
-                    sideMenuViewModel.updateEguideProgressState(eguide, data.progressState)
+                    sideMenuViewModel.updateEguideProgressState(eguide, info)
                 }
             }
         }

@@ -21,16 +21,4 @@ public class DeviceLocationService extends StubService {
             return DeviceService.touch(devices.setLocation(c, req.obj()));
         });
     }
-
-    // region for tests
-
-    /** A registered device with a config for the app, as the app's launch leaves it; returns its eid. */
-    public String registerDevice(String appEid) {
-        String eid = Json.newEid();
-        state.devices.put(eid, Json.obj("type", "ANDROID", "device", Json.obj("device_eid", eid)));
-        service(DeviceService.class).put(eid, appEid, Json.obj("deviceEid", eid, "etag", 1));
-        return eid;
-    }
-
-    // endregion
 }

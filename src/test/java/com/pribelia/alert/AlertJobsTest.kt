@@ -5,6 +5,7 @@ import com.pribelia.R
 import com.pribelia.core.feature.notification.NotificationEntity
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
+import com.pribelia.ui.activity.LaunchActivity
 import com.pribelia.ui.activity.ModuleAlertActivity
 import com.pribelia.ui.alert.SafetyCheckActivity
 import org.junit.Assert.assertEquals
@@ -80,12 +81,11 @@ class AlertJobsTest {
         assertTrue(app.backend.service(AlertsService::class.java).answers().isEmpty())
     }
 
-    /**
-     * Opens mod-alerts as the side menu does (selected module, then its activity). Meanwhile, while
-     * LaunchActivity's setup hangs under Robolectric (requests.md 21:26); then `launch()` + `openModule("Alerts")`.
-     */
+    /** From the app's start, the side menu's Alerts row. */
     private fun openAlerts() {
-        app.openModule("mod-alerts") { ModuleAlertActivity.intent(app.application) }
+        app.finishOnboarding()
+        app.launch()
+        app.openModule("Alerts")
     }
 
     /** Opens the safety check of alert-1 the way its "I'm safe" push action does, and types a name. */
@@ -94,9 +94,8 @@ class AlertJobsTest {
             eid = "alert-1", appId = "app-main", cmoduleEid = "mod-alerts", type = "alert",
             title = "Chemical spill near the harbor", status = "active", safetyCheck = true, isUserSafe = true
         )
-        // Meanwhile (launch hangs, requests.md 21:26): what LaunchActivity does for this push (module selected, then
-        // the safety check).
-        app.openModule("mod-alerts") { SafetyCheckActivity.intent(app.application, notification, true) }
+        app.finishOnboarding()
+        app.launch(LaunchActivity.intent(app.application, notification))
         assertTrue(app.screenText(), app.current is SafetyCheckActivity)
         val name = app.current.findViewById<EditText>(R.id.item_safety_check_identify_input)
         name.setText("Jo Doe")

@@ -1,8 +1,6 @@
 package com.pribelia.categories
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -23,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.AssessmentService
 import stub.ReportsService
 
@@ -36,13 +33,11 @@ class CategoryJobsTest {
     @get:Rule
     val app = TestApp()
 
-    /**
-     * Opens the module's CategoriesActivity as the side menu does (Navigate.to: the module selected,
-     * then the activity for its type). (To become `app.launch()` + `app.openModule(title)` once the
-     * launch path settles.)
-     */
-    private fun open(moduleEid: String) {
-        app.openModule(moduleEid) { CategoriesActivity.intent(app.application, it.type!!) }
+    /** Starts the app and opens the module titled [title] from the side menu. */
+    private fun open(title: String) {
+        app.finishOnboarding()
+        app.launch()
+        app.openModule(title)
         assertTrue(app.screenText(), app.current is CategoriesActivity)
     }
 
@@ -74,7 +69,7 @@ class CategoryJobsTest {
     /** J22: a module lists its categories; a category lists its items, and search narrows them. */
     @Test
     fun browsesCategoriesAndItems() {
-        open("mod-faq")
+        open("FAQ")
         app.waitUntil { app.screenText().contains("General questions") && app.screenText().contains("Storms") }
 
         click("General questions")
@@ -85,14 +80,14 @@ class CategoryJobsTest {
     /** J23: a text module shows its page. */
     @Test
     fun readsATextPage() {
-        open("mod-text")
+        open("About us")
         assertTrue(webContent(), webContent().contains("keeps residents informed"))
     }
 
     /** J24: an FAQ opens on its answer. */
     @Test
     fun readsAnFaq() {
-        open("mod-faq")
+        open("FAQ")
         click("General questions")
         click("Is the service free?")
         assertTrue(webContent(), webContent().contains("free for every resident"))
@@ -101,7 +96,7 @@ class CategoryJobsTest {
     /** J25: a video opens its player screen (no YouTube service here: the embedded player). */
     @Test
     fun opensAVideo() {
-        open("mod-videos")
+        open("Videos")
         click("Getting prepared")
         click("Build a kit")
         assertTrue(app.screenText(), app.current is VideoActivity)
@@ -112,17 +107,12 @@ class CategoryJobsTest {
     /** J26: a PDF is downloaded, opened with a PDF app, then deleted. */
     @Test
     fun downloadsReadsAndDeletesAPdf() {
-        open("mod-pdfs")
+        open("Documents")
         click("Guides")
         click("Flood guide")
         val file = File(app.application.filesDir, "pdfs/pdf-flood.pdf")
 
-        // The device is online: WorkManager's CONNECTED constraint wants a validated network.
-        val connectivity = app.application.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
+        app.networkUp()                     // the download waits for a connected network
         click("Download")
         app.waitUntil { file.exists() && app.screenText().contains("View") }
         assertTrue(String(file.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
@@ -140,7 +130,7 @@ class CategoryJobsTest {
     /** J27: a ticked item (and its sub-items) stays ticked when the checklist is opened again. */
     @Test
     fun ticksAChecklistItem() {
-        open("mod-checklists")
+        open("Checklists")
         click("At home")
         click("Emergency kit")
         click("Canned food")
@@ -155,7 +145,7 @@ class CategoryJobsTest {
     /** J28: an empty required field stops the report; filled in, it is sent. */
     @Test
     fun sendsAReportWithItsRequiredFields() {
-        open("mod-reports")
+        open("Report an issue")
         click("Roads and streets")
         click("Pothole")
 
@@ -175,7 +165,7 @@ class CategoryJobsTest {
     /** J29 and J30: an assessment is taken, sent with its score, and its scores are shown. */
     @Test
     fun takesAnAssessmentAndSeesItsScore() {
-        open("mod-assessments")
+        open("Assessments")
         click("Readiness")
         click("Home readiness")
         click("Start")

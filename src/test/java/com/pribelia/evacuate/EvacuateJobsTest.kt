@@ -2,8 +2,6 @@ package com.pribelia.evacuate
 
 import android.Manifest
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
 import androidx.work.WorkInfo
@@ -24,8 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import stub.DeviceLocationService
 import stub.DeviceService
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,19 +31,12 @@ class EvacuateJobsTest {
     val app = TestApp()
 
     private fun openEvacuation(): EvacuateActivity {
-        app.openModule("mod-evacuate") { EvacuateActivity.intent(app.application) }
+        app.finishOnboarding()
+        app.launch()
+        app.openModule("Evacuation")
+        app.clickText("Not now")                              // the module asks for the location first
         assertTrue(app.screenText(), app.current is EvacuateActivity)
         return app.current as EvacuateActivity
-    }
-
-    /** Robolectric calls no network callback: tells WorkManager's network constraint that the network is up. */
-    private fun networkUp() {
-        val cm = app.application.getSystemService(ConnectivityManager::class.java)
-        val network = cm.activeNetwork ?: return
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(network, caps) }
     }
 
     private fun back() {
@@ -163,10 +152,8 @@ class EvacuateJobsTest {
     @Test
     fun sendsTheLocationToTheBackend() {
         app.finishOnboarding()
+        app.launch()                                          // registers the device
         val session = AppState.sessionManager(app.application)
-        // The device as the launch registers it (the launch path loops for now: spine, requests.md 20:30).
-        session.saveDeviceEid(app.backend.service(DeviceLocationService::class.java).registerDevice("app-main"))
-        session.authorizationToken = app.application.getString(R.string.authorization_value)
         session.saveGeoNotificationEnabled(true)
         shadowOf(app.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         app.application.sendBroadcast(
@@ -183,7 +170,7 @@ class EvacuateJobsTest {
             app.application, endpoints.appBaseUrl(), session.authorizationToken, session.appEid,
             session.deviceEid, 40.7128, -74.006
         )
-        app.waitUntil { networkUp(); app.backend.received("PUT", ".*/apps/app-main/devices/.*/location").isNotEmpty() }
+        app.waitUntil { app.networkUp(); app.backend.received("PUT", ".*/apps/app-main/devices/.*/location").isNotEmpty() }
         app.waitUntil {
             WorkManager.getInstance(app.application).getWorkInfosByTag(tag).get().any { it.state == WorkInfo.State.SUCCEEDED }
         }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.pribelia.R
-import com.pribelia.core.feature.sidemenu.database.SideMenuModule
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.makeyourplan.MakeYourPlanActivity
@@ -29,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Make Your Plan (issue 10), one test a job, from the module's entry activity against the stub backend.
+ * Make Your Plan (issue 10), one test a job, from the app's start (side menu) against the stub backend.
  * Google Drive backup and restore (J47's restore, J48's backup, J64's Drive workers) need Google's
  * servers and a signed-in account; the tests run the paths that don't.
  */
@@ -40,14 +39,12 @@ class MakeYourPlanJobsTest {
     val app = TestApp()
 
 
-    /** Opens the Make Your Plan module from the side menu; [intro] keeps the first-launch intro. */
+    /** From the app's start, opens Make Your Plan from the side menu; [intro] keeps the first-launch intro. */
     private fun openPlan(intro: Boolean = false) {
-        app.finishOnboarding(null)
-        val session = AppState.sessionManager(app.application)
-        if (!intro) session.setFirstMakeYourPlanLaunch("mod-mkp", false)
-        // The side-menu path (launch() + openModule) waits on the spine; the module is selected as it does.
-        session.selectedModule = SideMenuModule("mod-mkp", "app-main", "Make Your Plan", SideMenuModule.Type.MAKE_YOUR_PLAN)
-        app.start(if (intro) MakeYourPlanIntroActivity.intent(app.application) else MakeYourPlanActivity.intent(app.application))
+        app.finishOnboarding()
+        if (!intro) AppState.sessionManager(app.application).setFirstMakeYourPlanLaunch("mod-mkp", false)
+        app.launch()
+        app.openModule("Make Your Plan")
     }
 
     private fun <T : View> view(id: Int): T = app.current.findViewById(id)

@@ -1,5 +1,6 @@
 package com.pribelia.news
 
+import android.content.Intent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -64,12 +65,27 @@ class NewsJobsTest {
         app.waitUntil { app.screenText().contains("No results") }
     }
 
-    /**
-     * Opens mod-news as the side menu does (selected module, then its activity). Meanwhile, while
-     * LaunchActivity's setup hangs under Robolectric (requests.md 21:26); then `launch()`.
-     */
+    /** J33: the RSS tab lists the sources, a source its feed, and a feed item opens in the browser. */
+    @Test
+    fun browsesRssFeeds() {
+        openNews()
+        app.clickText("RSS feeds", exact = true)
+        app.waitUntil { app.screenText().contains("City press releases") }
+
+        app.clickText("City press releases")
+        app.waitUntil { app.screenText().contains("Budget hearing on June 3") }
+        assertEquals(1, app.backend.received("GET", ".*/rss/mod-news/rss-1/feed").size)
+
+        app.clickText("Budget hearing on June 3")
+        val opened = app.externalIntents.last()
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.org/city/press/budget-hearing", opened.dataString)
+    }
+
+    /** From the app's start: mod-news is the first module, opened at start. */
     private fun openNews() {
-        app.openModule("mod-news") { ModuleNewsActivity.intent(app.application) }
+        app.finishOnboarding()
+        app.launch()
     }
 
     /** Types into the first editable composable under [root] (the search field). */

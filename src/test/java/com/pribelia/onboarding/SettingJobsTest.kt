@@ -5,12 +5,10 @@ import android.view.View
 import androidx.preference.PreferenceManager
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.pribelia.R
-import com.pribelia.compose.setting.SettingActivity
 import com.pribelia.core.manager.LocaleManager
 import com.pribelia.custom.views.CodeEditText
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
-import com.pribelia.ui.accesscode.AccessCodesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +30,7 @@ class SettingJobsTest {
     private fun openSettings(entry: String? = null) {
         app.finishOnboarding()
         app.launch()
-        app.start(SettingActivity.intent(app.application))
+        app.openModule("Settings")
         entry?.let { app.clickText(it) }
     }
 
@@ -50,11 +48,7 @@ class SettingJobsTest {
         enterCode(code)
     }
 
-    private fun openAccessCodes() {
-        app.finishOnboarding()
-        app.launch()
-        app.start(AccessCodesActivity.intent(app.application))
-    }
+    private fun openAccessCodes() = openSettings("Access codes")
 
     /** J12: an unknown code is refused; M-ABC123 is redeemed and its details open. */
     @Test

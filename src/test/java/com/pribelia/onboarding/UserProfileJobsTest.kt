@@ -4,7 +4,6 @@ import android.widget.EditText
 import com.pribelia.R
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
-import com.pribelia.ui.userprofile.UserProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,7 +24,7 @@ class UserProfileJobsTest {
         app.signIn("sam@example.com", "Secret123")
         app.finishOnboarding()
         app.launch()
-        app.start(UserProfileActivity.intent(app.application))
+        app.openModule("Profile")
     }
 
     /** J19: the profile shows the user; "No" keeps them signed in, "Yes" signs out on the server. */

@@ -15,6 +15,9 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -230,6 +233,16 @@ class TestApp : ExternalResource() {
 
     private fun idleMain() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        // Robolectric draws nothing, and a Compose view measures and places its content (lazy rows
+        // included) when drawn: lay out every Compose root after each frame, as compose-ui-test does.
+        val roots = dialogs.mapNotNull { it.window?.decorView } + controllers.mapNotNull { it.get().window?.decorView }
+        roots.flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Launches the activities the app started and destroys the finished ones; true if any. */
@@ -266,7 +279,22 @@ class TestApp : ExternalResource() {
             if (!previous.get().isFinishing) runCatching { previous.pause().stop() }
         }
         history.add(cls as Class<Activity>)
-        controllers.add(Robolectric.buildActivity(cls, intent).setup())
+        // On a device the new screen draws its first frame before any network answer comes back; here
+        // frames wait for the clock, so LiveData results posted meanwhile are held until that frame.
+        val held = java.util.concurrent.ConcurrentLinkedQueue<Runnable>()
+        val default = DefaultTaskExecutor()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = default.executeOnDiskIO(runnable)
+            override fun postToMainThread(runnable: Runnable) { held.add(runnable) }
+            override fun isMainThread() = default.isMainThread
+        })
+        try {
+            controllers.add(Robolectric.buildActivity(cls, intent).setup())
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null)
+        }
+        idleMain()
+        held.forEach { default.postToMainThread(it) }
     }
 
     private fun Activity.isStopped() =

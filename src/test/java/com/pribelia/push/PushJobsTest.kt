@@ -1,0 +1,45 @@
+package com.pribelia.push
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import com.pribelia.service.fcm.RcaFirebaseBroadcastReceiver
+import com.pribelia.testing.TestApp
+import com.pribelia.ui.news.ModuleNewsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PushJobsTest {
+
+    @get:Rule
+    val app = TestApp()
+
+    /** J61: a news push is shown; tapping it starts the app, which opens the module and the article. */
+    @Test
+    fun newsPushOpensItsArticle() {
+        app.finishOnboarding()
+        val push = Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("eid", "news-1")
+            .putExtra("app_id", "app-main")
+            .putExtra("cmodule_eid", "mod-news")
+            .putExtra("type", "news")
+            .putExtra("title", "Flood warning lifted")
+            .putExtra("body", "Water levels are back to normal")
+        RcaFirebaseBroadcastReceiver().onReceive(app.application, push)
+
+        val manager = app.application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val shown = shadowOf(manager).allNotifications.single()
+        assertEquals("Flood warning lifted", shown.extras.getString("android.title"))
+
+        app.launch(shadowOf(shown.contentIntent).savedIntent)
+        assertTrue(app.screenText(), app.current is ModuleNewsActivity)
+        app.waitUntil { app.screenText().contains("Water levels are back to normal") }
+        assertEquals(1, app.backend.received("GET", ".*/news/mod-news/news-1").size)
+    }
+}

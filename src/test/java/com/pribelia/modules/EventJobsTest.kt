@@ -16,7 +16,8 @@ class EventJobsTest {
     @get:Rule val app = TestApp()
 
     private fun openFair() {
-        app.openModule("mod-events") { ModuleEventActivity.intent(app.application) }
+        app.openFromMenu("Events")
+        assertTrue(app.current is ModuleEventActivity)
         app.waitUntil { app.has("Preparedness fair") }
         app.clickText("Preparedness fair")
     }

@@ -30,7 +30,8 @@ class LibraryJobsTest {
     @get:Rule val app = TestApp()
 
     private fun downloadFlood() {
-        app.openModule("mod-library") { ModuleLibraryActivity.intent(app.application) }
+        app.openFromMenu("Library")
+        assertTrue(app.current is ModuleLibraryActivity)
         app.waitUntil { app.has("Flood handbook") }
         assertTrue(app.has("Emergency Guide"))
         app.clickText("Flood handbook")
@@ -83,7 +84,8 @@ class LibraryJobsTest {
 
     /** J11: the e-guide is downloaded from its details screen, read, and removed from storage. */
     @Test fun downloadsReadsAndRemovesTheEGuide() {
-        app.openModule("mod-eguide") { EGuideDetailsActivity.intent(app.application, it) }
+        app.openFromMenu("Emergency Guide")
+        assertTrue(app.current is EGuideDetailsActivity)
         app.waitUntil { app.has("Download") }
         app.clickText("Download")
         assertTrue(app.backend.received("GET", ".*/publications/pub-guide/download").isNotEmpty())
@@ -118,7 +120,8 @@ class LibraryJobsTest {
 
     /** J63: a failed download's notification retries it, and the retried archive is extracted. */
     @Test fun retriesAFailedDownloadFromItsNotification() {
-        app.openModule("mod-library") { ModuleLibraryActivity.intent(app.application) }
+        app.openFromMenu("Library")
+        assertTrue(app.current is ModuleLibraryActivity)
         app.waitUntil { app.has("Storm guide") }
         app.clickText("Storm guide")
         assertEquals(listOf(WorkInfo.State.FAILED), app.runDownloads())

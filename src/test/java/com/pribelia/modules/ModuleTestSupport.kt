@@ -9,6 +9,13 @@ import com.pribelia.testing.TestApp
 
 fun TestApp.has(text: String) = screenText().contains(text)
 
+/** Starts the app as left by onboarding and opens the module titled [title] from the side menu. */
+fun TestApp.openFromMenu(title: String) {
+    finishOnboarding()
+    launch()
+    openModule(title)
+}
+
 /**
  * Runs the publication downloads waiting to start and answers the states they end in. Robolectric
  * runs no job scheduler and reports no network to WorkManager, so the enqueued downloads

@@ -16,7 +16,8 @@ class ResourceJobsTest {
 
     /** J42: a category's resources are listed and one opened with its contact. */
     @Test fun opensAResource() {
-        app.openModule("mod-resources") { ModuleResourceActivity.intent(app.application) }
+        app.openFromMenu("Resources")
+        assertTrue(app.current is ModuleResourceActivity)
         app.waitUntil { app.has("Shelters") }
         app.clickText("Shelters")
         app.waitUntil { app.has("North shelter") }
@@ -29,7 +30,8 @@ class ResourceJobsTest {
 
     /** J43: the map tab shows the module's mapped resources (rendering needs a device: the fragment runs up to it). */
     @Test fun opensTheResourceMap() {
-        app.openModule("mod-resources") { ModuleResourceActivity.intent(app.application) }
+        app.openFromMenu("Resources")
+        assertTrue(app.current is ModuleResourceActivity)
         app.waitUntil { app.has("Shelters") }
         app.clickText("Map", exact = true)
         val activity = app.current as ModuleResourceActivity

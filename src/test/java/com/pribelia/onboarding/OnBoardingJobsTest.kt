@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.widget.EditText
 import com.pribelia.compose.onboarding.OnBoardingActivity
-import com.pribelia.compose.workspace.WorkspaceActivity
 import com.pribelia.core.feature.onboarding.OnBoardingStep
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
@@ -28,7 +27,10 @@ class OnBoardingJobsTest {
 
     private fun openSignIn() {
         app.finishOnboarding()
-        app.start(OnBoardingActivity.intent(app.application, OnBoardingStep.CONNECT))
+        app.launch()
+        app.openSideMenu()
+        app.clickText("Sign in", exact = true)     // the side menu's sign-in invitation
+        app.waitUntil { app.screenText().contains("Do you have an account?") }
         app.clickText("Sign in", exact = true)
     }
 
@@ -101,7 +103,7 @@ class OnBoardingJobsTest {
     @Test
     fun refusedLocationShowsTheRationaleThenMovesOn() {
         session.setOnBoardingStep(OnBoardingStep.LOCATION_PERMISSION)
-        app.start(OnBoardingActivity.intent(app.application))
+        app.launch()
         app.clickText("Allow", exact = true)
         val request = shadowOf(app.current).lastRequestedPermission
         app.current.onRequestPermissionsResult(
@@ -120,6 +122,7 @@ class OnBoardingJobsTest {
     @Test
     fun zipCodeStepRefusesAnUnknownCode() {
         session.setOnBoardingStep(OnBoardingStep.ZIP_CODES)
+        // launch() reaches this step too, but then the later tests of the class lost clicks (00:30, requests.md).
         app.start(OnBoardingActivity.intent(app.application))
         app.typeInto("zip_code_input", "99999")
         app.clickTag("zip_code_add")
@@ -137,7 +140,9 @@ class OnBoardingJobsTest {
     fun addsAFavouriteWorkspaceAndSwitchesToIt() {
         app.finishOnboarding("ws-north")
         app.launch()
-        app.start(WorkspaceActivity.intent(app.application))
+        app.openSideMenu()
+        app.clickText("North District")             // the side menu's active workspace
+        app.waitUntil { app.screenText().contains("My districts") }
         app.clickText("Manage")
         app.clickText("South District")
         app.clickText("Save")

@@ -101,14 +101,14 @@ class PromoViewModel @Inject constructor(
     fun getLatestPromoLiveData(moduleEid: String, promoEid: String): LiveData<NotificationUseCase> {
         val liveSource = MutableLiveData<NotificationUseCase>()
         val liveList = MediatorLiveData<NotificationUseCase>()
-        // This value only triggers the switchMap once. Each call creates a new pair of LiveData
-        // objects.
-        liveSource.value = NotificationUseCase.HideLoading
 
         var dataAlreadySet = false
         val data = liveSource.switchMap {
             promoRepository.getLatestPromo(moduleEid, promoEid)
         }
+        // This value only triggers the switchMap once (set after it: a switchMap maps an already-set
+        // source at once). Each call creates a new pair of LiveData objects.
+        liveSource.value = NotificationUseCase.HideLoading
 
         liveList.addSource(data){
             when (it){

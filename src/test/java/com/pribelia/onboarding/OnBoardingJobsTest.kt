@@ -121,9 +121,10 @@ class OnBoardingJobsTest {
     /** J07: an unknown zip code is refused; a known one is saved on the device. */
     @Test
     fun zipCodeStepRefusesAnUnknownCode() {
+        session.saveFavoriteWorkspaces(setOf("ws-north"))        // picked at the earlier workspace step
+        session.saveCurrentlyActiveWorkspace("ws-north")
         session.setOnBoardingStep(OnBoardingStep.ZIP_CODES)
-        // launch() reaches this step too, but then the later tests of the class lost clicks (00:30, requests.md).
-        app.start(OnBoardingActivity.intent(app.application))
+        app.launch()
         app.typeInto("zip_code_input", "99999")
         app.clickTag("zip_code_add")
         assertTrue(app.screenText(), app.screenText().contains("This zip code is not valid."))

@@ -77,7 +77,7 @@ class TestApp : ExternalResource() {
     }
 
     override fun after() {
-        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.asReversed().forEach { runCatching { it.end() } }
         controllers.clear()
         runCatching { idleMain() }
     }
@@ -256,7 +256,7 @@ class TestApp : ExternalResource() {
         controllers.filter { it.get().isFinishing }.forEach { controller ->
             changed = true
             controllers.remove(controller)
-            runCatching { controller.pause().stop().destroy() }
+            runCatching { controller.end() }
         }
         controllers.lastOrNull()?.let { top ->
             if (!top.get().isFinishing && top.get().isStopped()) top.restart().resume()
@@ -295,6 +295,11 @@ class TestApp : ExternalResource() {
         }
         idleMain()
         held.forEach { default.postToMainThread(it) }
+    }
+
+    /** Destroys the activity; a stopped one is not paused first, which would start it again. */
+    private fun ActivityController<out Activity>.end() {
+        if (get().isStopped()) destroy() else pause().stop().destroy()
     }
 
     private fun Activity.isStopped() =

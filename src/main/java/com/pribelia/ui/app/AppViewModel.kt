@@ -154,6 +154,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                                             launchUseCase.addSource(
                                                                 sessionManager.completedWithWorkspaceUndone
                                                             ) {
+                                                                launchUseCase.removeSource(sessionManager.onBoardingStep)
                                                                 launchUseCase.addSource(
                                                                     sessionManager.onBoardingStep
                                                                 ) { onBoardingStep ->

@@ -153,10 +153,10 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
         // The filter item stays hidden until updateClusterItems finds at least one category and
-        // makes it visible.
+        // makes it visible (the categories may come before the menu is prepared).
         if (menu.findItem(R.id.menuFilter) != null && menu.findItem(R.id.menuFilter).icon != null) {
             val item = menu.findItem(R.id.menuFilter)
-            item.isVisible = false
+            item.isVisible = !mapViewModel.filteredCategories.value.isNullOrEmpty()
             filterMenuItem = item
             menu.findItem(R.id.menuFilter).icon.setColorFilter(
                 ContextCompat.getColor(

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * An address of an event or a resource. Same JSON as NullableAddressEntity; distance (meters from
- * the device) is filled locally when resources are sorted by distance.
+ * the device) is filled locally when resources are loaded while the device's location is known.
  */
 data class AddressEntity(
     @SerializedName("zipCode") var zipCode: String? = "",

@@ -122,8 +122,9 @@ interface PromoDao {
                 newPromo.viewed = promoToUpdateOrNull.viewed
                 // What stays in currentPromoList is the stored promos missing from newList.
                 // Example: stored A,B,C and new B,D leaves B with its flags and D with cleared
-                // flags, while A and C are deleted.
-                currentPromoList.remove(newPromo)
+                // flags, while A and C are deleted. newPromo never equals the stored one (the
+                // duration compares by identity), so the stored entity itself is removed.
+                currentPromoList.remove(promoToUpdateOrNull)
             }
         }
         delete(*currentPromoList.toTypedArray())

@@ -41,6 +41,7 @@ class ResourceRepository constructor(
     fun getSortedResourcesByCategory(descending: Boolean, category: CategoryEntity): LiveData<List<ResourceEntity>> =
         liveData(Dispatchers.IO) {
             val resources = loadCategory(category.customModuleEid ?: getModuleEid(), category.eid)
+            currentLocation()?.let { setDistances(resources, it) }
             val byTitle = resources.sortedBy { it.title?.lowercase() ?: "" }
             emit(if (descending) byTitle.reversed() else byTitle)
         }
@@ -70,22 +71,27 @@ class ResourceRepository constructor(
                 emit(resources.sortedBy { it.title?.lowercase() ?: "" })
                 return@liveData
             }
-            resources.forEach { resource ->
-                resource.addresses?.forEach { address ->
-                    address.distance = if (address.hasCoordinates()) {
-                        val result = FloatArray(1)
-                        Location.distanceBetween(
-                            location.latitude, location.longitude,
-                            address.gps?.latitude?.toDoubleOrNull() ?: 0.0,
-                            address.gps?.longitude?.toDoubleOrNull() ?: 0.0,
-                            result
-                        )
-                        result[0]
-                    } else Float.MAX_VALUE
-                }
-            }
+            setDistances(resources, location)
             emit(resources.sortedBy { resource -> resource.addresses?.minOfOrNull { it.distance } ?: Float.MAX_VALUE })
         }
+
+    /** Each address gets its distance (meters) from [location]; the list rows and the distance sort show it. */
+    private fun setDistances(resources: List<ResourceEntity>, location: Location) {
+        resources.forEach { resource ->
+            resource.addresses?.forEach { address ->
+                address.distance = if (address.hasCoordinates()) {
+                    val result = FloatArray(1)
+                    Location.distanceBetween(
+                        location.latitude, location.longitude,
+                        address.gps?.latitude?.toDoubleOrNull() ?: 0.0,
+                        address.gps?.longitude?.toDoubleOrNull() ?: 0.0,
+                        result
+                    )
+                    result[0]
+                } else Float.MAX_VALUE
+            }
+        }
+    }
 
     private fun currentLocation(): Location? = try {
         sessionManager.currentLocation

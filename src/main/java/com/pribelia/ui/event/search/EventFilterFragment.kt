@@ -112,7 +112,7 @@ class EventFilterFragment : ModuleFragment() {
 
     private var spinnerListener: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
-        override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
             selectedCityPosition = position
         }
 

@@ -16,9 +16,11 @@ import com.pribelia.R
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.activity.ModuleEventActivity
 import java.util.Calendar
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
     @get:Rule val app = TestApp()
+
+    /** The stand-in's event days are UTC days, as SQLite's date('now') of the Today list is. */
+    @Before fun utcDays() = TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
 
     private fun openEvents() {
         app.openFromMenu("Events")

@@ -38,10 +38,10 @@ class LibraryViewModel(application: Application) : BaseAndroidViewModel(applicat
     @Inject
     lateinit var mainApiService: MainApiService
 
-    /** Download state of the publications this screen started or removed, by eid. */
-    private val progressStates = HashMap<String, ProgressState>()
-
-    /** The latest list item of each publication, by eid: the adapter holds these very items. */
+    /**
+     * The latest list item of each publication, by eid: the adapter holds these very items, and they
+     * carry the download state of the publications this screen started or removed.
+     */
     private val publicationItems = HashMap<String, PublicationItem>()
 
     private val publicationLiveData = MediatorLiveData<PublicationUseCase>()
@@ -109,7 +109,7 @@ class LibraryViewModel(application: Application) : BaseAndroidViewModel(applicat
 
     private fun publicationItem(publication: PublicationEntity): PublicationItem =
         PublicationItem.Builder().createPublicationItem(publication = publication).build().also {
-            it.progressState = progressStates[publication.eid]
+            it.progressState = publicationItems[publication.eid ?: ""]?.progressState
             publicationItems[publication.eid ?: ""] = it
         }
 
@@ -195,9 +195,8 @@ class LibraryViewModel(application: Application) : BaseAndroidViewModel(applicat
     }
 
     private fun publishProgress(publication: PublicationEntity, state: ProgressState) {
-        progressStates[publication.eid ?: ""] = state
         // The shown item is changed in place: the adapter keeps its own copy of the list.
-        val item = publicationItems[publication.eid ?: ""]?.also { it.progressState = state } ?: publicationItem(publication)
+        val item = (publicationItems[publication.eid ?: ""] ?: publicationItem(publication)).also { it.progressState = state }
         publicationLiveData.postValue(PublicationUseCase.PublicationDownloadProgress(item, state))
     }
 

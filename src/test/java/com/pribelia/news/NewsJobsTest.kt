@@ -2,7 +2,6 @@ package com.pribelia.news
 
 import android.content.Intent
 import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
@@ -90,18 +89,10 @@ class NewsJobsTest {
 
     /** Types into the first editable composable under [root] (the search field). */
     private fun typeInto(root: View, text: String) {
-        val owner = findComposeRoot(root) ?: error("No composable on the screen")
+        val owner = app.composeRoots(root).firstOrNull() ?: error("No composable on the screen")
         val field = editable(owner.semanticsOwner.unmergedRootSemanticsNode) ?: error("No text field")
         app.current.runOnUiThread { field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text)) }
         app.settle()
-    }
-
-    private fun findComposeRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is android.view.ViewGroup) {
-            for (i in 0 until view.childCount) findComposeRoot(view.getChildAt(i))?.let { return it }
-        }
-        return null
     }
 
     private fun editable(node: SemanticsNode): SemanticsNode? {

@@ -2,7 +2,6 @@ package com.pribelia.onboarding
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,16 +15,10 @@ import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
 
 /** Compose roots of the top activity and of the open dialogs (newest first). */
-private fun TestApp.composeRoots(): List<SemanticsNode> {
-    val roots = mutableListOf<SemanticsNode>()
-    fun collect(view: View) {
-        if (view is ViewRootForTest) roots.add(view.semanticsOwner.unmergedRootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-    }
-    dialogs.asReversed().forEach { dialog -> dialog.window?.decorView?.let { collect(it) } }
-    collect(current.window.decorView)
-    return roots
-}
+private fun TestApp.composeRoots(): List<SemanticsNode> =
+    (dialogs.asReversed().mapNotNull { it.window?.decorView } + current.window.decorView)
+        .flatMap { composeRoots(it) }
+        .map { it.semanticsOwner.unmergedRootSemanticsNode }
 
 private fun find(node: SemanticsNode, tag: String): SemanticsNode? {
     if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return node

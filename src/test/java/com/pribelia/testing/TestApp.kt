@@ -239,7 +239,8 @@ class TestApp : ExternalResource() {
         roots.flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
     }
 
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+    /** The Compose roots under [view], in layout order. */
+    fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()

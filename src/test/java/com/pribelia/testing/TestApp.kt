@@ -46,8 +46,8 @@ import stub.MainService
 import stub.StubBackend
 
 /**
- * Runs the app under Robolectric against the stub backend: a JUnit rule for the job tests (see
- * /work/coord/HARNESS.md). Activities the app starts are followed: each started intent of the app is
+ * Runs the app under Robolectric against the stub backend: a JUnit rule for the job tests.
+ * Activities the app starts are followed: each started intent of the app is
  * built and resumed, and finished activities are destroyed, so [current] is the screen on top.
  */
 class TestApp : ExternalResource() {

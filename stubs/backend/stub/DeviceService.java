@@ -100,9 +100,10 @@ public class DeviceService extends StubService {
         return c;
     }
 
+    /** An empty location ({}, sent when the device has none) is kept as it is; any other needs lat and lng. */
     JsonObject setLocation(JsonObject c, JsonObject body) {
         JsonElement loc = body.get("location");
-        if (loc != null && loc.isJsonObject()) {
+        if (loc != null && loc.isJsonObject() && !loc.getAsJsonObject().isEmpty()) {
             JsonObject l = loc.getAsJsonObject();
             if (!l.has("lat") || !l.has("lng")) {
                 throw StubError.badRequest("location needs lat and lng");

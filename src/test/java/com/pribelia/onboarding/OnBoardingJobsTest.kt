@@ -118,22 +118,31 @@ class OnBoardingJobsTest {
         assertEquals(OnBoardingStep.ZIP_CODES, session.onBoardingStep.value)
     }
 
-    /** J07: an unknown zip code is refused; a known one is saved on the device. */
+    /**
+     * J07: an unknown zip code is refused; the two known ones picked after the notification step
+     * stay on the backend's device config and are listed in Settings; the workspaces' config, sent
+     * without a location, is accepted.
+     */
     @Test
     fun zipCodeStepRefusesAnUnknownCode() {
         session.saveFavoriteWorkspaces(setOf("ws-north"))        // picked at the earlier workspace step
         session.saveCurrentlyActiveWorkspace("ws-north")
-        session.setOnBoardingStep(OnBoardingStep.ZIP_CODES)
+        session.setOnBoardingStep(OnBoardingStep.NOTIFICATION)
         app.launch()
+        repeat(2) { app.clickText("Not now") }                  // push notifications, location
         app.typeInto("zip_code_input", "99999")
         app.clickTag("zip_code_add")
         assertTrue(app.screenText(), app.screenText().contains("This zip code is not valid."))
 
-        app.typeInto("zip_code_input", "10001")
-        app.clickTag("zip_code_add")
-        assertTrue(app.screenText(), app.screenText().contains("Harbor Center"))
+        listOf("10001", "10002").forEach { app.typeInto("zip_code_input", it); app.clickTag("zip_code_add") }
         app.clickText("Continue")
-        assertTrue(app.backend.received("PUT", ".*/zip-codes").any { it.text().contains("10001") })
+        val devices = app.backend.service(stub.DeviceService::class.java)
+        assertEquals("[\"10001\",\"10002\"]", devices.config(session.deviceEid, "app-main").get("zipCodes").toString())
+        val workspaceConfigs = app.backend.exchanges().filter { it.req.method == "PUT" && it.req.path.matches(Regex(".*/devices/.*/apps")) }
+        assertEquals(setOf(200), workspaceConfigs.map { it.status }.toSet())
+        app.openModule("Settings")
+        app.clickText("Notifications")
+        assertTrue(app.screenText(), app.screenText().contains("10001 - Harbor Center\n10002 - North Harbor"))
     }
 
     /** J08: a second favourite workspace is added and made the active one. */

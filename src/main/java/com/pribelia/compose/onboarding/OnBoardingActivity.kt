@@ -335,9 +335,14 @@ class OnBoardingActivity : BaseActivity() {
         }
     }
 
-    /** The request keeps running under this activity's lifecycle; the step moves on at once. */
+    /**
+     * The request is observed until it answers (the value after its initial one): while observed it
+     * sends the device config again on each change of the stored zip codes. The step moves on at once.
+     */
     private fun enablePushNotification(enabled: Boolean) {
-        settingViewModel.enablePushNotification(enabled, false, false).observe(this) { }
+        val request = settingViewModel.enablePushNotification(enabled, false, false)
+        var values = 0
+        request.observe(this) { if (++values > 1) request.removeObservers(this) }
         goNext(OnBoardingStep.NOTIFICATION)
     }
 
@@ -383,9 +388,9 @@ class OnBoardingActivity : BaseActivity() {
         }
     }
 
-    /** Moves on once the zip codes are sent (loading cleared), whatever the answer. */
+    /** Turns zip-code alerts on and moves on once the zip codes are sent (loading cleared), whatever the answer. */
     private fun saveZipCodes(zipCodes: List<ZipCodeConfigEntity>) {
-        settingViewModel.enableZipCodeNotification(true).observe(this) { }
+        sessionManager.saveZipCodeNotificationEnabled(true)
         settingViewModel.updateDeviceZipCodes(zipCodes).observe(this) { }
         observeFirst(settingViewModel.loadingLiveData, { it == false }) { goNext(OnBoardingStep.ZIP_CODES) }
     }

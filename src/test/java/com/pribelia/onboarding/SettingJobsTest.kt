@@ -94,7 +94,7 @@ class SettingJobsTest {
         assertEquals("es", PreferenceManager.getDefaultSharedPreferences(app.application).getString(LocaleManager.KEY_LANGUAGE, null))
     }
 
-    /** J15: zip-code alerts on; an unknown zip code is refused, a known one is sent to the device. */
+    /** J15: zip-code alerts on; an unknown zip code is refused, a known one is sent to the device and listed with its label. */
     @Test
     fun addsAZipCodeToTheNotifications() {
         openSettings("Notifications")
@@ -106,6 +106,7 @@ class SettingJobsTest {
         app.typeInto("zip_code_input", "10002")
         app.clickTag("zip_code_add")
         assertTrue(app.backend.received("PUT", ".*/zip-codes").any { it.text().contains("10002") })
+        assertTrue(app.screenText(), app.screenText().contains("10002 - North Harbor"))
     }
 
     /** J16: the high-contrast switch sends the theme and keeps it once the server accepts it. */

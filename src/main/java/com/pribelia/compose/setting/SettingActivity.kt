@@ -27,6 +27,7 @@ import com.pribelia.compose.setting.preferences.SettingLanguageScreen
 import com.pribelia.compose.setting.preferences.SettingNotificationScreen
 import com.pribelia.core.feature.device.ZipCodeConfigEntity
 import com.pribelia.core.feature.library.BundleEntity
+import com.pribelia.core.strategy.DataResult
 import com.pribelia.helpers.ActionUtils
 import com.pribelia.ui.accesscode.AccessCodesActivity
 import com.pribelia.ui.library.LibraryViewModel
@@ -197,13 +198,16 @@ class SettingActivity : SideMenuActivity(), BundleRedeemFragmentDialog.BundleCod
         settingViewModel.enableGeoNotification(enabled, location?.latitude, location?.longitude).observe(this) { }
     }
 
-    /** A zip code the server knows is added to the device's zip codes; another one is flagged. */
+    /** A zip code the server knows is added, with its label, to the device's zip codes; another one is flagged. */
     private fun addZipCode(zipCode: String, current: List<ZipCodeConfigEntity>) {
-        settingViewModel.validateZipCode(zipCode).observe(this) { valid ->
-            if (valid && current.none { it.zipCode == zipCode }) {
-                settingViewModel.updateDeviceZipCodes(current + ZipCodeConfigEntity(zipCode, zipCode)).observe(this) { }
+        settingViewModel.zipCodesRepository.validateZipCode(zipCode).observe(this) { result ->
+            settingViewModel.loadingMutableLiveData.value = result == DataResult.Loading
+            if (result == DataResult.Loading) return@observe
+            val known = (result as? DataResult.Success)?.data as? ZipCodeConfigEntity
+            if (known != null && current.none { it.zipCode == zipCode }) {
+                settingViewModel.updateDeviceZipCodes(current + ZipCodeConfigEntity(zipCode, known.zipCodeLabel ?: zipCode)).observe(this) { }
             }
-            zipCodeInvalid.value = !valid
+            zipCodeInvalid.value = known == null
         }
     }
 

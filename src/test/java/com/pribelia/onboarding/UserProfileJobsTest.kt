@@ -5,6 +5,7 @@ import com.pribelia.R
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +28,7 @@ class UserProfileJobsTest {
         app.openModule("Profile")
     }
 
-    /** J19: the profile shows the user; "No" keeps them signed in, "Yes" signs out on the server. */
+    /** J19: the profile shows the user; "No" keeps them signed in, "Yes" signs out on the server (the user's session closes). */
     @Test
     fun showsTheProfileThenSignsOut() {
         openProfile()
@@ -38,7 +39,8 @@ class UserProfileJobsTest {
 
         app.clickText("Sign out")
         app.clickText("Yes", exact = true)
-        assertTrue(app.backend.received("POST", ".*/users/logout").isNotEmpty())
+        assertEquals("usr-test-sam", app.backend.received("POST", ".*/users/logout").single().userToken())
+        assertFalse(app.backend.state().userTokens.containsKey("usr-test-sam"))
         assertTrue(!session.isPrivateUserLoginTokenSet)
     }
 

@@ -138,13 +138,18 @@ class RegistrationRepository(
 
     /**
      * Signs the private user out: with [logout] the login token and the stored user are removed.
-     * With [logFromServer] the backend is told too (when online; its answer is not awaited).
+     * With [logFromServer] the backend is told too (when online), with the token, which is removed
+     * once the backend has answered.
      */
     fun signOut(logout: Boolean, logFromServer: Boolean = true) {
         if (logFromServer && networkConnectivityService.isOnline && endPointManager.getPrivateUserLoginToken().isNotBlank()) {
-            remoteScope.launch { runCatching { registrationApiService.logout() } }
+            remoteScope.launch {
+                runCatching { registrationApiService.logout() }
+                endPointManager.savePrivateUserLoginToken("", logout)
+            }
+        } else {
+            endPointManager.savePrivateUserLoginToken("", logout)
         }
-        endPointManager.savePrivateUserLoginToken("", logout)
         if (logout) {
             localScope.launch { applicationDatabase.userDao().deleteAll() }
             sessionManager.userEntity = null

@@ -664,7 +664,7 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
             // A "no" button is checked exactly when its "yes" twin is not. Example: pregnant false
             // gives noPregnant true.
             householdNoFunctionalNeeds = !householdHasFunctionalNeeds;
-            // the main user has no age type to pick
+            // the main user has no relationship to pick
             householdLayoutVisibility = householdMainUser ? 8 : 0;
             householdNotPregnant = !householdPregnant;
         }

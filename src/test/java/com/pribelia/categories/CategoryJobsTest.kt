@@ -111,6 +111,8 @@ class CategoryJobsTest {
         click("Guides")
         click("Flood guide")
         val file = File(app.application.filesDir, "pdfs/pdf-flood.pdf")
+        menuItem(R.id.pdf_share)            // not downloaded yet: a dialog says so
+        app.clickText("OK", exact = true)
 
         app.networkUp()                     // the download waits for a connected network
         click("Download")
@@ -160,6 +162,8 @@ class CategoryJobsTest {
         app.waitUntil { app.backend.service(ReportsService::class.java).received.isNotEmpty() }
         val sent = app.backend.service(ReportsService::class.java).received.first()
         assertTrue(sent.toString(), sent.toString().contains("12 Harbor Road"))
+        app.waitUntil { app.screenText().contains("Your report was sent.") }
+        app.clickText("OK", exact = true)
     }
 
     /** J29 and J30: an assessment is taken, sent with its score, and its scores are shown. */
@@ -167,9 +171,11 @@ class CategoryJobsTest {
     fun takesAnAssessmentAndSeesItsScore() {
         open("Assessments")
         click("Readiness")
+        app.waitUntil { app.screenText().contains("Storm quiz") }
         click("Home readiness")
         click("Start")
         click("Next")                       // the section screen
+        app.waitUntil { app.screenText().contains("\nNo\n") }
         click("Yes")
         click("Next")
         click("Yes")
@@ -187,5 +193,6 @@ class CategoryJobsTest {
         click("View details")
         assertTrue(app.screenText(), app.current is AssessmentDetailsActivity)
         assertTrue(app.screenText(), app.screenText().contains("Well prepared"))
+        assertTrue(app.screenText(), app.screenText().contains("button: Start over") && app.screenText().contains("button: Review my answers"))
     }
 }

@@ -83,6 +83,7 @@ class EvacuateJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("North Harbor Community Center"))
         app.clickText("Harbor High School Shelter")
         app.waitUntil { app.screenText().contains("Enter through the gym doors.") }
+        assertTrue(app.screenText(), app.screenText().contains("button: Get directions"))
         app.clickText("555")
         assertTrue(app.externalIntents.toString(), app.externalIntents.any { it.data?.toString()?.startsWith("tel:") == true })
         back()

@@ -1,7 +1,10 @@
 package com.pribelia.makeyourplan
 
 import android.app.AlarmManager
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.net.Uri
@@ -18,6 +21,8 @@ import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.makeyourplan.MakeYourPlanActivity
 import com.pribelia.ui.makeyourplan.intro.MakeYourPlanIntroActivity
+import com.pribelia.ui.pdf.PdfReaderActivity
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -196,6 +201,16 @@ class MakeYourPlanJobsTest {
         app.waitUntil { app.screenText().contains("Repeats every 3 months") }
         val alarms = shadowOf(app.application.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
         assertTrue("no alarm scheduled", alarms.isNotEmpty())
+
+        app.clickText("Review your plan")                     // today at midnight has passed
+        view<View>(R.id.myp_reminder_modify_date_layout).performClick()
+        (app.dialogs.last() as DatePickerDialog).apply { val now = Calendar.getInstance(); updateDate(now[Calendar.YEAR], now[Calendar.MONTH], now[Calendar.DAY_OF_MONTH]); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        app.settle()
+        view<View>(R.id.myp_reminder_modify_time_layout).performClick()
+        (app.dialogs.last() as TimePickerDialog).apply { updateTime(0, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        app.settle()
+        app.clickText("Save", exact = true)
+        assertTrue(app.screenText(), app.screenText().contains("This time has passed. Choose a time in the future."))
     }
 
     /** J55: a photo and a document attached to a household member, then the photo viewed. */
@@ -222,6 +237,8 @@ class MakeYourPlanJobsTest {
         app.waitUntil { app.screenText().contains("Ann") }
         app.clickText("Ann")
         assertTrue(app.screenText(), app.screenText().contains("insurance.pdf"))
+        app.clickText("insurance.pdf")                        // the row opens its document
+        assertEquals(PdfReaderActivity::class.java, app.history.last())
         val files = java.io.File(app.application.filesDir, "myp/mod-mkp").list().orEmpty().toList()
         assertTrue(files.toString(), files.contains("kit.jpg") && files.contains("insurance.pdf"))
     }
@@ -278,6 +295,7 @@ class MakeYourPlanJobsTest {
         app.clickText("Respond", exact = true)
         app.clickText("Go to your meeting place")
         assertTrue(app.screenText(), app.screenText().contains("Corner of Elm and 3rd"))
+        assertFalse(app.screenText(), app.screenText().contains("You have not set"))
         app.clickText("Out of town", exact = true)
         assertTrue(app.screenText(), app.screenText().contains("Grandma's house, Springfield"))
     }

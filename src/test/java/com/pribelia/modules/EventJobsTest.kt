@@ -116,6 +116,13 @@ class EventJobsTest {
         toolbarMenu.performIdentifierAction(R.id.event_search_apply, 0)
         app.waitUntil { texts(R.id.filterRecyclerView).contains("Preparedness fair") }
         assertFalse(texts(R.id.filterRecyclerView).contains("CPR class"))
+
+        app.current.findViewById<View>(R.id.eventSearchFromTextView).performClick()   // from after to
+        (app.dialogs.last() as DatePickerDialog).apply { updateDate(today[Calendar.YEAR] + 1, 0, 1); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        app.settle()
+        toolbarMenu.performIdentifierAction(R.id.event_search_apply, 0)
+        app.settle()
+        assertTrue(app.screenText(), app.has("The start date must not be after the end date."))
     }
 
     /** J39: the event is favourited from its details, registered for and added to the calendar. */

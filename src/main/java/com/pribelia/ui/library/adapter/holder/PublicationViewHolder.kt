@@ -106,6 +106,7 @@ class PublicationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         if (publicationItem.progressState == ProgressState.FAILED
             && !publicationItem.errorMessage.isNullOrBlank()
         ) {
+            errorTextView?.text = publicationItem.errorMessage
             errorTextView?.visibility = View.VISIBLE
         } else {
             errorTextView?.visibility = View.GONE

@@ -63,13 +63,15 @@ class SettingJobsTest {
         assertTrue(session.getAccessCodes().contains("M-ABC123"))
     }
 
-    /** J13: a redeemed code is listed and opens; cancelling keeps it, deleting removes it. */
+    /** J13: a redeemed code is listed and opens its module; cancelling keeps it, deleting removes it. */
     @Test
     fun viewsThenDeletesARedeemedCode() {
         openAccessCodes()
         redeem("ABC123")
-        (app.current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        app.settle()
+        app.clickText("Volunteer guide")
+        assertEquals("mod-code-text", session.selectedModule?.eid)
+        app.openModule("Settings")
+        app.clickText("Access codes")
         app.clickText("Volunteers")
         val delete = { app.current.findViewById<View>(R.id.access_code_details_delete).performClick(); app.settle() }
         delete()

@@ -94,11 +94,15 @@ public class LibraryService extends StubService {
         }).open();
     }
 
-    /** A bundle as the app reads it, with its publications and the given statusCode. */
+    /** A bundle as the app reads it, with its library's title, its publications and the given statusCode. */
     private JsonObject bundleAnswer(JsonObject bundle, String statusCode) {
         JsonObject answer = bundle.deepCopy();
         answer.remove("status");
         answer.addProperty("statusCode", statusCode);
+        JsonObject library = Json.findByEid(libraries, Json.str(bundle, "libraryEid"));
+        if (library != null) {
+            answer.addProperty("libraryTitle", Json.str(library, "title"));
+        }
         JsonArray list = publicationsOf(Json.strings(bundle, "publicationEids"));
         answer.remove("publicationEids");
         answer.add("publications", list);

@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.pribelia.R
 import com.pribelia.testing.TestApp
@@ -38,17 +39,27 @@ class LibraryJobsTest {
         app.waitForArchive("pub-flood")
     }
 
+    /** The titles of the library's rows, in order. */
+    private fun titles(): List<String> = app.current.findViewById<RecyclerView>(R.id.libraryRecyclerView).let { list ->
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.publication_title_text_view).text.toString() }
+    }
+
     /** The library row showing [title]. */
     private fun row(title: String): View = app.current.findViewById<RecyclerView>(R.id.libraryRecyclerView).let { list ->
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.publication_title_text_view).text == title }
     }
 
-    /** J40: a publication is downloaded (its archive fetched by the worker), read from its row, and removed. */
+    /** J40: a publication is downloaded (its archive fetched by the worker), sorted, read from its row, and removed. */
     @Test fun downloadsReadsAndRemovesAPublication() {
         downloadFlood()
         app.settle()
         assertFalse(row("Flood handbook").findViewById<View>(R.id.publication_download_progress_bar).isShown)
+        val titles = titles()
+        app.current.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.library_sort, 0)
+        app.settle()
+        assertEquals(200, app.backend.exchanges().last { it.req.path.contains("/libraries/") }.status)
+        assertEquals(titles.reversed(), titles())
 
         app.clickText("Flood handbook")
         assertTrue(app.current is PublicationDetailActivity)

@@ -9,6 +9,7 @@ import com.pribelia.core.manager.LocaleManager
 import com.pribelia.custom.views.CodeEditText
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
+import com.pribelia.ui.activity.ModuleLibraryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -132,7 +133,7 @@ class SettingJobsTest {
         assertTrue(data.toString(), data.any { it.contains("help@harbor.example") })
     }
 
-    /** J18: an expired bundle code is refused; E-BND001 is redeemed and listed. */
+    /** J18: an expired bundle code is refused; E-BND001 is redeemed and its library opens with the bundle. */
     @Test
     fun redeemsABundleCodeAfterAnExpiredOne() {
         openSettings("Bundle codes")
@@ -143,7 +144,8 @@ class SettingJobsTest {
         app.clickText("OK", exact = true)
 
         enterCode("BND001", R.id.bundle_code_redeem)
-        app.clickText("Close")
-        assertTrue(app.screenText(), app.screenText().contains("Family kit"))
+        assertTrue(app.screenText(), app.screenText().contains("1 publication added to County library"))
+        app.clickText("Go to library")
+        assertTrue(app.screenText(), app.current is ModuleLibraryActivity && app.screenText().contains("Kids' safety book"))
     }
 }

@@ -36,7 +36,7 @@ class EventJobsTest {
     private fun openEvents() {
         app.openFromMenu("Events")
         assertTrue(app.current is ModuleEventActivity)
-        app.waitUntil { app.has("Preparedness fair") }
+        app.waitUntil { texts(R.id.all_events_recycler_view).contains("Preparedness fair") }
     }
 
     private fun openFair() {

@@ -1,8 +1,8 @@
 package com.pribelia.core.feature.event
 
-import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -156,13 +156,13 @@ class EventRepository constructor(
     fun refreshAllEvents(moduleEid: String) = liveData(Dispatchers.IO) {
         emit(DataResult.Loading)
         val error = refreshEvents(moduleEid)
-        emit(result(error, buildPagedList(eventItemDao.loadPagedEventItems(moduleEid))))
+        emitSource(pagedLiveData(eventItemDao.loadPagedEventItems(moduleEid)).map { result(error, it) })
     }
 
     fun refreshTodayEvents(moduleEid: String) = liveData(Dispatchers.IO) {
         emit(DataResult.Loading)
         val error = refreshEvents(moduleEid)
-        emit(result(error, buildPagedList(eventItemDao.loadPagedListTodayEventItems(moduleEid))))
+        emitSource(pagedLiveData(eventItemDao.loadPagedListTodayEventItems(moduleEid)).map { result(error, it) })
     }
 
     fun updateLocalCurrentMonthEvents(moduleEid: String, calendar: Calendar) = liveData(Dispatchers.IO) {
@@ -277,12 +277,6 @@ class EventRepository constructor(
 
     private fun pagedLiveData(factory: DataSource.Factory<Int, EventItem>): LiveData<PagedList<EventItem>> =
         LivePagedListBuilder(factory, PAGE_SIZE).build()
-
-    private fun buildPagedList(factory: DataSource.Factory<Int, EventItem>): PagedList<EventItem> =
-        PagedList.Builder(factory.create(), PAGE_SIZE)
-            .setNotifyExecutor(ArchTaskExecutor.getMainThreadExecutor())
-            .setFetchExecutor(ArchTaskExecutor.getIOThreadExecutor())
-            .build()
 
     companion object {
         private const val PAGE_SIZE = 50

@@ -5,8 +5,12 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import com.pribelia.modules.has
+import com.pribelia.modules.openFromMenu
+import com.pribelia.modules.waitForArchive
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.activity.LinkedWebViewActivity
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,17 +25,29 @@ class LinkedWebViewTest {
     @get:Rule
     val app = TestApp()
 
-    /** J66: the page opens in the in-app viewer; a tapped phone link goes to the dialer. */
+    /** J66: in a downloaded publication, a page's phone link goes to the dialer and its web link opens in the in-app viewer. */
     @Test
-    fun opensThePageAndSendsPhoneLinksOut() {
-        val url = app.backend.baseUrl() + "files/legal/privacy.html"
-        val activity = app.start(LinkedWebViewActivity.intent(app.application, url))
-        val webView = findWebView(activity.window.decorView) ?: error(app.screenText())
+    fun followsAPublicationsLinks() {
+        app.openFromMenu("Library")
+        app.waitUntil { app.has("Flood handbook") }
+        app.clickText("Flood handbook")
+        app.waitForArchive("pub-flood")
+        app.clickText("Flood handbook")
+        val page = webViews(app.current.window.decorView).first { shadowOf(it).lastLoadedUrl.endsWith("page1.html") }
+        val (web, phone) = Regex("href=\"([^\"]+)\"").findAll(File(Uri.parse(shadowOf(page).lastLoadedUrl).path!!).readText())
+            .map { it.groupValues[1] }.toList()
 
-        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        tap(page, phone)
+        assertEquals(Intent.ACTION_DIAL, app.externalIntents.last().action)
+        tap(page, web)
+        assertTrue(app.screenText(), app.current is LinkedWebViewActivity)
+        assertEquals(web, shadowOf(webViews(app.current.window.decorView).single()).lastLoadedUrl)
+    }
 
-        val tapped = shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : android.webkit.WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse("tel:5550100")
+    /** Follows [url] as a tap on a link of [webView] does, through the web view's client. */
+    private fun tap(webView: WebView, url: String) {
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : android.webkit.WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(url)
             override fun isForMainFrame() = true
             override fun isRedirect() = false
             override fun hasGesture() = true
@@ -39,14 +55,11 @@ class LinkedWebViewTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
         app.settle()
-
-        assertTrue(tapped)
-        assertEquals(Intent.ACTION_DIAL, app.externalIntents.last().action)
     }
 
-    private fun findWebView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
-        else -> null
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -18,6 +18,8 @@ import com.pribelia.core.feature.library.BookmarkEntity
 import com.pribelia.core.feature.library.PublicationEntity
 import com.pribelia.databinding.ActivityPublicationDetailBinding
 import com.pribelia.extension.loadLink
+import com.pribelia.helpers.ActionUtils
+import com.pribelia.ui.activity.LinkedWebViewActivity
 import com.pribelia.ui.base.BaseActivity
 import com.pribelia.ui.book.BookJson
 import com.pribelia.ui.book.BookmarksActivity
@@ -156,13 +158,24 @@ class PublicationDetailActivity : BaseActivity() {
         }
     }
 
-    /** A link to a page of the book opens that page; others are left to the adapter's rules. */
+    /**
+     * A link to a page of the book opens that page; a web link opens in the in-app web view, a phone
+     * or e-mail link in the dialer or the mail app.
+     */
     private fun openLink(url: String): Boolean {
-        val page = Uri.parse(url).lastPathSegment ?: return false
-        val position = book?.pageOf(page) ?: -1
-        if (position == -1) return false
-        showTableOfContents(false)
-        binding?.publicationViewPager?.currentItem = position
+        val uri = Uri.parse(url)
+        when (uri.scheme) {
+            "http", "https" -> startActivity(LinkedWebViewActivity.intent(this, url))
+            "tel" -> ActionUtils.makeCall(this, url)
+            "mailto" -> ActionUtils.sendEmail(this, url.removePrefix("mailto:"))
+            else -> {
+                val page = uri.lastPathSegment ?: return false
+                val position = book?.pageOf(page) ?: -1
+                if (position == -1) return false
+                showTableOfContents(false)
+                binding?.publicationViewPager?.currentItem = position
+            }
+        }
         return true
     }
 

@@ -9,6 +9,7 @@ import com.pribelia.core.manager.LocaleManager
 import com.pribelia.custom.views.CodeEditText
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
+import com.pribelia.ui.activity.ModuleLibraryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,13 +64,15 @@ class SettingJobsTest {
         assertTrue(session.getAccessCodes().contains("M-ABC123"))
     }
 
-    /** J13: a redeemed code is listed and opens; cancelling keeps it, deleting removes it. */
+    /** J13: a redeemed code is listed and opens its module; cancelling keeps it, deleting removes it. */
     @Test
     fun viewsThenDeletesARedeemedCode() {
         openAccessCodes()
         redeem("ABC123")
-        (app.current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        app.settle()
+        app.clickText("Volunteer guide")
+        assertEquals("mod-code-text", session.selectedModule?.eid)
+        app.openModule("Settings")
+        app.clickText("Access codes")
         app.clickText("Volunteers")
         val delete = { app.current.findViewById<View>(R.id.access_code_details_delete).performClick(); app.settle() }
         delete()
@@ -131,7 +134,7 @@ class SettingJobsTest {
         assertTrue(data.toString(), data.any { it.contains("help@harbor.example") })
     }
 
-    /** J18: an expired bundle code is refused; E-BND001 is redeemed and listed. */
+    /** J18: an expired bundle code is refused; E-BND001 is redeemed and its library opens with the bundle. */
     @Test
     fun redeemsABundleCodeAfterAnExpiredOne() {
         openSettings("Bundle codes")
@@ -142,7 +145,8 @@ class SettingJobsTest {
         app.clickText("OK", exact = true)
 
         enterCode("BND001", R.id.bundle_code_redeem)
-        app.clickText("Close")
-        assertTrue(app.screenText(), app.screenText().contains("Family kit"))
+        assertTrue(app.screenText(), app.screenText().contains("1 publication added to County library"))
+        app.clickText("Go to library")
+        assertTrue(app.screenText(), app.current is ModuleLibraryActivity && app.screenText().contains("Kids' safety book"))
     }
 }

@@ -25,7 +25,7 @@ class LinkedWebViewTest {
     @get:Rule
     val app = TestApp()
 
-    /** J66: in a downloaded publication, a page's phone link goes to the dialer and its web link opens in the in-app viewer. */
+    /** J66: in a downloaded publication, a page's phone link goes to the dialer and its web link opens in the in-app viewer, which sends a phone link to the dialer. */
     @Test
     fun followsAPublicationsLinks() {
         app.openFromMenu("Library")
@@ -41,7 +41,10 @@ class LinkedWebViewTest {
         assertEquals(Intent.ACTION_DIAL, app.externalIntents.last().action)
         tap(page, web)
         assertTrue(app.screenText(), app.current is LinkedWebViewActivity)
-        assertEquals(web, shadowOf(webViews(app.current.window.decorView).single()).lastLoadedUrl)
+        val viewer = webViews(app.current.window.decorView).single()
+        assertEquals(web, shadowOf(viewer).lastLoadedUrl)
+        tap(viewer, phone)                                            // the viewer sends phone links out too
+        assertEquals(2, app.externalIntents.count { it.action == Intent.ACTION_DIAL })
     }
 
     /** Follows [url] as a tap on a link of [webView] does, through the web view's client. */

@@ -50,7 +50,7 @@ class MakeYourPlanJobsTest {
     private fun <T : View> view(id: Int): T = app.current.findViewById(id)
 
     private fun type(id: Int, text: String) {
-        view<EditText>(id).setText(text)
+        view<View>(id).let { it as? EditText ?: (it as com.google.android.material.textfield.TextInputLayout).editText!! }.setText(text)
         app.settle()
     }
 
@@ -99,7 +99,7 @@ class MakeYourPlanJobsTest {
             .forEach { assertTrue("$it missing from:\n$screen", screen.contains(it)) }
     }
 
-    /** J49: a household member added (the name left empty once), viewed, edited and deleted. */
+    /** J49: a household member added (the name left empty once), viewed, its notes alone edited, and deleted. */
     @Test
     fun managesAHouseholdMember() {
         openPlan()
@@ -112,12 +112,12 @@ class MakeYourPlanJobsTest {
         app.waitUntil { app.screenText().contains("Ann") }
         app.clickText("Ann")
         app.clickText("Edit", exact = true)
-        type(R.id.myp_add_householde_name_edittext, "Anna")
+        type(R.id.text_input_notes, "Needs glasses")
         app.clickText("Save", exact = true)
-        app.waitUntil { app.screenText().contains("Anna") }
+        app.waitUntil { app.screenText().lines().contains("Needs glasses") }
         app.clickText("Delete", exact = true)
         app.clickText("Delete", exact = true)
-        app.waitUntil { !app.screenText().contains("Anna") }
+        app.waitUntil { !app.screenText().contains("Ann") }
     }
 
     /** J50: an animal added (its name left empty once), viewed and deleted. */
@@ -138,7 +138,7 @@ class MakeYourPlanJobsTest {
         app.waitUntil { !app.screenText().contains("Rex") }
     }
 
-    /** J51: a vehicle added (its name left empty once), viewed and deleted. */
+    /** J51: a vehicle added (its name left empty once), viewed, its plate alone edited, and deleted. */
     @Test
     fun managesAVehicle() {
         openPlan()
@@ -149,12 +149,16 @@ class MakeYourPlanJobsTest {
         app.clickText("Save", exact = true)
         app.waitUntil { app.screenText().contains("Family car") }
         app.clickText("Family car")
+        app.clickText("Edit", exact = true)
+        type(R.id.text_input_licence_plate, "AB 123")
+        app.clickText("Save", exact = true)
+        app.waitUntil { app.screenText().lines().contains("AB 123") }
         app.clickText("Delete", exact = true)
         app.clickText("Delete", exact = true)
         app.waitUntil { !app.screenText().contains("Family car") }
     }
 
-    /** J52: a place added (its name left empty once), viewed and deleted. */
+    /** J52: a place added (its name left empty once), viewed, its address alone edited, and deleted. */
     @Test
     fun managesAPlace() {
         openPlan()
@@ -165,6 +169,10 @@ class MakeYourPlanJobsTest {
         app.clickText("Save", exact = true)
         app.waitUntil { app.screenText().contains("School") }
         app.clickText("School")
+        app.clickText("Edit", exact = true)
+        type(R.id.text_input_address, "1 Main St")
+        app.clickText("Save", exact = true)
+        app.waitUntil { app.screenText().lines().contains("1 Main St") }
         app.clickText("Delete", exact = true)
         app.clickText("Delete", exact = true)
         app.waitUntil { !app.screenText().contains("School") }

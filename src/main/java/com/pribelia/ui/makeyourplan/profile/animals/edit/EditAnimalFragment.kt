@@ -121,10 +121,10 @@ class EditAnimalFragment : BaseFragment(), FragmentEditModeListener, FabButtonCo
                 is EditAnimalUseCase.DocumentsAdded, is EditAnimalUseCase.DocumentRemoved -> refreshRelations()
                 else -> Unit
             }
-            if (useCase != null) saveButton?.isEnabled = viewModel.validLiveData.value == true && formChanged()
+            if (useCase != null) saveButton?.isEnabled = viewModel.validLiveData.value == true
         }
         viewModel.validLiveData.observe(viewLifecycleOwner) { valid ->
-            saveButton?.isEnabled = valid == true && formChanged()
+            saveButton?.isEnabled = valid == true
         }
         getNavigationResult<PlaceEntity>(EditHouseholdFragment.KEY_PLACE_CREATED)?.observe(viewLifecycleOwner) { place ->
             place?.let { viewModel.addPlace(it.asPlanListItem(true)) }
@@ -158,7 +158,7 @@ class EditAnimalFragment : BaseFragment(), FragmentEditModeListener, FabButtonCo
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_save, menu)
         saveButton = menu.findItem(R.id.save)
-        saveButton?.isEnabled = viewModel.validLiveData.value == true && formChanged()
+        saveButton?.isEnabled = viewModel.validLiveData.value == true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

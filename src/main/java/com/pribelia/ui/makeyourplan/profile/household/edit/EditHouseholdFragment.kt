@@ -168,10 +168,10 @@ class EditHouseholdFragment : BaseFragment(), PlanAdapterListener, FragmentEditM
                 is HouseholdUseCase.HouseholdHideLoading -> (activity as SideMenuActivity).dismissProgressDialog()
                 else -> Unit
             }
-            if (useCase != null) saveButton?.isEnabled = viewModel.validLiveData.value == true && formChanged()
+            if (useCase != null) saveButton?.isEnabled = viewModel.validLiveData.value == true
         }
         viewModel.validLiveData.observe(viewLifecycleOwner) { valid ->
-            saveButton?.isEnabled = valid == true && formChanged()
+            saveButton?.isEnabled = valid == true
         }
 
         // A place or vehicle created from this form is linked to the member at once.
@@ -224,7 +224,7 @@ class EditHouseholdFragment : BaseFragment(), PlanAdapterListener, FragmentEditM
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_save, menu)
         saveButton = menu.findItem(R.id.save)
-        saveButton?.isEnabled = viewModel.validLiveData.value == true && formChanged()
+        saveButton?.isEnabled = viewModel.validLiveData.value == true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

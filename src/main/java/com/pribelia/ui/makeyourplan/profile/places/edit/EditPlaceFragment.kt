@@ -153,7 +153,7 @@ class EditPlaceFragment : BaseFragment(), PlanAdapterListener, FragmentEditModeL
     }
 
     private fun updateSaveButtons(valid: Boolean) {
-        val enabled = valid && formChanged()
+        val enabled = valid
         saveButton?.isEnabled = enabled
         binding?.dialogHeaderSaveButton?.isEnabled = enabled
     }

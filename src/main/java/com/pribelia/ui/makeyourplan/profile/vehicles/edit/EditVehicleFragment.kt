@@ -132,7 +132,7 @@ class EditVehicleFragment : BaseFragment(), FragmentEditModeListener,
     }
 
     private fun updateSaveButtons(valid: Boolean) {
-        val enabled = valid && formChanged()
+        val enabled = valid
         saveButton?.isEnabled = enabled
         binding?.dialogHeaderSaveButton?.isEnabled = enabled
     }

@@ -192,7 +192,7 @@ class MakeYourPlanJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("Aunt May"))
     }
 
-    /** J54: the plan review reminder rescheduled to every 3 months; its alarm is set. */
+    /** J54: the plan review reminder rescheduled to every 3 months; its alarm replaces the old one and names the module. */
     @Test
     fun reschedulesAReminder() {
         openPlan()
@@ -203,7 +203,12 @@ class MakeYourPlanJobsTest {
         app.clickText("Save", exact = true)
         app.waitUntil { app.screenText().contains("Repeats every 3 months") }
         val alarms = shadowOf(app.application.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
-        assertTrue("no alarm scheduled", alarms.isNotEmpty())
+        assertEquals("one alarm a reminder, the rescheduled one replaced", 2, alarms.size)
+        alarms.forEach { it.operation!!.send() }
+        app.settle()
+        val texts = shadowOf(app.application.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .map { it.extras.getString(android.app.Notification.EXTRA_TEXT) }
+        assertTrue(texts.toString(), texts.isNotEmpty() && texts.all { it == "It is time to review Make Your Plan." })
     }
 
     /** J55: a photo and a document attached to a household member, then the photo viewed. */

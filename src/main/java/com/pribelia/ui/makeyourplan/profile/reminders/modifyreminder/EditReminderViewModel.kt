@@ -37,10 +37,12 @@ class EditReminderViewModel(application: Application, val reminderItem: Reminder
     val defaultEntity = ReminderEntity(
         reminderItem.originalEntity.eid,
         reminderItem.originalEntity.moduleEid,
+        reminderItem.originalEntity.moduleName,
         type = reminderItem.originalEntity.type,
         nextReminder = reminderItem.originalEntity.nextReminder,
         repeatType = reminderItem.originalEntity.repeatType,
-        isActive = reminderItem.originalEntity.isActive
+        isActive = reminderItem.originalEntity.isActive,
+        notificationId = reminderItem.originalEntity.notificationId
     )
     val reminder = defaultEntity
 

@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.pribelia.R
 import com.pribelia.testing.AppState
+import com.pribelia.testing.ShadowPdfRenderer
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.makeyourplan.MakeYourPlanActivity
 import com.pribelia.ui.makeyourplan.intro.MakeYourPlanIntroActivity
@@ -211,14 +212,15 @@ class MakeYourPlanJobsTest {
         assertTrue(texts.toString(), texts.isNotEmpty() && texts.all { it == "It is time to review Make Your Plan." })
     }
 
-    /** J55: a photo and a document attached to a household member, then the photo viewed. */
+    /** J55: a photo and a document attached to a household member, then the document opened on its page. */
     @Test
+    @org.robolectric.annotation.Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
     fun attachesAPhotoAndADocument() {
         val resolver = shadowOf(app.application.contentResolver)
         val photo = android.net.Uri.parse("content://com.example.gallery/media/kit.jpg")
         val document = android.net.Uri.parse("content://com.example.files/docs/insurance.pdf")
         resolver.registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(64) { 1 }))
-        resolver.registerInputStream(document, java.io.ByteArrayInputStream("%PDF-1.4".toByteArray()))
+        resolver.registerInputStream(document, java.io.ByteArrayInputStream("%PDF-1.4 1 0 obj <</Type /Page /MediaBox [0 0 612 792]>> endobj".toByteArray()))
         openPlan()
         app.clickText("Household", exact = true)
         clickFab()
@@ -237,6 +239,9 @@ class MakeYourPlanJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("insurance.pdf"))
         val files = java.io.File(app.application.filesDir, "myp/mod-mkp").list().orEmpty().toList()
         assertTrue(files.toString(), files.contains("kit.jpg") && files.contains("insurance.pdf"))
+        app.current.findViewById<RecyclerView>(R.id.documents_list).getChildAt(0).findViewById<View>(R.id.cardview).performClick()
+        app.settle()
+        assertEquals(app.screenText(), 1, app.current.findViewById<RecyclerView?>(R.id.pdfRecyclerView)?.childCount)
     }
 
     /** Answers the last file request the plan made (gallery or document picker) with [uri]. */

@@ -1,5 +1,6 @@
 package com.pribelia.ui.pdf
 
+import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.graphics.PorterDuff
@@ -50,19 +51,22 @@ class PdfReaderActivity : BaseActivity() {
             isShared = it.getBoolean(IS_SHARED)
         }
 
+        // A plan's document comes as a content uri, other PDFs as a file path.
+        val contentUri = filePath?.takeIf { it.startsWith(ContentResolver.SCHEME_CONTENT) }?.let { Uri.parse(it) }
         val file = filePath?.let { File(it) }
         file?.let {
-            if (it.exists()) {
+            if (it.exists() || contentUri != null) {
                 try {
                     val recyclerView = binding?.pdfRecyclerView
                     recyclerView?.layoutManager = LinearLayoutManager(this@PdfReaderActivity,
                             RecyclerView.VERTICAL, false)
                     // The adapter is only created when a descriptor is returned. An IOException
                     // from opening the file or building the renderer is only printed.
-                    contentResolver.openFileDescriptor(Uri.fromFile(it), "r")?.let { pfd ->
+                    contentResolver.openFileDescriptor(contentUri ?: Uri.fromFile(it), "r")?.let { pfd ->
                         adapter = PdfPageAdapter(pfd)
                     }
                     recyclerView?.run {
+                        adapter = this@PdfReaderActivity.adapter
                         addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
                     }
                 } catch (e: IOException) {

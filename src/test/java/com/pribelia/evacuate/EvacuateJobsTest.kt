@@ -6,9 +6,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.google.android.gms.location.LocationResult
 import com.pribelia.R
-import com.pribelia.core.worker.location.LocationUpdateWorker
-import com.pribelia.manager.EndpointManagerImpl
 import com.pribelia.service.gps.LocationUpdateBroadcastReceiver
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
@@ -146,8 +145,8 @@ class EvacuateJobsTest {
     }
 
     /**
-     * J62: a location broadcast queues the upload (the fix itself needs a device's fused location
-     * provider), and the upload puts the position into the device's config on the backend.
+     * J62: a location broadcast carrying a fix queues the upload, and the upload puts that position
+     * into the device's config on the backend.
      */
     @Test
     fun sendsTheLocationToTheBackend() {
@@ -159,22 +158,17 @@ class EvacuateJobsTest {
         app.application.sendBroadcast(
             Intent(app.application, LocationUpdateBroadcastReceiver::class.java)
                 .setAction(LocationUpdateBroadcastReceiver.ACTION_PROCESS_UPDATES)
+                .putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT",
+                    LocationResult.create(listOf(android.location.Location("fused").apply { latitude = 40.7128; longitude = -74.006 })))
         )
         app.settle()
         val tag = app.application.getString(R.string.app_id)
-        app.waitUntil { WorkManager.getInstance(app.application).getWorkInfosByTag(tag).get().isNotEmpty() }
-
-        // The upload as the receiver starts it, with a fix.
-        val endpoints = EndpointManagerImpl(app.application, session)
-        LocationUpdateWorker.execute(
-            app.application, endpoints.appBaseUrl(), session.authorizationToken, session.appEid,
-            session.deviceEid, 40.7128, -74.006
-        )
         app.waitUntil { app.networkUp(); app.backend.received("PUT", ".*/apps/app-main/devices/.*/location").isNotEmpty() }
         app.waitUntil {
             WorkManager.getInstance(app.application).getWorkInfosByTag(tag).get().any { it.state == WorkInfo.State.SUCCEEDED }
         }
         val config = app.backend.service(DeviceService::class.java).config(session.deviceEid, "app-main")
         assertEquals(40.7128, config.getAsJsonObject("location").get("lat").asDouble, 1e-9)
+        assertEquals(-74.006, config.getAsJsonObject("location").get("lng").asDouble, 1e-9)
     }
 }

@@ -119,8 +119,10 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
                             it
                         )
                     }
-                    var latitude:Double? = null
-                    var longitude:Double? = null
+                    // The fix the PROCESS_UPDATES broadcast carries, if any.
+                    val fix = LocationResult.extractResult(intent)?.lastLocation
+                    var latitude:Double? = fix?.latitude
+                    var longitude:Double? = fix?.longitude
 
                     fusedLocationClient
                         ?.requestLocationUpdates(
@@ -147,8 +149,8 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
                         )?.addOnCompleteListener {
 
                             // Runs when the request task completes, which can happen before the
-                            // first onLocationResult; the worker then gets whatever latitude and
-                            // longitude hold at that moment, null if no result has arrived yet.
+                            // first onLocationResult; the worker then gets the broadcast's fix (or a
+                            // newer result, if one has arrived), null if there is neither.
                             LocationUpdateWorker.execute(
                                 context!!,
                                 endpointManager.appBaseUrl(),

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.pribelia.R
 import com.pribelia.testing.AppState
+import com.pribelia.testing.ShadowPdfRenderer
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.makeyourplan.MakeYourPlanActivity
 import com.pribelia.ui.makeyourplan.intro.MakeYourPlanIntroActivity
@@ -55,7 +56,7 @@ class MakeYourPlanJobsTest {
     private fun <T : View> view(id: Int): T = app.current.findViewById(id)
 
     private fun type(id: Int, text: String) {
-        view<EditText>(id).setText(text)
+        view<View>(id).let { it as? EditText ?: (it as com.google.android.material.textfield.TextInputLayout).editText!! }.setText(text)
         app.settle()
     }
 
@@ -104,7 +105,7 @@ class MakeYourPlanJobsTest {
             .forEach { assertTrue("$it missing from:\n$screen", screen.contains(it)) }
     }
 
-    /** J49: a household member added (the name left empty once), viewed, edited and deleted. */
+    /** J49: a household member added (the name left empty once), viewed, its notes alone edited, and deleted. */
     @Test
     fun managesAHouseholdMember() {
         openPlan()
@@ -117,12 +118,12 @@ class MakeYourPlanJobsTest {
         app.waitUntil { app.screenText().contains("Ann") }
         app.clickText("Ann")
         app.clickText("Edit", exact = true)
-        type(R.id.myp_add_householde_name_edittext, "Anna")
+        type(R.id.text_input_notes, "Needs glasses")
         app.clickText("Save", exact = true)
-        app.waitUntil { app.screenText().contains("Anna") }
+        app.waitUntil { app.screenText().lines().contains("Needs glasses") }
         app.clickText("Delete", exact = true)
         app.clickText("Delete", exact = true)
-        app.waitUntil { !app.screenText().contains("Anna") }
+        app.waitUntil { !app.screenText().contains("Ann") }
     }
 
     /** J50: an animal added (its name left empty once), viewed and deleted. */
@@ -143,7 +144,7 @@ class MakeYourPlanJobsTest {
         app.waitUntil { !app.screenText().contains("Rex") }
     }
 
-    /** J51: a vehicle added (its name left empty once), viewed and deleted. */
+    /** J51: a vehicle added (its name left empty once), viewed, its plate alone edited, and deleted. */
     @Test
     fun managesAVehicle() {
         openPlan()
@@ -154,12 +155,16 @@ class MakeYourPlanJobsTest {
         app.clickText("Save", exact = true)
         app.waitUntil { app.screenText().contains("Family car") }
         app.clickText("Family car")
+        app.clickText("Edit", exact = true)
+        type(R.id.text_input_licence_plate, "AB 123")
+        app.clickText("Save", exact = true)
+        app.waitUntil { app.screenText().lines().contains("AB 123") }
         app.clickText("Delete", exact = true)
         app.clickText("Delete", exact = true)
         app.waitUntil { !app.screenText().contains("Family car") }
     }
 
-    /** J52: a place added (its name left empty once), viewed and deleted. */
+    /** J52: a place added (its name left empty once), viewed, its address alone edited, and deleted. */
     @Test
     fun managesAPlace() {
         openPlan()
@@ -170,6 +175,10 @@ class MakeYourPlanJobsTest {
         app.clickText("Save", exact = true)
         app.waitUntil { app.screenText().contains("School") }
         app.clickText("School")
+        app.clickText("Edit", exact = true)
+        type(R.id.text_input_address, "1 Main St")
+        app.clickText("Save", exact = true)
+        app.waitUntil { app.screenText().lines().contains("1 Main St") }
         app.clickText("Delete", exact = true)
         app.clickText("Delete", exact = true)
         app.waitUntil { !app.screenText().contains("School") }
@@ -189,7 +198,7 @@ class MakeYourPlanJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("Aunt May"))
     }
 
-    /** J54: the plan review reminder rescheduled to every 3 months; its alarm is set. */
+    /** J54: the plan review reminder rescheduled to every 3 months; its alarm replaces the old one and names the module. */
     @Test
     fun reschedulesAReminder() {
         openPlan()
@@ -200,7 +209,12 @@ class MakeYourPlanJobsTest {
         app.clickText("Save", exact = true)
         app.waitUntil { app.screenText().contains("Repeats every 3 months") }
         val alarms = shadowOf(app.application.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
-        assertTrue("no alarm scheduled", alarms.isNotEmpty())
+        assertEquals("one alarm a reminder, the rescheduled one replaced", 2, alarms.size)
+        alarms.forEach { it.operation!!.send() }
+        app.settle()
+        val texts = shadowOf(app.application.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .map { it.extras.getString(android.app.Notification.EXTRA_TEXT) }
+        assertTrue(texts.toString(), texts.isNotEmpty() && texts.all { it == "It is time to review Make Your Plan." })
 
         app.clickText("Review your plan")                     // today at midnight has passed
         view<View>(R.id.myp_reminder_modify_date_layout).performClick()
@@ -213,14 +227,15 @@ class MakeYourPlanJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("This time has passed. Choose a time in the future."))
     }
 
-    /** J55: a photo and a document attached to a household member, then the photo viewed. */
+    /** J55: a photo and a document attached to a household member, then the document opened on its page. */
     @Test
+    @org.robolectric.annotation.Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
     fun attachesAPhotoAndADocument() {
         val resolver = shadowOf(app.application.contentResolver)
         val photo = android.net.Uri.parse("content://com.example.gallery/media/kit.jpg")
         val document = android.net.Uri.parse("content://com.example.files/docs/insurance.pdf")
         resolver.registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(64) { 1 }))
-        resolver.registerInputStream(document, java.io.ByteArrayInputStream("%PDF-1.4".toByteArray()))
+        resolver.registerInputStream(document, java.io.ByteArrayInputStream("%PDF-1.4 1 0 obj <</Type /Page /MediaBox [0 0 612 792]>> endobj".toByteArray()))
         openPlan()
         app.clickText("Household", exact = true)
         clickFab()
@@ -237,10 +252,11 @@ class MakeYourPlanJobsTest {
         app.waitUntil { app.screenText().contains("Ann") }
         app.clickText("Ann")
         assertTrue(app.screenText(), app.screenText().contains("insurance.pdf"))
-        app.clickText("insurance.pdf")                        // the row opens its document
-        assertEquals(PdfReaderActivity::class.java, app.history.last())
         val files = java.io.File(app.application.filesDir, "myp/mod-mkp").list().orEmpty().toList()
         assertTrue(files.toString(), files.contains("kit.jpg") && files.contains("insurance.pdf"))
+        app.clickText("insurance.pdf")                        // the row opens its document on its page
+        assertEquals(PdfReaderActivity::class.java, app.history.last())
+        assertEquals(app.screenText(), 1, app.current.findViewById<RecyclerView?>(R.id.pdfRecyclerView)?.childCount)
     }
 
     /** Answers the last file request the plan made (gallery or document picker) with [uri]. */

@@ -33,7 +33,7 @@ class LinkedWebViewTest {
         app.clickText("Flood handbook")
         app.waitForArchive("pub-flood")
         app.clickText("Flood handbook")
-        val page = webViews(app.current.window.decorView).first { shadowOf(it).lastLoadedUrl.endsWith("page1.html") }
+        val page = webViews(app.current.window.decorView).first { shadowOf(it).lastLoadedUrl?.endsWith("page1.html") == true }
         val (web, phone) = Regex("href=\"([^\"]+)\"").findAll(File(Uri.parse(shadowOf(page).lastLoadedUrl).path!!).readText())
             .map { it.groupValues[1] }.toList()
 

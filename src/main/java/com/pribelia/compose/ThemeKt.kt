@@ -25,7 +25,7 @@ fun AppTheme(
                 isHighContrastEnabled == true -> R.color.primary_high_contrast
                 else -> R.color.colorPrimary6
             }),
-            onPrimary = colorResource(id = R.color.colorPrimary),
+            onPrimary = Color.White,
             secondary = colorResource(id = when {
                 isHighContrastEnabled == true -> R.color.green_high_contrast
                 else -> R.color.green1
@@ -41,10 +41,7 @@ fun AppTheme(
             }),
             background = Color.White,
             surface = Color.White,
-            onError = colorResource(id = when {
-                isHighContrastEnabled == true -> R.color.red_high_contrast
-                else -> R.color.red1
-            }),
+            onError = Color.White,
             onBackground = Color.Black,
             onSurface = Color.Black,
             isLight = true

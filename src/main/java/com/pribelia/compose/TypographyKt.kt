@@ -131,7 +131,7 @@ fun body2Regular(): TextStyle {
 }
 
 fun body2Emphasis(): TextStyle {
-        val fontFamily = FontFamily(Font(R.font.inter_regular, FontWeight.W600))
+        val fontFamily = FontFamily(Font(R.font.inter_semi_bold, FontWeight.W600))
 
     return TextStyle(
             fontFamily = fontFamily,

@@ -27,6 +27,7 @@ import com.pribelia.manager.SessionManagerImpl
 import com.pribelia.service.gps.LocationService
 import com.pribelia.ui.base.BaseAndroidViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -297,7 +298,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                                             if (cachedDeviceConfig is DataResult.Success) {
                                                 sessionManager.deviceConfig = cachedDeviceConfig.data as DeviceConfigEntity
                                                 response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
-                                                Timber.d(TAG, "deviceConfig: ${cachedDeviceConfig.data}")
+                                                Timber.tag(TAG).d("deviceConfig: ${cachedDeviceConfig.data}")
                                             } else if (cachedDeviceConfig is DataResult.Error) {
                                                 response.value = RemoteDataResultUseCase.HideLoading
                                                 response.value = handleError(cachedDeviceConfig.error)
@@ -381,7 +382,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                         if (cachedDeviceConfig is DataResult.Success) {
                             sessionManager.deviceConfig = cachedDeviceConfig.data as DeviceConfigEntity
                             response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
-                            Timber.d(TAG, "deviceConfig: ${cachedDeviceConfig.data}")
+                            Timber.tag(TAG).d("deviceConfig: ${cachedDeviceConfig.data}")
                         } else if (cachedDeviceConfig is DataResult.Error) {
                             response.value = RemoteDataResultUseCase.HideLoading
                             response.value = handleError(cachedDeviceConfig.error)
@@ -742,12 +743,16 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         appInfoScreenMutableLiveData.value = settingInfoScreenDataList
     }
 
+    private var loadLocalZipCodesJob: Job? = null
+
     /**
      * collectLatest cancels a still-running collectAction when a new list arrives. Collection
-     * lasts until viewModelScope is cancelled, and each call starts another collector.
+     * lasts until the next call or until viewModelScope is cancelled, and each call replaces the
+     * previous collector.
      */
     fun loadLocalZipCodes() {
-        viewModelScope.launch {
+        loadLocalZipCodesJob?.cancel()
+        loadLocalZipCodesJob = viewModelScope.launch {
             val zipCodes = deviceConfigRepository.getZipCodes()
             val collectAction: suspend (List<ZipCodeConfigEntity>) -> Unit = loadLocalZipCodesAction(this@SettingViewModel)
             // Calling the flow and collecting the data

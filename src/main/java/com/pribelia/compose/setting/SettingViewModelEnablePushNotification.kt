@@ -1,5 +1,6 @@
 package com.pribelia.compose.setting
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pribelia.core.feature.device.DeviceConfigEntity
@@ -47,6 +48,8 @@ fun SettingViewModel.enablePushNotification(
         loadingMutableLiveData.value = true
 
         // Every emission of the zip-code list rebuilds zipCodes and sends a new update request.
+        var updateSource: LiveData<*>? = null
+        var workspacesSource: LiveData<*>? = null
         pushNotificationEnabled.addSource(deviceConfigRepository.zipCodesLiveData) { listOfZipCodeConfigEntity ->
             updatedDeviceConfigEntity.zipCodes = if (!isZipCodeNotificationEnabled) {
                 ArrayList()
@@ -59,18 +62,24 @@ fun SettingViewModel.enablePushNotification(
                 } ?: ArrayList()
             }
 
+            updateSource?.let { pushNotificationEnabled.removeSource(it) }
+            val newUpdateSource = deviceConfigRepository.updateDeviceConfigEntity(
+                updatedDeviceConfigEntity
+            )
+            updateSource = newUpdateSource
             pushNotificationEnabled.addSource(
-                deviceConfigRepository.updateDeviceConfigEntity(
-                    updatedDeviceConfigEntity
-                )
+                newUpdateSource
             ) { _deviceConfigEntity: DataResult ->
                 when (_deviceConfigEntity) {
                     is DataResult.Success -> {
                         // A success with null data still ends loading through delayLoading.
                         _deviceConfigEntity.data?.let { data ->
                             val result = data as DeviceConfigEntity
+                            workspacesSource?.let { pushNotificationEnabled.removeSource(it) }
+                            val newWorkspacesSource = deviceConfigRepository.updateDeviceConfigForWorkspaces()
+                            workspacesSource = newWorkspacesSource
                             pushNotificationEnabled.addSource(
-                                deviceConfigRepository.updateDeviceConfigForWorkspaces(),
+                                newWorkspacesSource,
                             ) {}
                             // The stored config becomes the server's response. The switch shows
                             // the returned push flag, not the requested one.

@@ -323,8 +323,8 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
 
   /**
    * Returns null as soon as one item would show content: an access code, a placeholder, a group,
-   * or an unlocked non-internal module. Locked modules never count as content here; they only
-   * select REQUIRES_LOGIN. An empty list falls straight through to the session checks.
+   * or a non-internal module that the rows would draw. Other locked modules only select
+   * REQUIRES_LOGIN. An empty list falls straight through to the session checks.
    */
   private fun getEmptyScreenType(menuList: List<SideMenuItemUi>, appEid: String): EmptyScreenType? {
     var isPublicContainEModules = false
@@ -336,7 +336,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
         SideMenuItemUi.Type.GROUP -> return null
         SideMenuItemUi.Type.MODULE -> {
           with(item as MenuModule) {
-            if (isLocked) {
+            if (isLocked && !(!isInternal && sessionManager.isUserLoggedIn(module.appId))) {
               isPublicContainEModules = true
             } else if (!isInternal) {
               return null

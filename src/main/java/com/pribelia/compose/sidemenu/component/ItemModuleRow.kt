@@ -67,10 +67,10 @@ fun ItemModuleRow(
         16.dp
     }
 
-    // Computed once and kept across recomposition and recreation, so later changes to linkIcon or
-    // isLocked on the same row do not update it.
+    // Kept across recomposition and recreation, and recomputed when linkIcon or isLocked changes
+    // on the same row.
     val isLinkIconVisibility =
-        rememberSaveable { mutableStateOf(menuItem.linkIcon != null && !menuItem.isLocked) }
+        rememberSaveable(menuItem.linkIcon, menuItem.isLocked) { mutableStateOf(menuItem.linkIcon != null && !menuItem.isLocked) }
     val shouldShowEguideDropDownMenu = rememberSaveable {
         mutableStateOf(false)
     }
@@ -191,7 +191,9 @@ fun ItemModuleRow(
                         .clickable {
                             // Downloaded e-guides open the storage menu instead of the item itself
                             if (menuItem.module.publication?.isDownloaded(context) == true) {
-                                shouldShowEguideDropDownMenu.value = true
+                                if (menuItem.progressState == null || menuItem.progressState == ProgressState.SUCCESS) {
+                                    shouldShowEguideDropDownMenu.value = true
+                                }
                             } else {
                                 listener?.onItemClicked(menuItem = menuItem)
                             }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
-import androidx.activity.addCallback
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -68,11 +68,11 @@ class WorkspaceActivity : BaseActivity() {
                 // rememberSaveable keeps both flags across configuration changes.
                 val showWorkspaceSelectScreen = rememberSaveable { mutableStateOf(false) }
                 val showLoading = rememberSaveable { mutableStateOf(false) }
-                onBackPressedDispatcher.addCallback(owner = this, onBackPressed = {
+                BackHandler {
                     applyWorkspaceSelection(sessionManager.workspaceEid.orEmpty()) {
                         showLoading.value = it
                     }
-                })
+                }
                 Loading(isLoading = showLoading.value)
                 val singularLowercase = sessionManager.singular.lowercase()
                 val pluralLowercase = sessionManager.plural.lowercase()

@@ -48,7 +48,7 @@ object DrawableUtils {
     fun drawableToBitmap(drawable: Drawable): Bitmap {
         // This returns the drawable's own bitmap instance, not a copy.
         if (drawable is BitmapDrawable) {
-            if (drawable.bitmap != null) return drawable.bitmap
+            if (drawable.bitmap != null && drawable.colorFilter == null) return drawable.bitmap
         }
         // Drawables with no intrinsic size report zero or less, so they are drawn into a 1x1
         // bitmap.

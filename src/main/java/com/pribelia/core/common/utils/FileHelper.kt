@@ -20,7 +20,7 @@ object FileHelper {
                     fileName
                 else {
                     val f = File(dir, fileName)
-                    "${f.nameWithoutExtension} ($existCount).${f.extension}"
+                    "${f.nameWithoutExtension} ($existCount)${if (f.extension.isEmpty()) "" else ".${f.extension}"}"
                 }
             val f = File(dir, name)
             if (f.exists()) {

@@ -224,6 +224,7 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
       @Override
       public void onOpen(@NonNull final SupportSQLiteDatabase db) {
         mDatabase = db;
+        db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(db);
         final List<? extends androidx.room.RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {

@@ -25,7 +25,7 @@ suspend fun Call.await(): Response {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                if (!continuation.isCancelled)continuation.resume(response, null)
+                if (!continuation.isCancelled)continuation.resume(response) { response.close() } else response.close()
             }
         })
     }

@@ -60,10 +60,7 @@ interface AccessCodeDao {
     @Query("DELETE FROM AccessCodes")
     fun deleteAll(): Int
 
-    /**
-     * Filters on access_code, not eid.
-     */
-    @Query("DELETE FROM AccessCodes WHERE access_code = :accessCodeEid")
+    @Query("DELETE FROM AccessCodes WHERE eid = :accessCodeEid")
     fun deleteByEid(accessCodeEid: String): Int
 
     @Query("DELETE FROM AccessCodes WHERE access_code in (:accessCodes)")

@@ -470,7 +470,7 @@ public final class AccessCodeDao_Impl implements AccessCodeDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM AccessCodes WHERE access_code = ?";
+        final String _query = "DELETE FROM AccessCodes WHERE eid = ?";
         return _query;
       }
     };

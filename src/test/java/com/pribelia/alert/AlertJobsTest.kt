@@ -2,12 +2,15 @@ package com.pribelia.alert
 
 import android.widget.EditText
 import com.pribelia.R
+import com.pribelia.core.database.ApplicationDatabase
 import com.pribelia.core.feature.notification.NotificationEntity
+import com.pribelia.manager.MigrationManagerImpl
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.activity.LaunchActivity
 import com.pribelia.ui.activity.ModuleAlertActivity
 import com.pribelia.ui.alert.SafetyCheckActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,6 +38,9 @@ class AlertJobsTest {
         app.clickText("Expired", exact = true)
         app.waitUntil { app.screenText().contains("Water main break on Elm Street") }
         assertFalse(app.screenText(), app.screenText().contains("Winter storm"))
+        // Storing the expired list keeps the module's live alerts in the app's database.
+        val stored = runBlocking { ApplicationDatabase(app.application, MigrationManagerImpl()).alertDao().getCurrentAlertList("mod-alerts") }
+        assertTrue(stored.map { it.title }.toString(), stored.any { it.title == "Chemical spill near the harbor" })
 
         app.clickText("Live", exact = true)
         app.clickText("Chemical spill near the harbor")

@@ -268,14 +268,14 @@ interface AlertDao {
     }
 
     /**
-     * Stored alerts of the module not matched in newList are deleted. Matched ones keep their
+     * Stored ended alerts of the module not matched in newList are deleted. Matched ones keep their
      * viewed flag and answer as in insert.
      */
     fun insertExpired(moduleEid: String, newList: List<AlertEntity>) {
 
         val alertList = getAlertList(moduleEid)
         val listToRemove = ArrayList<AlertEntity>()
-        listToRemove.addAll(alertList)
+        listToRemove.addAll(alertList.filter { it.status == AlertEntity.AlertStatus.ENDED.name.lowercase() })
 
         val savedAnswersMap = HashMap<String, SafetyCheckAnswerEntity>()
         alertList.forEach { alert ->

@@ -175,6 +175,7 @@ class AlertRepository @Inject constructor(sessionManager: SessionManager,
 
                         // The user's eid, deviceEid and email are cleared on the answer itself
                         // before either request, so the caller's object changes too.
+                        val userEmail = answer.user?.email
                         answer.user?.let {
                             it.eid = null
                             it.deviceEid = null
@@ -199,7 +200,7 @@ class AlertRepository @Inject constructor(sessionManager: SessionManager,
 
                         answer.user?.let {
                             sessionManager.lastAlertUserName = it.name ?: ""
-                            sessionManager.lastAlertUserEmail = it.email ?: ""
+                            sessionManager.lastAlertUserEmail = userEmail ?: ""
                         }
 
                         // Writing the server's eid back means a later send of this answer takes

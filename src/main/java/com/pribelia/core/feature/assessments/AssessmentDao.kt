@@ -98,8 +98,8 @@ interface AssessmentDao {
 
 
     /**
-     * Removes rows in every category whose version differs from the argument.
+     * Removes rows in every category whose userId differs from the argument.
      */
-    @Query("DELETE FROM assessments WHERE version <> (:currentUserId) ")
+    @Query("DELETE FROM assessments WHERE userId <> (:currentUserId) ")
     fun deletePreviousAssessments(currentUserId: String)
 }

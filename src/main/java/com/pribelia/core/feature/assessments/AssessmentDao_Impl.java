@@ -291,7 +291,7 @@ public final class AssessmentDao_Impl implements AssessmentDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM assessments WHERE version <> (?) ";
+        final String _query = "DELETE FROM assessments WHERE userId <> (?) ";
         return _query;
       }
     };

@@ -94,7 +94,7 @@ object AssessmentResponseCreator {
         question.choices = getSelectedChoices(assessmentQuestion)
         question.score = calculateQuestionScore(assessmentQuestion, type)
         question.isCorrect = assessmentQuestion.isCorrect
-        question.isSkipped = assessmentQuestion.answered
+        question.isSkipped = assessmentQuestion.answered?.not()
         return question
     }
 

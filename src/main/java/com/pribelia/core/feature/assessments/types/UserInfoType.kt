@@ -10,7 +10,7 @@ enum class UserInfoType(val value: String) {
 
     val inputType: Int
         get() = when (this) {
-            EMAIL -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             PHONE -> InputType.TYPE_CLASS_PHONE
             else -> InputType.TYPE_CLASS_TEXT
         }

@@ -63,7 +63,7 @@ interface CategoryDao {
      * here.
      */
     @Query(
-        "SELECT * FROM category INNER JOIN custom_module ON category.custom_module_eid = custom_module.eid WHERE category.type='resource' AND category.custom_module_eid = :moduleEid AND category.title LIKE '%' || :filter || '%' ORDER BY CASE WHEN category.title = 'Others' THEN 1 ELSE 0 END ASC, category.title COLLATE NOCASE DESC"
+        "SELECT category.* FROM category INNER JOIN custom_module ON category.custom_module_eid = custom_module.eid WHERE category.type='resource' AND category.custom_module_eid = :moduleEid AND category.title LIKE '%' || :filter || '%' ORDER BY CASE WHEN category.title = 'Others' THEN 1 ELSE 0 END ASC, category.title COLLATE NOCASE DESC"
     )
     fun fetchCategoryFiltered(moduleEid: String, filter: String): List<CategoryEntity>
 

@@ -547,7 +547,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public List<CategoryEntity> fetchCategoryFiltered(final String moduleEid, final String filter) {
-    final String _sql = "SELECT * FROM category INNER JOIN custom_module ON category.custom_module_eid = custom_module.eid WHERE category.type='resource' AND category.custom_module_eid = ? AND category.title LIKE '%' || ? || '%' ORDER BY CASE WHEN category.title = 'Others' THEN 1 ELSE 0 END ASC, category.title COLLATE NOCASE DESC";
+    final String _sql = "SELECT category.* FROM category INNER JOIN custom_module ON category.custom_module_eid = custom_module.eid WHERE category.type='resource' AND category.custom_module_eid = ? AND category.title LIKE '%' || ? || '%' ORDER BY CASE WHEN category.title = 'Others' THEN 1 ELSE 0 END ASC, category.title COLLATE NOCASE DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (moduleEid == null) {

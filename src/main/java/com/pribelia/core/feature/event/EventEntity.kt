@@ -313,13 +313,13 @@ data class EventEntity(
         if (this === other) return true
         if (other !is Rrule) return false
 
-        if (byyearday != other.byyearday) return false
+        if (!byyearday.contentEquals(other.byyearday)) return false
         if (interval != other.interval) return false
-        if (byday != other.byday) return false
+        if (!byday.contentEquals(other.byday)) return false
         if (freq != other.freq) return false
         if (until != other.until) return false
-        if (bymonthday != other.bymonthday) return false
-        if (bymonth != other.bymonth) return false
+        if (!bymonthday.contentEquals(other.bymonthday)) return false
+        if (!bymonth.contentEquals(other.bymonth)) return false
         if (wkst != other.wkst) return false
 
         return true

@@ -17,9 +17,9 @@ interface EventFavoriteDao {
     fun loadEventFavoriteHeaderIds(moduleEid: String): List<String>
 
     /**
-     * Reads favorite flags from event_table across all modules, not from the sync-status table.
+     * Reads favorite event ids from the sync-status table across all modules.
      */
-    @Query("SELECT favorite_event_eid FROM event_table WHERE is_favorite = 1 AND action != 'delete'")
+    @Query("SELECT favorite_event_eid FROM event_favorite_sync_status_table WHERE action != 'delete'")
     fun loadEventFavoriteIds(): List<String>
 
     /**

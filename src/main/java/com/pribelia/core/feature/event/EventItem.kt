@@ -152,7 +152,7 @@ data class EventItem(
         }
         return DateTime(
             calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DATE],
-            calendar[Calendar.HOUR], calendar[Calendar.MINUTE], calendar[Calendar.SECOND]
+            calendar[Calendar.HOUR_OF_DAY], calendar[Calendar.MINUTE], calendar[Calendar.SECOND]
         )
     }
 

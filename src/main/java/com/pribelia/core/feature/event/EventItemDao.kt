@@ -38,7 +38,7 @@ interface EventItemDao {
      * start_date's format.
      */
     @Transaction
-    @Query("SELECT * FROM event_table WHERE module_eid = :moduleEid AND start_date BETWEEN :fromDate AND :toDate ORDER BY start_date ASC")
+    @Query("SELECT * FROM event_table WHERE module_eid = :moduleEid AND city = :city AND start_date BETWEEN :fromDate AND :toDate ORDER BY start_date ASC")
     fun loadFilteredEventItemsWithDate(moduleEid: String, city: String, fromDate: String, toDate: String): DataSource.Factory<Int, EventItem>
 
     @Transaction
@@ -85,10 +85,10 @@ interface EventItemDao {
     fun loadYearMonthForEventItems(): List<EventItem.Header>
 
     /**
-     * substr(…, 1, 7) keeps the "YYYY-MM" prefix, giving each month that has events once.
+     * substr(…, 1, 10) keeps the "YYYY-MM-DD" prefix, giving each day of the month that has events once.
      */
     @Transaction
-    @Query("SELECT DISTINCT substr(start_date, 1, 7) FROM event_table WHERE module_eid = :moduleEid")
+    @Query("SELECT DISTINCT substr(start_date, 1, 10) FROM event_table WHERE module_eid = :moduleEid AND start_date LIKE :yearMonth||'%'")
     fun loadMonthEventDays(moduleEid: String, yearMonth: String): List<String>
 
     @Transaction

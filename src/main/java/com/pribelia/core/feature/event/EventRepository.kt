@@ -246,12 +246,19 @@ class EventRepository constructor(
         if (rule == null) return listOf(first)
         val excluded = recurrence.exdate.mapNotNull { parseDate(it)?.let { date -> isoDay.format(date) } }.toSet()
         val limit = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }.timeInMillis
+        val today = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
         val dates = ArrayList<DateTime>()
         try {
             val iterator = RecurrenceRule(rule).iterator(first)
-            while (iterator.hasNext() && dates.size < MAX_OCCURRENCES) {
+            while (iterator.hasNext()) {
                 val next = iterator.nextDateTime()
                 if (next.timestamp > limit) break
+                if (dates.size >= MAX_OCCURRENCES) { if (dates[0].timestamp >= today) break; dates.removeAt(0) }
                 if (!excluded.contains(isoDay.format(Date(next.timestamp)))) dates.add(next)
             }
         } catch (e: Exception) {
@@ -265,7 +272,9 @@ class EventRepository constructor(
         if (value.isNullOrBlank()) return null
         for (pattern in DATE_PATTERNS) {
             try {
-                return SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(value)
+                return SimpleDateFormat(pattern, Locale.US).apply {
+                    timeZone = if (pattern.endsWith("'Z'")) TimeZone.getTimeZone("UTC") else TimeZone.getDefault()
+                }.parse(value)
             } catch (e: ParseException) {
             }
         }

@@ -2,6 +2,7 @@ package com.pribelia.core.feature.faq
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
@@ -23,8 +24,10 @@ data class FaqEntity constructor(
         @SerializedName("eid")
         var eid: String,
         @SerializedName("category_eid")
+        @ColumnInfo(name = "category_eid")
         var categoryEid: String? = null,
         @SerializedName("_active")
+        @ColumnInfo(name = "_active")
         var isActive: Boolean = false,
         @SerializedName("__v")
         var version: String? = null,

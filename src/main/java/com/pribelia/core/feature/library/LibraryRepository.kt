@@ -13,6 +13,7 @@ import com.pribelia.core.service.NetworkConnectivityService
 import com.pribelia.core.strategy.DataResult
 import kotlinx.coroutines.Dispatchers
 import retrofit2.Response
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Libraries of publications and the bundles that add publications to them. Redeemed bundles are
@@ -30,7 +31,7 @@ class LibraryRepository constructor(
     private val bundleDao get() = applicationDatabase.bundleDao()
 
     /** The last library fetched for each module, shown when the server can't be reached. */
-    private val libraries = HashMap<String, LibraryEntity>()
+    private val libraries = ConcurrentHashMap<String, LibraryEntity>()
 
     /**
      * Success carries the library and a map telling, for the library eid and each bundle eid,

@@ -152,27 +152,36 @@ class MypProfileRepository(
      */
     suspend fun deleteHousehold(household: HouseholdEntity.WithRelations) {
         householdDao.delete(household.household)
-        documentDao.deleteDocument(household.documents.map { it.eid })
+        val linked = linkedDocumentEids()
+        documentDao.deleteDocument(household.documents.map { it.eid }.filterNot { it in linked })
         syncCloudData()
     }
 
     suspend fun deleteAnimal(animal: AnimalEntity.WithRelations) {
         animalsDao.delete(animal.animal)
-        documentDao.deleteDocument(animal.documents.map { it.eid })
+        val linked = linkedDocumentEids()
+        documentDao.deleteDocument(animal.documents.map { it.eid }.filterNot { it in linked })
         syncCloudData()
     }
 
     suspend fun deletePlace(place: PlaceEntity.WithRelations) {
         placesDao.delete(place.place)
-        documentDao.deleteDocument(place.documents.map { it.eid })
+        val linked = linkedDocumentEids()
+        documentDao.deleteDocument(place.documents.map { it.eid }.filterNot { it in linked })
         syncCloudData()
     }
 
     suspend fun deleteVehicle(vehicle: VehicleEntity.WithRelations) {
         vehiclesDao.delete(vehicle.vehicle)
-        documentDao.deleteDocument(vehicle.documents.map { it.eid })
+        val linked = linkedDocumentEids()
+        documentDao.deleteDocument(vehicle.documents.map { it.eid }.filterNot { it in linked })
         syncCloudData()
     }
+
+    private suspend fun linkedDocumentEids() =
+        (getHouseholds().flatMap { it.documents } + getAnimals().flatMap { it.documents } +
+            getPlaces().flatMap { it.documents } + getVehicles().flatMap { it.documents })
+            .map { it.eid }.toSet()
 
     // endregion
 

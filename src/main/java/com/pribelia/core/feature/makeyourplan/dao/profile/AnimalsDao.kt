@@ -6,6 +6,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 import com.pribelia.core.feature.makeyourplan.db.MakeYourPlanDatabase
 import com.pribelia.core.feature.makeyourplan.entities.profile.AnimalDocumentEntity
@@ -23,6 +24,7 @@ abstract class AnimalsDao(val db: MakeYourPlanDatabase) {
     abstract suspend fun update(animalEntity: AnimalEntity)
 
     // Saves the animal and replaces its photo, document and place links
+    @Transaction
     open suspend fun insertOrUpdate(relations: AnimalEntity.WithRelations) {
 
         val animal = relations.animal

@@ -24,7 +24,7 @@ interface ReportDao {
     @Query("SELECT * FROM reports WHERE eid = :reportEid")
     fun loadReport(reportEid: String): ReportEntity
 
-    @Query("select * from forms where eid = :qsPublicUser")
+    @Query("select * from reports where eid = :qsPublicUser")
     fun loadSignUpForm(qsPublicUser: String): LiveData<ReportEntity>
 
     @Query("select * from reports where catEid in (:categoryEids) order by dateCreated desc")

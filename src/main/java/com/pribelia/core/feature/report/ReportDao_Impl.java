@@ -419,7 +419,7 @@ public final class ReportDao_Impl implements ReportDao {
 
   @Override
   public LiveData<ReportEntity> loadSignUpForm(final String qsPublicUser) {
-    final String _sql = "select * from forms where eid = ?";
+    final String _sql = "select * from reports where eid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (qsPublicUser == null) {
@@ -428,7 +428,7 @@ public final class ReportDao_Impl implements ReportDao {
       _statement.bindString(_argIndex, qsPublicUser);
     }
     _argIndex++;
-    return __db.getInvalidationTracker().createLiveData(new String[] {"forms"}, false, new Callable<ReportEntity>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"reports"}, false, new Callable<ReportEntity>() {
       @Override
       @Nullable
       public ReportEntity call() throws Exception {

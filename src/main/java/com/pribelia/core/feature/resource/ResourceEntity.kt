@@ -555,11 +555,11 @@ data class ResourceEntity(
          * values returns false.
          */
         fun hasAtLeastOneValidDay(): Boolean {
-            // This read path catches only IllegalArgumentException. Gson can store a JSON null
+            // This read path catches only NullPointerException. Gson can store a JSON null
             // into these fields despite their non-null types.
             return try {
                 sunday.name.isNotBlank() || sunday.from.isNotBlank() || sunday.to.isNotBlank() || monday.name.isNotBlank() || monday.from.isNotBlank() || monday.to.isNotBlank() || tuesday.name.isNotBlank() || tuesday.from.isNotBlank() || tuesday.to.isNotBlank() || wednesday.name.isNotBlank() || wednesday.from.isNotBlank() || wednesday.to.isNotBlank() || thursday.name.isNotBlank() || thursday.from.isNotBlank() || thursday.to.isNotBlank() || friday.name.isNotBlank() || friday.from.isNotBlank() || friday.to.isNotBlank() || saturday.name.isNotBlank() || saturday.from.isNotBlank() || saturday.to.isNotBlank()
-            } catch (exc:IllegalArgumentException) {
+            } catch (exc:NullPointerException) {
                 // Every null name, from or to on all seven days is replaced with an empty string.
                 // This changes the entity itself, not a copy, before the check runs again. After
                 // the reset no field is null, so the retry evaluates the plain blank checks.

@@ -10,6 +10,7 @@ import com.pribelia.core.feature.category.CategoryEntity
 import com.pribelia.core.manager.SessionManager
 import com.pribelia.core.service.NetworkConnectivityService
 import kotlinx.coroutines.Dispatchers
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Resources of the resource modules, by category, and the map of their addresses. What the server
@@ -26,10 +27,10 @@ class ResourceRepository constructor(
     private val categoryDao get() = applicationDatabase.categoryDao()
 
     /** Resources by category eid. */
-    private val resourcesByCategory = HashMap<String, List<ResourceEntity>>()
+    private val resourcesByCategory = ConcurrentHashMap<String, List<ResourceEntity>>()
 
     /** Map addresses by module eid. */
-    private val mappingByModule = HashMap<String, List<ResourceMappingEntity>>()
+    private val mappingByModule = ConcurrentHashMap<String, List<ResourceMappingEntity>>()
 
     fun loadResourceByEid(moduleEid: String, categoryEid: String, resourceEid: String): LiveData<ResourceEntity> =
         liveData(Dispatchers.IO) {
@@ -65,7 +66,7 @@ class ResourceRepository constructor(
      */
     fun retrieveSortedByDistanceResourcesByCategory(categoryEid: String): LiveData<List<ResourceEntity>> =
         liveData(Dispatchers.IO) {
-            val resources = resourcesByCategory[categoryEid] ?: loadCategory(getModuleEid(), categoryEid)
+            val resources = loadCategory(getModuleEid(), categoryEid)
             val location = currentLocation()
             if (location == null) {
                 emit(resources.sortedBy { it.title?.lowercase() ?: "" })

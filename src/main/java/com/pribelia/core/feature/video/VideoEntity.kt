@@ -144,7 +144,7 @@ data class VideoEntity(
             class QualityConverter {
 
                 fun fromString(value: String?): Quality {
-                    return Gson().fromJson(value, Quality::class.java)
+                    return Gson().fromJson(value, Quality::class.java) ?: Quality()
                 }
 
                 fun fromArrayList(data: Quality?): String {
@@ -251,23 +251,21 @@ data class VideoEntity(
 
 
     /**
-     * Only entities with the same eid are ordered, by plain string comparison of updatedAt. Any
-     * other pair yields -1 whichever side is compared. A null updatedAt on this side gives 0,
-     * while on the other side it counts as "".
+     * Entities with the same eid are ordered by plain string comparison of updatedAt. Any other
+     * pair is ordered by eid. A null updatedAt counts as "" on either side.
      */
     override fun compareTo(other: VideoEntity): Int {
 
         return if (this.eid == other.eid) {
-            if (this.updatedAt == null) 0
-            else this.updatedAt!!.compareTo(other.updatedAt ?: "")
-        } else -1
+            (this.updatedAt ?: "").compareTo(other.updatedAt ?: "")
+        } else this.eid.compareTo(other.eid)
     }
 
 
     class ExtraDataConverter {
 
         fun fromString(value: String?): ExtraData {
-            return Gson().fromJson(value, ExtraData::class.java)
+            return Gson().fromJson(value, ExtraData::class.java) ?: ExtraData()
         }
 
         fun fromArrayList(list: ExtraData?): String {

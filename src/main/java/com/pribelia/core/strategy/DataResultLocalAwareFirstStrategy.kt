@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MediatorLiveData
 import com.google.gson.Gson
 import com.pribelia.core.feature.error.BaseError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,6 +43,8 @@ abstract class DataResultLocalAwareFirstStrategy<T>(
                 liveData.postValue(DataResult.Loading)
                 val localSavedData = withContext(localScope.coroutineContext) { readData() }
                 liveData.postValue(DataResult.Success(localSavedData))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 liveData.postValue(DataResult.Error(BaseError(e.message), null))
             }

@@ -75,5 +75,7 @@ abstract class DataResultRemoteOnlyStrategy<T>(
 
     open fun isRemoteAvailable(): Boolean = true
 
-    open suspend fun onRemoteFailed(error: Throwable) {}
+    open suspend fun onRemoteFailed(error: Throwable) {
+        liveData.postValue(DataResult.Error(BaseError(message = error.message), null))
+    }
 }

@@ -3,6 +3,7 @@ package com.pribelia.core.strategy
 import android.util.Log
 import androidx.lifecycle.MediatorLiveData
 import com.pribelia.core.feature.error.BaseError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,6 +25,8 @@ abstract class DataResultWriteLocalStrategy<T>(
         try {
             val saved = withContext(localScope.coroutineContext) { writeData(localData) }
             liveData.postValue(DataResult.Success(saved))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.e("DataResultWriteLocalStrategy", e.message ?: "")
             liveData.postValue(DataResult.Error(error = BaseError(message = e.message), data = localData))

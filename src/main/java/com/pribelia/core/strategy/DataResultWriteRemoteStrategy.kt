@@ -23,8 +23,10 @@ abstract class DataResultWriteRemoteStrategy<T>(
 
     override fun start(): Job = mainScope.launch {
         if (!isRemoteAvailable()) {
-            liveData.postValue(DataResult.Offline)
-            liveData.postValue(DataResult.Error(error = BaseError(message = BaseError.ERROR_REMOTE_DATA_UNAVAILABLE), data = localData))
+            withContext(Dispatchers.Main) {
+                liveData.value = DataResult.Offline
+                liveData.value = DataResult.Error(error = BaseError(message = BaseError.ERROR_REMOTE_DATA_UNAVAILABLE), data = localData)
+            }
             return@launch
         }
         liveData.postValue(DataResult.Loading)

@@ -25,6 +25,7 @@ class DownloadMultipartFileWorker(ctx: Context, params: WorkerParameters) :
 
     val sharedPreferences: SharedPreferences =
         PreferenceManager.getDefaultSharedPreferences(applicationContext)
+    private var copyError: String? = null
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         try {
             Log.i(TAG, "$TAG Initiated")
@@ -75,6 +76,7 @@ class DownloadMultipartFileWorker(ctx: Context, params: WorkerParameters) :
                     }
                 }
             }
+            copyError?.let { return@withContext Result.failure(workDataOf("Exception" to it)) }
             // Also reached when the Drive service is null or the folder holds no files.
             Result.success()
         } catch (e: Exception) {
@@ -111,8 +113,7 @@ class DownloadMultipartFileWorker(ctx: Context, params: WorkerParameters) :
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            val outputData = workDataOf("Exception" to (e.message ?: ""))
-            Result.failure(outputData)
+            copyError = e.message ?: ""
         }
     }
 

@@ -275,9 +275,9 @@ class UploadMultipartFileWorker(
                 ?.execute() ?: return
 
             Log.d(TAG, "Number of file:${googleFileList.files.size}")
-            // A new file is created only when nothing matches by name and no file was fetched by
-            // cloudId. The new file goes under the plan folder.
-            if (googleFileList.files.isNullOrEmpty() && fileById == null) {
+            // A new file is created only when no file was fetched by cloudId and no name match
+            // has that cloudId as its id. The new file goes under the plan folder.
+            if (fileById == null && googleFileList.files.orEmpty().none { it.id == cloudId }) {
                 fileMetadata.parents = listOf(mypCloudFolderEid)
                 Log.d(TAG, "create assetFileName=$assetFileName")
                 val googleFile = this.getGoogleDriveService()?.files()?.create(
@@ -309,8 +309,8 @@ class UploadMultipartFileWorker(
             }
             if (updateResult != null) return
 
-            // This loop runs only when nothing was fetched by cloudId but the name search found
-            // files. Only a match whose id equals cloudId is considered, and it is updated only
+            // This loop runs only when nothing was fetched by cloudId but a name match has that
+            // cloudId as its id. Only a match whose id equals cloudId is considered, and it is updated only
             // when the local version is strictly newer: local 3 over remote 2 uploads, while 2
             // against 2 does nothing.
             for (file in googleFileList.files) {

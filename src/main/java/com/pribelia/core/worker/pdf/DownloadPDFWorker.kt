@@ -44,9 +44,14 @@ class DownloadPDFWorker(
             val request  = Request.Builder().url(downloadPDFUrl).build()
             val call     = OkHttpClient().newCall(request)
             val response = call.await()
+            if (!response.isSuccessful) {
+                response.close()
+                return@withContext Result.failure(workDataOf("Exception" to "HTTP ${response.code}"))
+            }
 
             val result = response.body?.let { body ->
                 var inputStream: InputStream? = null
+                var file: File? = null
                 try {
                     val streamToRead = body.byteStream()
                     inputStream = streamToRead
@@ -58,7 +63,7 @@ class DownloadPDFWorker(
                     }
                     // The file is named after eid, so a second download of the same entity
                     // overwrites the first. A null eid gives ".pdf".
-                    val file = File(directory, "${downloadPDFObj.eid ?: ""}.pdf")
+                    file = File(directory, "${downloadPDFObj.eid ?: ""}.pdf")
 
                     FileOutputStream(file).use { outputStream ->
                         val buffer = ByteArray(4096)
@@ -82,6 +87,7 @@ class DownloadPDFWorker(
                     )
                 } catch (e: Exception) {
                     // Any failure while writing the file is reported as a missing folder
+                    file?.delete()
                     Result.failure(workDataOf("Exception" to "PDF folder not found"))
                 } finally {
                     // Closes the body stream on both success and failure.

@@ -317,6 +317,8 @@ public class DialogUtils {
                 break;
             case info:
                 imageView.setImageResource(R.drawable.shape_circle_red_shadow_error);
+                alertDialogTitle.setTextColor(ContextCompat.getColor(context, R.color.colorNeutral2));
+                break;
             case done:
                 imageView.setImageResource(R.drawable.shape_circle_green_shadow_success);
                 alertDialogTitle.setTextColor(ContextCompat.getColor(context, R.color.colorNeutral2));

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 import timber.log.Timber
@@ -68,7 +69,7 @@ class BandwidthControllerImpl(
             )
         }
 
-        bandwidthJob = mainScope.launch {
+        runBlocking {
             try {
                 device.device = withContext(localScope.coroutineContext) { bandwidthApiService.registerDevice(device) }
             } catch (e: Exception) {
@@ -80,7 +81,7 @@ class BandwidthControllerImpl(
             }
         }
 
-        return ""
+        return device.device?.eid.orEmpty()
     }
 
     override fun sendBandwidth(bandwidth: BandwidthEntity) {

@@ -52,7 +52,7 @@ class NotificationControllerImpl(
                         notificationToken = it
                     }
                 } catch (e: Exception) {
-                    Timber.d(TAG, "FirebaseMessaging unavailable: ${e.message}")
+                    Timber.tag(TAG).d("FirebaseMessaging unavailable: ${e.message}")
                 }
             }
             return field
@@ -69,7 +69,7 @@ class NotificationControllerImpl(
                 sessionManager.saveNotificationToken(s)
                 notificationToken = s
                 sessionManager.deviceConfig.notificationToken = notificationToken
-                Timber.d(TAG, "FirebaseMessaging token : $notificationToken")
+                Timber.tag(TAG).d("FirebaseMessaging token : $notificationToken")
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -355,16 +355,16 @@ object SnackbarUtils {
         // A transparent background lets the notification layout supply its own look.
         notificationSnackbar.view.setBackgroundColor(ContextCompat.getColor(activity, R.color.transparent))
 
-        // These views are looked up through the activity, not through the snackbar view, so every
-        // id must resolve in the activity's hierarchy. The first view with each id is the one that
-        // gets used.
-        val titleView = activity.findViewById<TextView>(R.id.notification_snackbar_title)
-        val timeView = activity.findViewById<TextView>(R.id.notification_snackbar_time)
-        val bodyView = activity.findViewById<TextView>(R.id.notification_snackbar_description)
+        // These views are looked up through the snackbar view, not through the activity, so every
+        // id must resolve in the snackbar's own hierarchy. The first view with each id is the one
+        // that gets used.
+        val titleView = notificationSnackbar.view.findViewById<TextView>(R.id.notification_snackbar_title)
+        val timeView = notificationSnackbar.view.findViewById<TextView>(R.id.notification_snackbar_time)
+        val bodyView = notificationSnackbar.view.findViewById<TextView>(R.id.notification_snackbar_description)
 
-        val actionLayout = activity.findViewById<LinearLayout>( R.id.notification_snackbar_action_layout)
-        val safeLayout = activity.findViewById<ConstraintLayout>(R.id.notification_snackbar_safe)
-        val helpLayout = activity.findViewById<ConstraintLayout>(R.id.notification_snackbar_help)
+        val actionLayout = notificationSnackbar.view.findViewById<LinearLayout>( R.id.notification_snackbar_action_layout)
+        val safeLayout = notificationSnackbar.view.findViewById<ConstraintLayout>(R.id.notification_snackbar_safe)
+        val helpLayout = notificationSnackbar.view.findViewById<ConstraintLayout>(R.id.notification_snackbar_help)
 
 
         activity.apply {

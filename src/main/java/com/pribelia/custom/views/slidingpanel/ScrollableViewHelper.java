@@ -43,9 +43,9 @@ public class ScrollableViewHelper {
       final View child = listView.getChildAt(listView.getChildCount() - 1);
       final int lastVisiblePos = listView.getLastVisiblePosition();
       // Unseen rows below are counted at the last child's height. For example, 10 items with last
-      // visible 6 and height 100 give 300, plus the last child's bottom minus the list's bottom.
+      // visible 6 and height 100 give 300, plus the last child's bottom minus the list's height.
       return (listView.getAdapter().getCount() - lastVisiblePos - 1) * child.getHeight()
-              + child.getBottom() - listView.getBottom();
+              + child.getBottom() - listView.getHeight();
 
     } else if (scrollableView instanceof RecyclerView && ((RecyclerView) scrollableView).getChildCount() > 0) {
 
@@ -62,9 +62,10 @@ public class ScrollableViewHelper {
       }
 
       final View lastChild = recyclerView.getChildAt(recyclerView.getChildCount() - 1);
-      final int bottomItem = recyclerView.getAdapter().getItemCount() - 1;
+      final int bottomItem = recyclerView.getAdapter().getItemCount()
+              - recyclerView.getChildLayoutPosition(lastChild) - 1;
       return (bottomItem * layoutManager.getDecoratedMeasuredHeight(lastChild))
-              + layoutManager.getDecoratedBottom(lastChild) - recyclerView.getBottom();
+              + layoutManager.getDecoratedBottom(lastChild) - recyclerView.getHeight();
     }
 
     return 0;

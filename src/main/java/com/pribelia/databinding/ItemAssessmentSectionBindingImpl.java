@@ -107,7 +107,7 @@ public class ItemAssessmentSectionBindingImpl extends ItemAssessmentSectionBindi
         com.pribelia.ui.assessments.AssessmentSummaryViewModel viewModel = mViewModel;
         java.lang.String viewModelGetScoreForSectionSection = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
 
@@ -117,7 +117,7 @@ public class ItemAssessmentSectionBindingImpl extends ItemAssessmentSectionBindi
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreView, viewModelGetScoreForSectionSection);

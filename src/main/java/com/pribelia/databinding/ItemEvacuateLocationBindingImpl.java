@@ -144,7 +144,9 @@ public class ItemEvacuateLocationBindingImpl extends ItemEvacuateLocationBinding
                 // read @string/evacuate_item_condition_label
                 evacuateItemLocationConditionAndroidStringEvacuateItemConditionLabelItemConditionTitle = evacuateItemLocationCondition.getResources().getString(R.string.evacuate_item_condition_label, itemConditionTitle);
             // read Color.parseColor(itemConditionColor)
-            roomColor = android.graphics.Color.parseColor(itemConditionColor);
+            if (itemConditionColor != null) {
+                roomColor = android.graphics.Color.parseColor(itemConditionColor);
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

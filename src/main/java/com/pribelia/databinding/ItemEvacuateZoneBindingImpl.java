@@ -139,7 +139,9 @@ public class ItemEvacuateZoneBindingImpl extends ItemEvacuateZoneBinding  {
 
                 // The resource string gets the condition title as its format argument.
                 conditionLabel = evacuateItemZoneCondition.getResources().getString(R.string.evacuate_item_condition_label, conditionTitle);
-                conditionTextColor = Color.parseColor(conditionColor);
+                if (conditionColor != null) {
+                    conditionTextColor = Color.parseColor(conditionColor);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.evacuateItemZoneCondition, conditionLabel);

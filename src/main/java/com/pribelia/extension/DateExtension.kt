@@ -53,7 +53,7 @@ fun Date.getTimeAgo(context: Context): String {
         days >= 7 -> {
             when {
                 days > 360 -> {
-                    val timeYears = (days / 365).toInt()
+                    val timeYears = (days / 365).toInt().coerceAtLeast(1)
                     time = if (timeYears == 1) {
                         context.getString(R.string.date_1_year_ago)
                     } else {
@@ -131,7 +131,7 @@ fun String.getTime(): String {
             e.printStackTrace()
         }
 
-        calendar.time = date!!
+        if (date != null) calendar.time = date
     }
     // HOUR is 0 at noon and midnight, so it is shown as 12; 13:05 becomes "1:05 PM " with a
     // trailing space.
@@ -164,5 +164,5 @@ fun String.getParsedDate(): String {
         null
     }
 
-    return formatter.format(parsedDate)
+    return parsedDate?.let { formatter.format(it) } ?: ""
 }

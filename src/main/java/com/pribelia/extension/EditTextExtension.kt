@@ -37,7 +37,7 @@ fun EditText.setupClearButtonWithAction() {
         if (event.action == MotionEvent.ACTION_UP) {
             // A touch past the right compound padding, where the end drawable is drawn, counts as
             // a tap on the clear icon.
-            if (event.rawX >= (this.right - this.compoundPaddingRight)) {
+            if (event.x >= (this.width - this.compoundPaddingRight)) {
                 this.setText("")
             }
         }

@@ -25,8 +25,8 @@ fun WebView.loadHtml(content: String) {
         modifiedContent = modifiedContent
             .replace("></iframe>",
                 " width=\"" +
-                        context.resources.displayMetrics.xdpi + "\" height=\"" +
-                        (context.resources.displayMetrics.ydpi * .75f).toInt() + "\"></iframe>"
+                        context.resources.displayMetrics.widthPixels + "\" height=\"" +
+                        (context.resources.displayMetrics.heightPixels * .75f).toInt() + "\"></iframe>"
             )
     }
 

@@ -150,14 +150,15 @@ object ActionUtils {
                     CalendarContract.EXTRA_EVENT_ALL_DAY,
                     eventEntity.isAllDay
                 )
-                .putExtra(
-                    CalendarContract.Events.EVENT_COLOR,
-                    Color.parseColor(eventEntity.customColor ?: "")
-                )
+                .apply {
+                    eventEntity.customColor?.takeIf { it.isNotBlank() }?.let {
+                        putExtra(CalendarContract.Events.EVENT_COLOR, Color.parseColor(it))
+                    }
+                }
 
         if (repeat) {
             var rrulestr = eventEntity.recurrence!!.rrulestr
-            // Only the text before the first UNTIL is kept. The UNTIL value is rebuilt from the
+            // The text before the first UNTIL and any rule parts after its value are kept. The UNTIL value is rebuilt from the
             // date part of rrule.until with its dashes removed, so the rule ends on a bare
             // yyyyMMdd date with no time of day.
             if (eventEntity.recurrence!!.rrulestr!!.contains("UNTIL")) {
@@ -165,7 +166,8 @@ object ActionUtils {
                 // The part before "T" is the date. The time of day after it is dropped.
                 val dt = eventEntity.recurrence!!.rrule.until!!.split("T")
                 val dtF = dt[0].replace("-", "")
-                rrulestr = temp[0] + "UNTIL=" + dtF
+                rrulestr = temp[0] + "UNTIL=" + dtF +
+                    temp[1].substringAfter(";", "").let { if (it.isEmpty()) "" else ";$it" }
             }
             intent.putExtra(CalendarContract.Events.RRULE, rrulestr)
             intent.putExtra(
@@ -269,7 +271,7 @@ object ActionUtils {
             } else {
                 val encodedLocation = Uri.encode(z)
                 val locationUri: Uri =
-                    Uri.parse("geo:$latitude,$longitude?q=$encodedLocation&z=16")
+                    Uri.parse(if (!latitude.isNullOrBlank() && !longitude.isNullOrBlank()) "geo:$latitude,$longitude?q=$encodedLocation&z=16" else "geo:0,0?q=$encodedLocation&z=16")
                 try {
                     context.startActivity(Intent(Intent.ACTION_VIEW, locationUri))
                 } catch (ex: Exception) {
@@ -339,7 +341,7 @@ object ActionUtils {
             val coder = Geocoder(context)
             try {
                 // This branch runs only when item is null.
-                coder.getFromLocationName(item?.snippet, 1)?.let {
+                item?.snippet?.let { coder.getFromLocationName(it, 1) }?.let {
                     if (it.size > 0) {
                         val latitude: Double = it[0].latitude
                         val longitude: Double = it[0].longitude

@@ -269,7 +269,7 @@ object ContactUtils {
                     ContactsContract.Data._ID,
                     ContactsContract.CommonDataKinds.Note.NOTE
                 ),
-                ContactsContract.Data.RAW_CONTACT_ID + " = ? "
+                ContactsContract.Data.CONTACT_ID + " = ? "
                         + " AND " + ContactsContract.Data.MIMETYPE + "='" + ContactsContract.CommonDataKinds.Note.CONTENT_ITEM_TYPE
                         + "'", arrayOf(contactID),
                 null
@@ -318,7 +318,7 @@ object ContactUtils {
                 arrayOf(contactID),
                 null
             )
-            if (address != null) {
+            if (address != null) address.use {
                 while (address.moveToNext()) {
                     val addressType = address.getString(
                         address.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.TYPE)

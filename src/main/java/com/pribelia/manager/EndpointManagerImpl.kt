@@ -20,7 +20,7 @@ class EndpointManagerImpl constructor(
 
     override fun getCurrentEnvironment(): EndpointManager.Environment {
         return if (sessionManager.isEnvSet) {
-            Timber.d(TAG, "Environment found on disk")
+            Timber.tag(TAG).d("Environment found on disk")
             // valueOf throws IllegalArgumentException if the stored name matches no Environment
             // constant. This branch does not update currentEnvironment.
             EndpointManager.Environment.valueOf(sessionManager.env)
@@ -29,7 +29,7 @@ class EndpointManagerImpl constructor(
             // Persists the build default so later calls take the on-disk branch.
             setEnvironment(EndpointManager.Environment.valueOf(value))
             this.currentEnvironment = EndpointManager.Environment.valueOf(value)
-            Timber.d(TAG, "Environment not found on disk, using build default")
+            Timber.tag(TAG).d("Environment not found on disk, using build default")
             return this.currentEnvironment
         }
     }
@@ -54,10 +54,10 @@ class EndpointManagerImpl constructor(
      */
     override fun getSavedAuthorizationToken(): String {
         return if (sessionManager.isAuthorizationTokenSet) {
-            Timber.d(TAG, "AuthorizationToken found on disk")
+            Timber.tag(TAG).d("AuthorizationToken found on disk")
             sessionManager.authorizationToken
         } else {
-            Timber.d(TAG, "AuthorizationToken not found on disk, using default token")
+            Timber.tag(TAG).d("AuthorizationToken not found on disk, using default token")
             val value = context.getString(R.string.authorization_value)
             value
         }
@@ -109,7 +109,7 @@ class EndpointManagerImpl constructor(
             }
             logout -> {
                 sessionManager.removePrivateUserLogicToken()
-                Timber.d(TAG, "savePrivateUserLoginToken: removeUserLogicToken %s", true)
+                Timber.tag(TAG).d("savePrivateUserLoginToken: removeUserLogicToken %s", true)
             }
         }
     }

@@ -39,6 +39,7 @@ import retrofit2.HttpException
 import timber.log.Timber
 
 import java.lang.reflect.Type
+import java.util.Collections
 
 /**
  * The session kept in the app's default shared preferences; objects are stored as Gson JSON and
@@ -52,7 +53,7 @@ class SessionManagerImpl(
 
     private val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     private val gson = Gson()
-    private val cache = HashMap<String, Any?>()
+    private val cache: MutableMap<String, Any?> = Collections.synchronizedMap(HashMap<String, Any?>())
 
     // region storage helpers
 
@@ -73,7 +74,7 @@ class SessionManagerImpl(
     private fun putStringSet(key: String, value: Set<String>) = preferences.edit().putStringSet(key, HashSet(value)).apply()
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> readObject(key: String, type: Type): T? {
+    private fun <T> readObject(key: String, type: Type): T? = synchronized(cache) {
         if (cache.containsKey(key)) return cache[key] as T?
         val value: T? = preferences.getString(key, null)?.let {
             try {
@@ -435,8 +436,12 @@ class SessionManagerImpl(
         set(value) = writeObject(KEY_WORKSPACE_ENTITY, value)
 
     override val currentWorkspace: Workspace
-        get() = (appEntity?.workspaces?.firstOrNull { it.eid == workspaceEid } ?: Workspace(eid = workspaceEid))
-            .also { it.active = true }
+        get() {
+            val eid = workspaceEid
+            val workspaces = appEntity?.workspaces
+            workspaces?.forEach { it.active = it.eid == eid }
+            return workspaces?.firstOrNull { it.eid == eid } ?: Workspace(eid = eid).also { it.active = true }
+        }
 
     private val favoriteWorkspacesStateFlow = MutableStateFlow(stringSet(KEY_FAVORITE_WORKSPACES))
 

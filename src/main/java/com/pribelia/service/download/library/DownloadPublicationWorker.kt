@@ -76,7 +76,7 @@ class DownloadPublicationWorker(
             WorkManager.getInstance(ctx).enqueue(task)
 
             notifyWorkInfoState(ctx, publication.eid ?: "", task.id, WorkInfo.State.ENQUEUED)
-            Timber.d(TAG, "startWork: task.id = ${task.id}")
+            Timber.tag(TAG).d("startWork: task.id = ${task.id}")
             return task.id
         }
 
@@ -122,7 +122,7 @@ class DownloadPublicationWorker(
         ) {
             if (NOTIFIED) {
                 val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context)
-                Timber.d(TAG, "notifyWorkInfoState:  =  $publicationEid|$workId|$workInfoState")
+                Timber.tag(TAG).d("notifyWorkInfoState:  =  $publicationEid|$workId|$workInfoState")
                 sharedPrefs.edit().putString(
                     "KEY_PUBLICATION_ERROR_WORKER_ID",
                     "$publicationEid|$workId|$workInfoState"
@@ -138,7 +138,7 @@ class DownloadPublicationWorker(
     }
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        Timber.d(TAG, "DownloadPublicationWorker Initiated")
+        Timber.tag(TAG).d("DownloadPublicationWorker Initiated")
         val pubicacionWorker = inputData.getString("downloadPublication").orEmpty()
         val downloadUrl = inputData.getString("downloadUrl").orEmpty()
         val publicationEntity = Gson().fromJson(pubicacionWorker, PublicationEntity::class.java)
@@ -158,7 +158,7 @@ class DownloadPublicationWorker(
         // notification is tied to this work id.
         setForeground(composeForegroundNotification)
 
-        Timber.d(TAG, "publicationEid=${publicationEntity.eid}, downloadUrl=${downloadUrl}")
+        Timber.tag(TAG).d("publicationEid=${publicationEntity.eid}, downloadUrl=${downloadUrl}")
         try {
             notifyWorkInfoState(
                 applicationContext,
@@ -277,7 +277,7 @@ class DownloadPublicationWorker(
         val pathZip = "${publication.publicationVersionFolderPath}.hpup"
         val pathUnZip = publication.publicationVersionFolderPath
 
-        Timber.d(TAG, "publicationEid=${publication.eid}, pathZip=$pathZip ->  pathUnZip=$pathUnZip")
+        Timber.tag(TAG).d("publicationEid=${publication.eid}, pathZip=$pathZip ->  pathUnZip=$pathUnZip")
         unpack(
             File(applicationContext.filesDir, pathZip),
             File(applicationContext.filesDir, pathUnZip)
@@ -306,7 +306,7 @@ class DownloadPublicationWorker(
         )
 
 
-        Timber.d(TAG, "downloadPublicationStreamToFile")
+        Timber.tag(TAG).d("downloadPublicationStreamToFile")
     }
 
     @Throws(IOException::class)

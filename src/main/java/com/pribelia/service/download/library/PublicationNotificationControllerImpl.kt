@@ -44,7 +44,7 @@ class PublicationNotificationControllerImpl(
 
         // The importance of an existing channel cannot be changed, so editing this value does not
         // affect channels already created on a device.
-        val importance = NotificationManager.IMPORTANCE_NONE
+        val importance = NotificationManager.IMPORTANCE_LOW
         val notificationChannel =
             NotificationChannel(channelId, channelId, importance)
         // On Android 8+ a channel must exist before a notification is posted to it. Re-creating an

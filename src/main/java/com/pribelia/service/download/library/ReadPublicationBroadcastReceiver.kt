@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.pribelia.R
 import com.pribelia.core.feature.library.PublicationEntity
@@ -29,7 +30,7 @@ class ReadPublicationBroadcastReceiver : BroadcastReceiver() {
             if (publication.isPublicationFolderEmpty(context) ||
                 WorkManager.getInstance(context).getWorkInfosByTag(
                         DownloadPublicationWorker.TAG + (publication.getEid() ?: "")
-                    ).isCancelled
+                    ).get().any { it.state == WorkInfo.State.CANCELLED }
             ) {
                 Toast.makeText(
                     context.applicationContext,

@@ -94,11 +94,11 @@ class LocationService(
                     continue
                 }
                 if (sessionManager.currentLocation != null) {
-                    // The stored location is replaced only when l.accuracy is strictly greater
-                    // than the stored accuracy. For example, with 20 stored, an l of 35 replaces
-                    // it, while an l of 20 or 15 is skipped. Each provider compares against
+                    // The stored location is replaced only when l.accuracy is strictly smaller
+                    // than the stored accuracy. For example, with 20 stored, an l of 15 replaces
+                    // it, while an l of 20 or 35 is skipped. Each provider compares against
                     // whatever the previous iteration stored.
-                    if (!(l.accuracy > sessionManager.currentLocation!!.accuracy)) {
+                    if (!(l.accuracy < sessionManager.currentLocation!!.accuracy)) {
                         continue
                     }
                 }
@@ -204,8 +204,6 @@ class LocationService(
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
                     ActivityCompat.requestPermissions(activity, permissions, 666)
-                    isNeverAskAgain = true
-                    callback.askToEnableGeoLocation()
                 } else if (shouldShowRequestPermissionRationale(
                         activity,
                         Manifest.permission.ACCESS_FINE_LOCATION
@@ -421,9 +419,9 @@ class LocationService(
     ): Boolean {
         var currentPosition = true
         // askLocation calls every PermissionCallback method synchronously before it returns, so
-        // currentPosition is settled by the return below. It stays true only when the device is
-        // online, GPS is on and both location permissions are granted, the one path that fires no
-        // callback.
+        // currentPosition is settled by the return below. It stays true when the device is online,
+        // GPS is on and either both location permissions are granted or only coarse is granted and
+        // fine is asked for again, the paths that fire no callback.
         askLocation(
             activity,
             object : PermissionCallback {
@@ -450,7 +448,6 @@ class LocationService(
                         }
 
                         if (requestCode > 0) {
-                            ActivityCompat.requestPermissions(activity, permissionList.toTypedArray(), 666)
                             ActivityCompat.requestPermissions(activity, permissionList.toTypedArray(), requestCode)
                         }
                         // Runs without waiting for the permission result. initLastKnownLocation
@@ -530,6 +527,7 @@ class LocationService(
         initLastKnownLocation(activity)
         // And then set onLocation update
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
+        val fusedClient = mFusedLocationClient
         mLocationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
@@ -540,7 +538,7 @@ class LocationService(
                 )
                 // One-shot: this callback stops after its first result. lastLocation may be null,
                 // and then LocationNotification gets null coordinates.
-                removeLocationUpdates()
+                fusedClient.removeLocationUpdates(this)
             }
         }
 
@@ -572,7 +570,7 @@ class LocationService(
             // registration made in setupLocationTracking keeps running.
             mFusedLocationClient.removeLocationUpdates(mLocationCallback)
         } catch (unlikely: SecurityException) {
-            Timber.e(TAG, "Lost location permission. Could not remove updates. $unlikely")
+            Timber.tag(TAG).e("Lost location permission. Could not remove updates. $unlikely")
         }
     }
 

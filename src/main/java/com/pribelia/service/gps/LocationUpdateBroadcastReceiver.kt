@@ -12,6 +12,7 @@ import android.util.Log
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.Observer
 import androidx.work.WorkManager
 
 import com.google.android.gms.location.LocationCallback
@@ -60,11 +61,15 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
 
                     sendNotification(context)
                     // The geo-notification check runs only once onboarding has reached FINISHED.
-                    sessionManager.onBoardingStep.observeForever { it ->
+                    lateinit var stepObserver: Observer<OnBoardingStep>
+                    stepObserver = Observer { it ->
                         Log.d(TAG, "reboot getOnBoardingStep: " + it)
                         if(it.equals( OnBoardingStep.FINISHED )){
+                            sessionManager.onBoardingStep.removeObserver(stepObserver)
 
-                            sessionManager.geoNotificationEnabled.observeForever { geoNotificationEnabled ->
+                            lateinit var geoObserver: Observer<Boolean>
+                            geoObserver = Observer { geoNotificationEnabled ->
+                                sessionManager.geoNotificationEnabled.removeObserver(geoObserver)
 
                                 Log.d( TAG, "reboot getGeoNotificationEnabled: " + geoNotificationEnabled )
 
@@ -90,8 +95,10 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
 
                                 }
                             }
+                            sessionManager.geoNotificationEnabled.observeForever(geoObserver)
                         }
                     }
+                    sessionManager.onBoardingStep.observeForever(stepObserver)
 
                 }
             }
@@ -124,6 +131,16 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
                     var latitude:Double? = fix?.latitude
                     var longitude:Double? = fix?.longitude
 
+                    val locationCallback = object : LocationCallback() {
+                                override fun onLocationResult(locationResult: LocationResult) {
+                                    super.onLocationResult(locationResult)
+                                    Log.d( TAG, "reboot LocationCallback locationResult : $locationResult" )
+                                    latitude = locationResult.lastLocation?.latitude
+                                    longitude = locationResult.lastLocation?.longitude
+                                    Log.d( TAG,"reboot locationResult.lastLocation : [${locationResult.lastLocation?.latitude},${locationResult.lastLocation?.longitude}]" )
+                                }
+                            }
+
                     fusedLocationClient
                         ?.requestLocationUpdates(
                             LocationRequest.create().apply {
@@ -136,17 +153,10 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
                                 priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
                                 maxWaitTime = 1000 * 30
                             },
-                            object : LocationCallback() {
-                                override fun onLocationResult(locationResult: LocationResult) {
-                                    super.onLocationResult(locationResult)
-                                    Log.d( TAG, "reboot LocationCallback locationResult : $locationResult" )
-                                    latitude = locationResult.lastLocation?.latitude
-                                    longitude = locationResult.lastLocation?.longitude
-                                    Log.d( TAG,"reboot locationResult.lastLocation : [${locationResult.lastLocation?.latitude},${locationResult.lastLocation?.longitude}]" )
-                                }
-                            },
+                            locationCallback,
                             Looper.getMainLooper()
                         )?.addOnCompleteListener {
+                            fusedLocationClient?.removeLocationUpdates(locationCallback)
 
                             // Runs when the request task completes, which can happen before the
                             // first onLocationResult; the worker then gets the broadcast's fix (or a

@@ -119,7 +119,7 @@ class AccessCodesDetailsFragment @Inject constructor() : ModuleFragment() {
         // registered.
         accessCodeViewModel.currentAccessCodeEntity = safeArgs.accessCodeEntity
         accessCodeViewModel.currentAccessCodeEntity?.let { entity ->
-            Timber.d(TAG, "updateAccessCodes: currentAccessCodeEntity $entity")
+            Timber.tag(TAG).d("updateAccessCodes: currentAccessCodeEntity $entity")
             // The item is built as unlocked unless its app needs private registration and the user
             // is not logged in.
             binding.item = AccessCodesItem.Builder(entity, !sessionManager.hasPrivateRegistrationAndNotLoggedIn(entity.appEid)).build()
@@ -135,6 +135,7 @@ class AccessCodesDetailsFragment @Inject constructor() : ModuleFragment() {
             }
 
             sideMenuViewModel.prepareAccessCodeDetailsItems(entity).observe(viewLifecycleOwner, Observer { currentModules ->
+                items.clear()
                 items.addAll(currentModules)
                 // Requires the host activity to be AccessCodesActivity; any other host throws
                 // ClassCastException.

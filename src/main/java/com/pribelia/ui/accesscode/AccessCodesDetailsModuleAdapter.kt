@@ -69,6 +69,10 @@ class AccessCodesDetailsModuleAdapter(
                     Glide.with(itemView.context)
                             .load(module.linkIcon)
                             .into(accessCodeLinkIcon)
+                    accessCodeLinkIcon.setOnClickListener {
+                        ViewUtils.blockDoubleClicks(it)
+                        listener?.onItemClicked(module)
+                    }
                 } else {
                     // Both IN_PROGRESS and CANCELING show the icon inside the progress layout
                     // instead of the plain link icon.

@@ -208,6 +208,7 @@ class AccessCodesRedeemFragmentDialog  : BaseFragmentDialog() {
                                 // place.
                                 override fun onClick(alertDialog: AlertDialog?) {
                                     alertDialog?.dismiss()
+                                    binding?.accessCodeRedeem?.isEnabled = accessCodeViewModel.validateCode(PREFIX + accessCode)
                                 }
                             },
                             true

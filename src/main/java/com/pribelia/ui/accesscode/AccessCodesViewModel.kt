@@ -103,10 +103,9 @@ class AccessCodesViewModel(application: Application) :
     fun deleteAccessCode(accessCodeEntity: AccessCodeEntity): LiveData<List<AccessCodeEntity>> =
         MediatorLiveData<List<AccessCodeEntity>>().apply {
             addSource(accessCodeRepository.deleteAccessCode(accessCodeEntity, cacheModuleListener)) {
-                // This clears the access codes on the session's device-config object itself before
-                // sending it.
+                // The device config is then synced with the access codes that remain.
                 addSource(deviceConfigRepository.updateDeviceConfigEntity(sessionManager.deviceConfig.apply {
-                    accessCodes = arrayListOf()
+                    accessCodes = ArrayList(it.mapNotNull { entity -> entity.accessCode })
                 })) { result ->
                     value = it
                 }

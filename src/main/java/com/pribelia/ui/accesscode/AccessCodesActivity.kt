@@ -23,7 +23,8 @@ import com.pribelia.ui.sidemenu.data.MenuModule
 class AccessCodesActivity : SideMenuActivity() {
 
     private val navHostFragment: NavHostFragment by lazy {
-        NavHostFragment.create(R.navigation.navigation_access_codes)
+        supportFragmentManager.findFragmentById(R.id.container) as? NavHostFragment
+            ?: NavHostFragment.create(R.navigation.navigation_access_codes)
     }
 
     var binding: ActivityAccessCodesBinding? = null

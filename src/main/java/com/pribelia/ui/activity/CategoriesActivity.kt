@@ -55,11 +55,12 @@ open class CategoriesActivity : SideMenuActivity() {
     open var categoryType: CategoryType = CategoryType.RESOURCES
 
     /**
-     * Built once, on first access, from the categoryType current at that moment. A later change to
-     * categoryType does not change the graph.
+     * Taken from the restored container, or else built once, on first access, from the categoryType
+     * current at that moment. A later change to categoryType does not change the graph.
      */
     val navHost: NavHostFragment by lazy {
-        NavHostFragment.create(categoryType.getNavId()) }
+        supportFragmentManager.findFragmentById(R.id.container) as? NavHostFragment
+            ?: NavHostFragment.create(categoryType.getNavId()) }
 
     private val categoriesViewModel: CategoriesViewModel by lazy {
         ViewModelProvider(

@@ -33,7 +33,8 @@ class ModulePromoActivity : SideMenuActivity() {
 
     private val navHost: NavHostFragment
     by lazy {
-        NavHostFragment.create(R.navigation.navigation_promo)
+        supportFragmentManager.findFragmentById(R.id.container) as? NavHostFragment
+            ?: NavHostFragment.create(R.navigation.navigation_promo)
     }
 
     private var isFromNotification: Boolean = false

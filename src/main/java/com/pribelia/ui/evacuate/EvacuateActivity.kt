@@ -25,7 +25,8 @@ class EvacuateActivity : SideMenuActivity() {
     var binding: ActivityEvacuateBinding? = null
 
     private val navHost: NavHostFragment by lazy {
-        NavHostFragment.create(R.navigation.navigation_evacuate)
+        supportFragmentManager.findFragmentById(R.id.container) as? NavHostFragment
+            ?: NavHostFragment.create(R.navigation.navigation_evacuate)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,7 +19,8 @@ import com.pribelia.ui.userprofile.view.UserProfileViewModel
 class UserProfileActivity : SideMenuActivity() {
 
     private val navHostFragment: NavHostFragment by lazy {
-        NavHostFragment.create(R.navigation.navigation_user_profile)
+        supportFragmentManager.findFragmentById(R.id.container) as? NavHostFragment
+            ?: NavHostFragment.create(R.navigation.navigation_user_profile)
     }
 
     private val viewModel: UserProfileViewModel by lazy {

@@ -84,7 +84,7 @@ class LinkedWebViewActivity : BaseActivity() {
                 ActionUtils.openUrl(this, anchorUrl)
             }
         } catch (e: Exception) {
-            Timber.d(TAG, e.message.orEmpty())
+            Timber.tag(TAG).e(e, "Could not open link: %s", anchorUrl)
         }
     }
 }

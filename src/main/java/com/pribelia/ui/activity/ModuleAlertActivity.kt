@@ -35,7 +35,8 @@ class ModuleAlertActivity : SideMenuActivity() {
     }
 
     private val navHost: NavHostFragment by lazy {
-        NavHostFragment.create(R.navigation.navigation_alert)
+        supportFragmentManager.findFragmentById(R.id.container) as? NavHostFragment
+            ?: NavHostFragment.create(R.navigation.navigation_alert)
     }
 
     private var isFromNotification: Boolean = false
@@ -47,7 +48,7 @@ class ModuleAlertActivity : SideMenuActivity() {
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding?.toolbar)
 
-        intent?.extras?.let { bundle ->
+        if (savedInstanceState == null) intent?.extras?.let { bundle ->
             if (bundle.containsKey(KEY_NOTIFICATION)) {
                 bundle.getParcelable<NotificationEntity?>(KEY_NOTIFICATION)?.let {
                     notificationController.currentNotification = it

@@ -66,9 +66,10 @@ class CategoryListAdapter(data: List<CategoryListItem>, categoryAdapterSelectedL
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val query = charSequence.toString()
+                val result: List<CategoryListItem>
                 // An empty query restores the full list.
                 if (query.isEmpty()) {
-                    filteredData = data
+                    result = data
                 } else {
                     val filteredList = ArrayList<CategoryListItem>()
                     for (item: CategoryListItem in data) {
@@ -89,15 +90,15 @@ class CategoryListAdapter(data: List<CategoryListItem>, categoryAdapterSelectedL
                             }
                         }
                     }
-                    filteredData = filteredList
+                    result = filteredList
                     // A lone section title without matching categories is not shown
-                    if (filteredData.size == 1) {
-                        if (filteredData[0].itemType == SideMenuModule.Type.CATEGORIES_TITLE)
+                    if (result.size == 1) {
+                        if (result[0].itemType == SideMenuModule.Type.CATEGORIES_TITLE)
                             filteredList.clear()
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredData
+                filterResults.values = result
                 return filterResults
             }
 

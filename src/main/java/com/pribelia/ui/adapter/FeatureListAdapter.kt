@@ -108,9 +108,10 @@ class FeatureListAdapter(
     override fun getFilter(): Filter = object : Filter() {
         override fun performFiltering(charSequence: CharSequence): FilterResults {
             val charString = charSequence.toString()
+            val result: List<FeatureListItem>
             // An empty query restores the full list.
             if (charString.isEmpty()) {
-                filteredData = data
+                result = data
             } else {
                 val filteredList = ArrayList<FeatureListItem>()
                 // Rows whose entity for their type is null are skipped. A null title is skipped,
@@ -151,16 +152,16 @@ class FeatureListAdapter(
                         else -> {}
                     }
                 }
-                // filteredData and filteredList are the same list, so the clear below also empties
-                // filteredData. For a query that matches no title, the single description row is
+                // result and filteredList are the same list, so the clear below also empties
+                // result. For a query that matches no title, the single description row is
                 // dropped and zero rows show.
-                filteredData = filteredList
+                result = filteredList
                 // A lone description row means nothing matched
-                if (filteredData.size == 1 && filteredData.first().category.type == SideMenuModule.Type.DESCRIPTION.value) {
+                if (filteredList.size == 1 && filteredList.first().category.type == SideMenuModule.Type.DESCRIPTION.value) {
                     filteredList.clear()
                 }
             }
-            return FilterResults().apply { values = filteredData }
+            return FilterResults().apply { values = result }
         }
 
         override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {

@@ -3,6 +3,7 @@ package com.pribelia.ui.adapter.holder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,14 @@ class DescriptionHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     internal var descriptionView: ExpandableTextView = itemView.findViewById(R.id.descriptionView)
     private val categoryNameView: TextView = itemView.findViewById(R.id.categoryNameView)
     private val readMoreLess: TextView = itemView.findViewById(R.id.readMoreLess)
+    private val preDrawListener = object : ViewTreeObserver.OnPreDrawListener {
+        override fun onPreDraw(): Boolean {
+            descriptionView.viewTreeObserver?.removeOnPreDrawListener(this)
+            readMoreLess.visibility =
+                if (descriptionView.lineCount < 4) View.GONE else View.VISIBLE
+            return true
+        }
+    }
     fun bindData(category: CategoryEntity) {
         categoryNameView.text = category.title
         categoryNameView.contentDescription = itemView.context.getTitle508(
@@ -43,11 +52,8 @@ class DescriptionHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 }
             }
             // Hide the read more/less toggle when the description is shorter than four lines
-            descriptionView.viewTreeObserver?.addOnPreDrawListener {
-                readMoreLess.visibility =
-                    if (descriptionView.lineCount < 4) View.GONE else View.VISIBLE
-                true
-            }
+            descriptionView.viewTreeObserver?.removeOnPreDrawListener(preDrawListener)
+            descriptionView.viewTreeObserver?.addOnPreDrawListener(preDrawListener)
         }
     }
 

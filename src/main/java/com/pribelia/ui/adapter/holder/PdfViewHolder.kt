@@ -45,8 +45,8 @@ class PdfViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             }
             // New Status
             newTextView.visibility = if (pdf.isRecentlyAdded != false) {
-                // A null isRecentlyAdded counts as new. The label's current text is read here, not
-                // set.
+                // A null isRecentlyAdded counts as new. The label's text is set to new_label here.
+                newTextView.text = itemView.context.getString(R.string.new_label)
                 accessibilityDescription += ", ${newTextView.text}"
                 View.VISIBLE
             } else if ((pdf.version ?: "").length > 1 && pdf.version != pdf.updatedAt) {

@@ -38,8 +38,11 @@ class ResourceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 type = AccessibilityType.LINK,
                 text = resourceEntity.title
             )
-            // A null list, an empty list or a null first entry leaves the distance views and
-            // direction listener as a previous bind set them.
+            // A null list, an empty list or a null first entry leaves the distance views hidden
+            // and no direction listener.
+            resourceDistanceLayout.visibility = View.GONE
+            resourceItemDirectionImageView.visibility = View.GONE
+            resourceItemDirectionImageView.setOnClickListener(null)
             resourceEntity.addresses?.let { addresses ->
                 if (addresses.isNotEmpty()) {
                     addresses.first().let { addressEntity ->

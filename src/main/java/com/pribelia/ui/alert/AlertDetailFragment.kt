@@ -100,7 +100,7 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
             viewModel.refresh()
             // A refresh reloads the alert by eid, feeds it back to the view model and rebuilds the
             // safety card. A null result leaves the card as it was.
-            alertListViewModel.getAlert(alert.eid).observe(viewLifecycleOwner, Observer {
+            alertListViewModel.getAlert(alert.eid).observeOnce(viewLifecycleOwner, Observer {
                 viewModel.setAlert(it, loadUpdates = true, markAsViewed = true)
 
                 binding.invalidateAll()
@@ -202,8 +202,16 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
         binding.fragmentAlertDetailSafetyContainer.removeAllViews()
     }
 
+    override fun onPause() {
+        binding.fragmentAlertDetailMapview.onPause()
+        viewModel.alert.removeObservers(this)
+        viewModel.alertUpdates.removeObservers(this)
+        super.onPause()
+    }
+
     override fun onResume() {
         super.onResume()
+        binding.fragmentAlertDetailMapview.onResume()
 
         viewModel.setAlertEid(this, alert.moduleEid, alert.eid, true, true)
 
@@ -251,6 +259,18 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
         binding.fragmentAlertDetailMessageReadMore.setOnClickListener {
             binding.fragmentAlertDetailMessageWysiwygView.expand()
             binding.fragmentAlertDetailMessageReadMore.visibility = View.GONE
+        }
+    }
+
+    override fun onDestroyView() {
+        binding.fragmentAlertDetailMapview.onDestroy()
+        super.onDestroyView()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        if (this::binding.isInitialized) {
+            binding.fragmentAlertDetailMapview.onLowMemory()
         }
     }
 
@@ -356,16 +376,15 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
         if (!alertCircles.isNullOrEmpty()) {
 
             for (horizon in alertCircles) {
-                // A missing lat or lng falls back to Double.MAX_VALUE instead of skipping the
-                // entry, so a circle and marker are still drawn for it.
+                // A missing lat or lng skips the entry, so no circle or marker is drawn for it.
                 val latLng = LatLng(
-                    horizon?.location?.lat ?: Double.MAX_VALUE,
-                    horizon?.location?.lng ?: Double.MAX_VALUE
+                    horizon?.location?.lat ?: continue,
+                    horizon?.location?.lng ?: continue
                 )
 
-                // A missing radius still draws a circle, but the framing corners below are added
+                // A missing radius draws no circle, and the framing corners below are added
                 // only when the radius is non-null.
-                map?.addCircle(buildZoneCircleOptions(latLng, horizon?.radius ?: Double.MAX_VALUE))
+                horizon?.radius?.let { map?.addCircle(buildZoneCircleOptions(latLng, it)) }
 
                 // Opposite corners of the square enclosing the circle
                 horizon?.radius?.let {

@@ -31,6 +31,8 @@ class AlertDetailViewModel @Inject constructor(
 
     private var markAsViewed = false
 
+    private var updatesSourceAdded = false
+
     /**
      * Each call chains a new switchMap on liveAlert, so the updates reload whenever the alert
      * changes. Errors and null data keep the last list.
@@ -96,7 +98,8 @@ class AlertDetailViewModel @Inject constructor(
         alert?.let { item ->
             liveAlert.value = item
             this.markAsViewed = markAsViewed
-            if (loadUpdates) {
+            if (loadUpdates && !updatesSourceAdded) {
+                updatesSourceAdded = true
                 liveAlert.switchMap { alertEntity ->
                     repository.getAlertUpdateList(alertEntity)
                 }.also { data ->

@@ -124,8 +124,10 @@ class AlertExpiredListFragment : ModuleFragment() {
                 is RemoteDataResultUseCase.ShowSuccess -> {
                     val alerts = it.remoteData as? MutableList<AlertItem>
                     // A null result (including data that is not a list) and an empty list both
-                    // show the empty state. Items already in the list stay as they are.
+                    // show the empty state. Items already in the list are cleared.
                     if (alerts.isNullOrEmpty()) {
+                        expiredAlertItems.clear()
+                        adapter.notifyDataSetChanged()
                         binding?.fragmentAlertExpiredStateView?.showEmpty(R.string.nothing_here,
                                 R.string.this_section_is_empty,
                                 R.string.check_back_later,

@@ -137,9 +137,11 @@ class AlertLiveListFragment: ModuleFragment(){
                         // as AlertItem.
                         val items = (it.remoteData as MutableList<AlertItem>)
                         when {
-                            // An empty result only shows the empty state. liveAlertItems and the
-                            // adapter keep whatever they held before.
+                            // An empty result clears liveAlertItems and the adapter, then shows
+                            // the empty state.
                             items.isEmpty() -> {
+                                liveAlertItems.clear()
+                                adapter.notifyDataSetChanged()
                                 binding?.fragmentAlertLiveStateView?.showEmpty(
                                     R.string.nothing_here,
                                     R.string.this_section_is_empty,
@@ -164,7 +166,7 @@ class AlertLiveListFragment: ModuleFragment(){
                         binding?.fragmentAlertLiveSwipe?.apply {
                             isRefreshing = false
                         }
-                        Timber.d(TAG, items.toString())
+                        Timber.tag(TAG).d(items.toString())
 
                     }
                     is RemoteDataResultUseCase.ShowWarning -> {

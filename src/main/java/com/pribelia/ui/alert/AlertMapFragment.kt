@@ -179,7 +179,7 @@ class AlertMapFragment : ModuleFragment(), OnMapReadyCallback {
 			mutableList.forEach { circle ->
 				val location = LatLng(circle?.location?.lat ?: Double.MAX_VALUE, circle?.location?.lng ?: Double.MAX_VALUE)
 				
-				map.addCircle(buildZoneCircleOptions(location, circle?.radius ?: Double.MAX_VALUE))
+				circle?.radius?.let { map.addCircle(buildZoneCircleOptions(location, it)) }
 				
 				// A circle with no radius adds no bounds points. Only its centre marker still
 				// shows.

@@ -357,6 +357,7 @@ class AlertNotificationFragment : ModuleFragment() {
         // Carries the working selection so the Done button can follow it.
         val selectedLiveData = MutableLiveData<ArrayList<String>>()
         selectedLiveData.value = selectedSeverity
+        val owner = viewLifecycleOwner
 
         // Inflated without a parent because the view becomes the dialog's custom title.
         val inflater =
@@ -445,6 +446,7 @@ class AlertNotificationFragment : ModuleFragment() {
                     // Resets the working copy to the saved values.
                     selectedSeverity.addAll(alertNotification.severity)
                 }
+                .setOnDismissListener { selectedLiveData.removeObservers(owner) }
                 .show()
 
         // Registered after show() because getButton returns null until the dialog is created.
@@ -479,6 +481,7 @@ class AlertNotificationFragment : ModuleFragment() {
 
         val selectedLiveData = MutableLiveData<ArrayList<String>>()
         selectedLiveData.value = selectedCertainty
+        val owner = viewLifecycleOwner
 
         val inflater =
             activity?.layoutInflater?.inflate(
@@ -558,6 +561,7 @@ class AlertNotificationFragment : ModuleFragment() {
                     selectedCertainty.clear()
                     selectedCertainty.addAll(alertNotification.certainty)
                 }
+                .setOnDismissListener { selectedLiveData.removeObservers(owner) }
                 .show()
 
         selectedLiveData.observe(viewLifecycleOwner) {
@@ -587,6 +591,7 @@ class AlertNotificationFragment : ModuleFragment() {
 
         val selectedLiveData = MutableLiveData<ArrayList<String>>()
         selectedLiveData.value = selectedStatus
+        val owner = viewLifecycleOwner
 
         val inflater =
             activity?.layoutInflater?.inflate(
@@ -666,6 +671,7 @@ class AlertNotificationFragment : ModuleFragment() {
                     selectedStatus.clear()
                     selectedStatus.addAll(alertNotification.status)
                 }
+                .setOnDismissListener { selectedLiveData.removeObservers(owner) }
                 .show()
 
         selectedLiveData.observe(viewLifecycleOwner) {
@@ -695,6 +701,7 @@ class AlertNotificationFragment : ModuleFragment() {
 
         val selectedLiveData = MutableLiveData<ArrayList<String>>()
         selectedLiveData.value = selectedUrgency
+        val owner = viewLifecycleOwner
 
         val inflater =
             activity?.layoutInflater?.inflate(
@@ -774,6 +781,7 @@ class AlertNotificationFragment : ModuleFragment() {
                     selectedUrgency.clear()
                     selectedUrgency.addAll(alertNotification.urgency)
                 }
+                .setOnDismissListener { selectedLiveData.removeObservers(owner) }
                 .show()
 
         selectedLiveData.observe(viewLifecycleOwner) {
@@ -814,6 +822,7 @@ class AlertNotificationFragment : ModuleFragment() {
 
         val selectedLiveData = MutableLiveData<ArrayList<String>>()
         selectedLiveData.value = selectedResponse
+        val owner = viewLifecycleOwner
 
         val inflater =
             activity?.layoutInflater?.inflate(
@@ -924,6 +933,7 @@ class AlertNotificationFragment : ModuleFragment() {
                     selectedResponse.clear()
                     selectedResponse.addAll(alertNotification.responseType)
                 }
+                .setOnDismissListener { selectedLiveData.removeObservers(owner) }
                 .show()
 
         selectedLiveData.observe(viewLifecycleOwner) {

@@ -137,7 +137,7 @@ class SafetyCheckViewModel @Inject constructor(private val repository: AlertRepo
     fun setLocation(location: Location?) {
         liveAlert.value?.let {
             if (it.answer == null) {
-                it.answer = SafetyCheckAnswerEntity(location = null)
+                it.answer = SafetyCheckAnswerEntity(location = location?.let { SafetyCheckLocationEntity(it) })
             } else {
                 it.answer!!.location = SafetyCheckLocationEntity(location)
             }
@@ -162,6 +162,7 @@ class SafetyCheckViewModel @Inject constructor(private val repository: AlertRepo
                         (result.data as AlertEntity?)?.let { alertEntity ->
                             if (alertEntity.eid.isNullOrBlank()) {
                                 liveStep.value = Step.ERROR
+                                return@addSource
                             } else {
                                 liveAlert.value = alertEntity
                             }

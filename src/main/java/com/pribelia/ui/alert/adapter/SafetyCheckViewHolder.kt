@@ -79,7 +79,7 @@ class SafetyCheckViewHolder(val lifecycleOwner: LifecycleOwner, val inflater: La
                     // no effect.
                     when {
                         itemView.context is Activity -> (itemView.context as Activity).finish()
-                        lifecycleOwner is Fragment -> (itemView.context as Activity).onBackPressed()
+                        lifecycleOwner is Fragment -> (lifecycleOwner as Fragment).activity?.onBackPressed()
                     }
                 }
                 SafetyCheckViewModel.Step.ERROR -> showError()

@@ -151,6 +151,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                                         // The workspace step only applies to apps that
                                                         // define workspaces.
                                                         if (!sessionManager.appEntity?.workspaces.isNullOrEmpty()) {
+                                                            launchUseCase.removeSource(sessionManager.completedWithWorkspaceUndone)
                                                             launchUseCase.addSource(
                                                                 sessionManager.completedWithWorkspaceUndone
                                                             ) {

@@ -9,6 +9,7 @@ import com.pribelia.core.feature.sidemenu.database.SideMenuModule
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 open class AssessmentViewModel @Inject constructor(
@@ -58,6 +59,11 @@ open class AssessmentViewModel @Inject constructor(
 
     fun onRestartAssessment() {
         assessmentRepository?.removeCurrentVersion(_assessment.eid)
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 
     private suspend fun setupStates() {

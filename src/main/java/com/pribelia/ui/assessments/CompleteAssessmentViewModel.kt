@@ -76,7 +76,8 @@ open class CompleteAssessmentViewModel @Inject constructor(
             QuestionType.MULTI_CHOICE -> handleMultipleChoice(choice)
             else -> handleSingleChoice(choice)
         }
-        handleJumpToOption(choice)
+        // As in onNext(), only the first selected choice's jump applies.
+        handleJumpToOption(getCurrentSelection().firstOrNull() ?: choice)
         handleJumpToEndOption(choice)
         updateAssessment()
     }
@@ -399,7 +400,20 @@ open class CompleteAssessmentViewModel @Inject constructor(
         return currentQuestion.choices?.filter { it.isSelected == true } ?: arrayListOf()
     }
 
+    private fun clearPendingJump() {
+        val index = jumpIndexMap.indexOfKey(nextIndex)
+        if (index > -1) {
+            jumpIndexMap.removeAt(index)
+        }
+        nextIndex = -1
+    }
+
     private fun handleJumpToOption(choice: AssessmentChoice) {
+        // A choice without a jump target, or one that is not selected, drops any pending jump.
+        if (choice.jumpTo == null || choice.isSelected != true) {
+            clearPendingJump()
+            return
+        }
         choice.jumpTo?.let { jumpToId ->
             if (jumpToId == "0" || jumpToId == "-1") {
                 // "0" and "-1" cancel a pending jump, but only when its target was recorded in

@@ -60,6 +60,12 @@ class AssessmentListFragment : ModuleFragment(), AssessmentSelectionListener {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.assessmentGroupListView?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         currentFragmentTitle = category.title

@@ -25,6 +25,10 @@ class ChoiceViewHolder(itemView: View, listener: ChoiceListener) : RecyclerView.
      * losing other flags when the holder is recycled.
      */
     private val initFlags: Int
+    /**
+     * The checkbox tint as inflated, restored for unselected rows when the holder is recycled.
+     */
+    private val initTint: ColorStateList? = binding?.checkbox?.buttonTintList
     private lateinit var choice: AssessmentChoice
     private var disableSelection: Boolean = false
 
@@ -77,6 +81,7 @@ class ChoiceViewHolder(itemView: View, listener: ChoiceListener) : RecyclerView.
                 if (viewOnly) {
                     if (choice.isCorrect == true) {
                         binding?.titleView?.setTextColor(ContextCompat.getColor(context, R.color.green1))
+                        binding?.titleView?.paintFlags = initFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                         binding?.radioButton?.setButtonDrawable(R.drawable.ic_right_choice)
 
                         binding?.checkbox?.buttonTintList = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.green1))
@@ -91,6 +96,7 @@ class ChoiceViewHolder(itemView: View, listener: ChoiceListener) : RecyclerView.
                     } else if (disableSelection) {
                         if (choice.isCorrect == true) {
                             binding?.titleView?.setTextColor(ContextCompat.getColor(context, R.color.green1))
+                            binding?.titleView?.paintFlags = initFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                             binding?.radioButton?.setButtonDrawable(R.drawable.ic_right_choice)
 
                             binding?.checkbox?.buttonTintList = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.green1))
@@ -119,6 +125,7 @@ class ChoiceViewHolder(itemView: View, listener: ChoiceListener) : RecyclerView.
                 binding?.titleView?.setTextColor(ContextCompat.getColor(context, R.color.dark_gray))
                 binding?.titleView?.paintFlags = initFlags
                 binding?.radioButton?.setButtonDrawable(R.drawable.ic_radio_button_inactive)
+                binding?.checkbox?.buttonTintList = initTint
             }
         }
         // Applies choice and type now, so a recycled view is not drawn with the previous item's

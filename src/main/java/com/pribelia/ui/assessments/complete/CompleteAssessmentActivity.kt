@@ -259,11 +259,12 @@ class CompleteAssessmentActivity : SideMenuActivity() {
 
     override fun onBackPressed() {
         // Back on feedback advances, the same as the next button, instead of leaving.
-        if (currentFragment is QuestionFeedbackFragment) {
+        if (::currentFragment.isInitialized && currentFragment is QuestionFeedbackFragment) {
             dismissFeedback()
         } else {
-            viewModel.saveCurrentQuestionPosition()
-            if (currentFragment is SectionFragment)
+            // Before the assessment has loaded there is no position to save.
+            if (viewModel.dataFetched) viewModel.saveCurrentQuestionPosition()
+            if (::currentFragment.isInitialized && currentFragment is SectionFragment)
                 // Makes initFragment reopen this section screen on the next launch.
                 viewModel.setLastPositionIsSection()
             super.onBackPressed()

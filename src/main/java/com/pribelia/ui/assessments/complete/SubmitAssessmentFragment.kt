@@ -39,6 +39,8 @@ class SubmitAssessmentFragment: ModuleFragment(), CoroutineScope,
      */
     private lateinit var job: Job
 
+    private var pendingDialog: (() -> Unit)? = null
+
     companion object {
         const val TAG = "SubmitSuccessAssessmentFragment"
         fun newInstance(): SubmitAssessmentFragment {
@@ -83,6 +85,14 @@ class SubmitAssessmentFragment: ModuleFragment(), CoroutineScope,
         super.onResume()
         // Rebound on every resume, so the view shows the view model's current assessment.
         binding.assessment = viewModel.assessment
+        pendingDialog?.let {
+            pendingDialog = null
+            it()
+        }
+    }
+
+    private fun showWhenResumed(show: () -> Unit) {
+        if (childFragmentManager.isStateSaved) pendingDialog = show else show()
     }
 
     /**
@@ -117,13 +127,17 @@ class SubmitAssessmentFragment: ModuleFragment(), CoroutineScope,
             if(response != null && response.code() == 200) {
                 // The assessment is marked completed before the success dialog appears.
                 viewModel.setCompleted()
-                SubmitSuccessDialog.newInstance()
-                    .show(childFragmentManager,
-                        "SubmitSuccessDialog")
+                showWhenResumed {
+                    SubmitSuccessDialog.newInstance()
+                        .show(childFragmentManager,
+                            "SubmitSuccessDialog")
+                }
             } else {
-                SubmitErrorDialog.newInstance()
-                    .show(childFragmentManager,
-                        "SubmitErrorDialog")
+                showWhenResumed {
+                    SubmitErrorDialog.newInstance()
+                        .show(childFragmentManager,
+                            "SubmitErrorDialog")
+                }
             }
         }
 

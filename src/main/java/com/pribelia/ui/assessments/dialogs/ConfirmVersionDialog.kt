@@ -40,7 +40,7 @@ class ConfirmVersionDialog : DialogFragment() {
                 else -> messageId = -1
             }
 
-            builder.setMessage(messageId)
+            if (messageId != -1) builder.setMessage(messageId)
             builder.setPositiveButton(R.string.continue_assessment) { _, _ -> listener.onContinue() }
             builder.setNegativeButton(R.string.restart_assessment) { _, _ -> listener.onRestart() }
         }

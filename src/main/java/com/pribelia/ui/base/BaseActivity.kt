@@ -90,17 +90,20 @@ abstract class BaseActivity : AppCompatActivity() {
         // The dialog is dismissed when leaving the foreground so it is not left showing over a
         // paused activity.
         dismissDialog()
-        Timber.d(TAG, "onBecameBackground")
+        Timber.tag(TAG).d("onBecameBackground")
     }
+
+    private val highContrastLiveData by lazy { sessionManager.highContrastEnabled.asLiveData() }
 
     override fun onResume() {
         super.onResume()
-        sessionManager.highContrastEnabled.asLiveData().observe(this,
+        highContrastLiveData.removeObservers(this)
+        highContrastLiveData.observe(this,
             Observer { isEnabled ->
                 sessionManager.isCurrentHighContrastEnabled = isEnabled
                 this.setTheme(if (sessionManager.isCurrentHighContrastEnabled) R.style.HighContrastAppTheme else R.style.MaterialAppTheme)
             })
-        Timber.d(TAG, "onBecameForeground")
+        Timber.tag(TAG).d("onBecameForeground")
     }
 
     override fun onStop() {
@@ -170,11 +173,11 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun signOut(isFinishActivity: Boolean) {
         registrationViewModel.signOut(isFinishActivity)
-        Timber.d(TAG, "signOut: $isFinishActivity")
+        Timber.tag(TAG).d("signOut: $isFinishActivity")
     }
 
     fun revokePrivateUserAuthorizationAccess() {
-        Timber.d(TAG, "signOut revokePrivateUserAuthorizationAccess: 897")
+        Timber.tag(TAG).d("signOut revokePrivateUserAuthorizationAccess: 897")
         signOut(true)
 
         val toast = Toast.makeText(

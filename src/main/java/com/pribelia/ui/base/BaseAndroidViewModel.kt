@@ -78,8 +78,8 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
 
     private var viewModelJob: CompletableJob = Job()
 
-    protected val mainScope = CoroutineScope(Dispatchers.Main)
-    protected val localScope = CoroutineScope(Dispatchers.IO)
+    protected val mainScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+    protected val localScope = CoroutineScope(Dispatchers.IO + viewModelJob)
 
     init {
         // Injection runs in the base init, before any subclass initializer, so subclasses can use

@@ -65,7 +65,7 @@ abstract class BaseFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        Timber.d(fragmentTag, "$fragmentTag Resumed")
+        Timber.tag(fragmentTag).d("%s Resumed", fragmentTag)
 
         closeKeyboard()
     }
@@ -73,13 +73,13 @@ abstract class BaseFragment : Fragment() {
     override fun onStop() {
         super.onStop()
 
-        Timber.d(fragmentTag, "$fragmentTag Stopped")
+        Timber.tag(fragmentTag).d("%s Stopped", fragmentTag)
     }
 
     override fun onDestroy() {
         super.onDestroy()
 
-        Timber.d(fragmentTag, "$fragmentTag Destroyed")
+        Timber.tag(fragmentTag).d("%s Destroyed", fragmentTag)
 
        closeKeyboard()
     }

@@ -35,9 +35,9 @@ open class BaseViewModel : ViewModel() {
 
     private var viewModelJob: CompletableJob = Job()
 
-    protected val mainScope = CoroutineScope(Dispatchers.Main)
+    protected val mainScope = CoroutineScope(Dispatchers.Main + viewModelJob)
 
-    protected val localScope = CoroutineScope(Dispatchers.IO)
+    protected val localScope = CoroutineScope(Dispatchers.IO + viewModelJob)
 
     //endregion
 

@@ -49,6 +49,7 @@ class ChecklistChecklistAdapter: BaseRecyclerViewAdapter<ChecklistEntity.Section
         // Update data
         checklistViewHolder.titleTextView.text = checklist.label
         checklistViewHolder.valueCheckbox.isSelected = checklist.isChecked
+        checklistViewHolder.valueCheckbox.isChecked = false
         // Load children
         val checklistChildrenAdapter = ChecklistChildrenAdapter()
         checklistChildrenAdapter.setData(checklist.children)

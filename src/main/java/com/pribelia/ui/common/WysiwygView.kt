@@ -122,15 +122,14 @@ class WysiwygView : FrameLayout {
             // returning true cancels it.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 ActionUtils.openUrl(descriptionWebview.context, url)
-                descriptionWebview.reload()
                 return true
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
 
-                // Pixels over density gives dp, e.g. 150 px at density 3.0 is 50 dp, which is not
-                // over the limit, so the view stays expanded.
-                val contentHeightInDp = this@WysiwygView.computeVerticalScrollRange() / descriptionWebview.context.resources.displayMetrics.density
+                // The page's content height is in CSS pixels, which match dp at the default scale,
+                // e.g. 50 is not over the limit, so the view stays expanded.
+                val contentHeightInDp = descriptionWebview.contentHeight.toFloat()
 
                 if (contentHeightInDp > MAX_HEIGHT_IN_DP && !isAlwaysExpanded) {
                     isEllipsizedMutableLiveData.value = true
@@ -165,7 +164,7 @@ class WysiwygView : FrameLayout {
 
                 // if a view already exists then immediately terminate the new one
                 if (mCustomView != null) {
-                    onHideCustomView()
+                    paramCustomViewCallback?.onCustomViewHidden()
                     return
                 }
 

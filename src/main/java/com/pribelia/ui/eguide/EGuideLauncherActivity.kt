@@ -8,7 +8,9 @@ import com.bumptech.glide.Glide
 import com.pribelia.core.feature.library.PublicationEntity
 import com.pribelia.databinding.ActivityEguideLauncherBinding
 import com.pribelia.ui.library.PublicationDetailActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -32,6 +34,8 @@ class EGuideLauncherActivity : AppCompatActivity() {
 
     private var publication: PublicationEntity? = null
 
+    private var forwardJob: Job? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.binding = ActivityEguideLauncherBinding.inflate(layoutInflater)
@@ -51,8 +55,9 @@ class EGuideLauncherActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        GlobalScope.launch {
-            // The delay keeps the cover on screen. Every onResume starts another delayed forward.
+        forwardJob?.cancel()
+        forwardJob = GlobalScope.launch(Dispatchers.Main) {
+            // The delay keeps the cover on screen. Every onResume starts a new delayed forward, cancelled in onPause.
             delay(1000)
             if (publication != null) {
 
@@ -69,5 +74,11 @@ class EGuideLauncherActivity : AppCompatActivity() {
                 finish()
             }
         }
+    }
+
+    override fun onPause() {
+        forwardJob?.cancel()
+        forwardJob = null
+        super.onPause()
     }
 }

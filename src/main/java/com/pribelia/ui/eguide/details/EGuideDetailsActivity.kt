@@ -105,7 +105,7 @@ class EGuideDetailsActivity : SideMenuActivity(), EGuideDetailsAdapter.Listener 
             // The reader is started on top of this screen, which still finishes creating
             // underneath it.
             bundle.takeIf { bnd ->
-                bnd.containsKey(EXTRA_AUTO_REDIRECT_TO_READER) && bnd.getBoolean(EXTRA_AUTO_REDIRECT_TO_READER) == true
+                savedInstanceState == null && bnd.containsKey(EXTRA_AUTO_REDIRECT_TO_READER) && bnd.getBoolean(EXTRA_AUTO_REDIRECT_TO_READER) == true
             }?.run {
                 sideMenuModule?.publication?.let {
                     startActivity(EGuideLauncherActivity.intent(this@EGuideDetailsActivity, it))
@@ -119,7 +119,7 @@ class EGuideDetailsActivity : SideMenuActivity(), EGuideDetailsAdapter.Listener 
             // The list is expected to always contain a header item
             val headerItem = items.first { it.type == EGuideDetailsAdapterItem.Type.HEADER } as HeaderEGuideDetailsAdapterItem
             // Delete is offered only for a fully downloaded e-guide. menu stays null until
-            // onCreateOptionsMenu runs, so an earlier emission leaves the item as inflated.
+            // onCreateOptionsMenu runs, which then applies the state of an earlier emission itself.
             menu?.findItem(R.id.delete)?.isVisible = headerItem.progressState == ProgressState.SUCCESS
             eGuideDetailsAdapterItems.clear()
             eGuideDetailsAdapterItems.addAll(items)
@@ -143,7 +143,7 @@ class EGuideDetailsActivity : SideMenuActivity(), EGuideDetailsAdapter.Listener 
     override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? {
         // Runs for each inflated view, keeping the session's selected module and the toolbar title
         // in line with this screen.
-        sessionManager.selectedModule = sideMenuModule
+        sideMenuModule?.let { sessionManager.selectedModule = it }
         binding?.toolbar?.title = sessionManager.selectedModule?.title
         return super.onCreateView(parent, name, context, attrs)
     }
@@ -157,6 +157,9 @@ class EGuideDetailsActivity : SideMenuActivity(), EGuideDetailsAdapter.Listener 
         // Kept so observers can toggle the delete item later.
         this.menu = menu
         menuInflater.inflate(R.menu.menu_delete, menu)
+        (eGuideDetailsAdapterItems.firstOrNull { it.type == EGuideDetailsAdapterItem.Type.HEADER } as? HeaderEGuideDetailsAdapterItem)?.let { headerItem ->
+            menu.findItem(R.id.delete)?.isVisible = headerItem.progressState == ProgressState.SUCCESS
+        }
         return true
     }
 

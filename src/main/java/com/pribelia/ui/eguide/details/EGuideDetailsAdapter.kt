@@ -47,7 +47,7 @@ class EGuideDetailsAdapter(val items: List<EGuideDetailsAdapterItem>, val listen
         override fun bind(item: EGuideDetailsAdapterItem) {
             val itemLocal = item as HeaderEGuideDetailsAdapterItem
             binding?.data = itemLocal
-            Timber.d(TAG, " bind: " + itemLocal.progressState)
+            Timber.tag(TAG).d(" bind: " + itemLocal.progressState)
             itemLocal.let {
                 binding?.coverImage?.let { coverImage ->
                     Glide.with(itemView.context).load(itemLocal.publication.cover)

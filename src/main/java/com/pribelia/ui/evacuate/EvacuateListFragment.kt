@@ -143,6 +143,9 @@ class EvacuateListFragment : ModuleFragment() {
                 if (data.isNullOrEmpty())
                     showEmpty()
                 else {
+                    binding?.emptyView?.visibility = View.GONE
+                    binding?.evacuateCategoriesTitle?.visibility = View.VISIBLE
+                    binding?.evacuateRecyclerView?.visibility = View.VISIBLE
                     adapter.setData(data)
                     adapter.notifyDataSetChanged()
                     // The count both picks the plural form and fills the format argument, so 3
@@ -237,6 +240,7 @@ class EvacuateListFragment : ModuleFragment() {
         binding?.evacuateCategoriesTitle?.visibility = View.GONE
         binding?.evacuateRecyclerView?.visibility = View.GONE
         searchButton?.isVisible = false
+        binding?.emptyView?.visibility = View.VISIBLE
         binding?.emptyView?.showEmpty(
             R.string.nothing_here,
             R.string.this_section_is_empty,

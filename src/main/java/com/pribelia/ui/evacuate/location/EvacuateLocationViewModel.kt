@@ -36,6 +36,16 @@ class EvacuateLocationViewModel(
     private val conditionsListMutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
     private val typesListMutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
     private val amenitiesListMutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
+    /**
+     * The source currently attached to each mediator, so a later fetch can detach it first.
+     */
+    private var locationsSource: LiveData<*>? = null
+    private var conditionsMapSource: LiveData<*>? = null
+    private var typesMapSource: LiveData<*>? = null
+    private var amenitiesMapSource: LiveData<*>? = null
+    private var conditionsListSource: LiveData<*>? = null
+    private var typesListSource: LiveData<*>? = null
+    private var amenitiesListSource: LiveData<*>? = null
 
     init {
         // Injection must run before anything reads evacuateRepository. The property is lateinit,
@@ -78,7 +88,10 @@ class EvacuateLocationViewModel(
         mutableLiveData.setValue(RemoteDataResultUseCase.ShowLoading)
         // A mediator observes its sources only while it has an active observer. A value the source
         // already holds is delivered once the mediator becomes active.
-        mutableLiveData.addSource(evacuateRepository.remoteEvacuateLocations,
+        locationsSource?.let { mutableLiveData.removeSource(it) }
+        val source = evacuateRepository.remoteEvacuateLocations
+        locationsSource = source
+        mutableLiveData.addSource(source,
                 { evacuateLocationsEntities ->
                     if (evacuateLocationsEntities is Success) {
                         // HideLoading is set before the result. setValue delivers synchronously to
@@ -135,7 +148,10 @@ class EvacuateLocationViewModel(
             val evacuateMapFiltersEntity: EvacuateMapFiltersEntity = evacuateRepository.getLocalEvacuateMapFilters()
             // This is the same repository source that fetchListConditions attaches. Each mediator
             // observes it separately and pairs each value with its own filter snapshot.
-            conditionsMapMutableLiveData.addSource(evacuateRepository.evacuateLocationsConditions,
+            conditionsMapSource?.let { conditionsMapMutableLiveData.removeSource(it) }
+            val source = evacuateRepository.evacuateLocationsConditions
+            conditionsMapSource = source
+            conditionsMapMutableLiveData.addSource(source,
                     { entities ->
                         if (entities is Success) {
                             conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
@@ -175,7 +191,10 @@ class EvacuateLocationViewModel(
             // The types stream takes its own snapshot of the map filters. Fetching one stream
             // again does not update the filters paired with the others.
             val evacuateMapFiltersEntity: EvacuateMapFiltersEntity = evacuateRepository.getLocalEvacuateMapFilters()
-            typesMapMutableLiveData.addSource(evacuateRepository.evacuateLocationsTypes,
+            typesMapSource?.let { typesMapMutableLiveData.removeSource(it) }
+            val source = evacuateRepository.evacuateLocationsTypes
+            typesMapSource = source
+            typesMapMutableLiveData.addSource(source,
                     { entities ->
                         if (entities is Success) {
                             typesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
@@ -209,7 +228,10 @@ class EvacuateLocationViewModel(
         viewModelScope.launch {
             amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowLoading)
             val evacuateMapFiltersEntity: EvacuateMapFiltersEntity = evacuateRepository.getLocalEvacuateMapFilters()
-            amenitiesMapMutableLiveData.addSource(evacuateRepository.evacuateLocationsAmenities,
+            amenitiesMapSource?.let { amenitiesMapMutableLiveData.removeSource(it) }
+            val source = evacuateRepository.evacuateLocationsAmenities
+            amenitiesMapSource = source
+            amenitiesMapMutableLiveData.addSource(source,
                     { entities ->
                         if (entities is Success) {
                             amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
@@ -245,7 +267,10 @@ class EvacuateLocationViewModel(
             conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.ShowLoading)
             // List filters are read separately from map filters, so the two snapshots can differ.
             val evacuateListFiltersEntity: EvacuateListFiltersEntity = evacuateRepository.getLocalEvacuateListFilters()
-            conditionsListMutableLiveData.addSource(evacuateRepository.evacuateLocationsConditions,
+            conditionsListSource?.let { conditionsListMutableLiveData.removeSource(it) }
+            val source = evacuateRepository.evacuateLocationsConditions
+            conditionsListSource = source
+            conditionsListMutableLiveData.addSource(source,
                     { entities ->
                         if (entities is Success) {
                             conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
@@ -279,7 +304,10 @@ class EvacuateLocationViewModel(
         viewModelScope.launch {
             typesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowLoading)
             val evacuateListFiltersEntity: EvacuateListFiltersEntity = evacuateRepository.getLocalEvacuateListFilters()
-            typesListMutableLiveData.addSource(evacuateRepository.evacuateLocationsTypes,
+            typesListSource?.let { typesListMutableLiveData.removeSource(it) }
+            val source = evacuateRepository.evacuateLocationsTypes
+            typesListSource = source
+            typesListMutableLiveData.addSource(source,
                     { entities ->
                         if (entities is Success) {
                             typesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
@@ -313,7 +341,10 @@ class EvacuateLocationViewModel(
         viewModelScope.launch {
             amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowLoading)
             val evacuateListFiltersEntity: EvacuateListFiltersEntity = evacuateRepository.getLocalEvacuateListFilters()
-            amenitiesListMutableLiveData.addSource(evacuateRepository.evacuateLocationsAmenities,
+            amenitiesListSource?.let { amenitiesListMutableLiveData.removeSource(it) }
+            val source = evacuateRepository.evacuateLocationsAmenities
+            amenitiesListSource = source
+            amenitiesListMutableLiveData.addSource(source,
                     { entities ->
                         if (entities is Success) {
                             amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)

@@ -119,6 +119,12 @@ class EvacuateLocationsFragment : ModuleFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        binding?.evacuateLocationRecyclerView?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Tying binding and observers to viewLifecycleOwner detaches them when the view is
@@ -155,7 +161,7 @@ class EvacuateLocationsFragment : ModuleFragment() {
                                 binding?.fragmentEvacuateLocationStateView?.hide()
                                 adapter.notifyDataSetChanged()
                                 updateShowingTitle()
-                                Timber.d(TAG, remoteData.toString())
+                                Timber.tag(TAG).d(remoteData.toString())
 
                                 // Each location update recomputes distance for the entries
                                 // currently in list only.
@@ -170,6 +176,7 @@ class EvacuateLocationsFragment : ModuleFragment() {
 
                                 // Filters are observed only after a non-empty fetch, so
                                 // handleFilters always works on a populated completeList.
+                                evacuateViewModel.localListFiltersLiveData.removeObservers(viewLifecycleOwner)
                                 evacuateViewModel.localListFiltersLiveData.observe(
                                     viewLifecycleOwner,
                                     Observer { filters ->

@@ -79,6 +79,11 @@ class EvacuateMapLocationDetailsFragment : ModuleFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -91,8 +96,10 @@ class EvacuateMapLocationDetailsFragment : ModuleFragment() {
                 .into(it)
         }
 
-        binding?.conditionIcon?.setColorFilter(Color.parseColor(location.condition?.color))
-        binding?.conditionTitle?.setTextColor(Color.parseColor(location.condition?.color))
+        location.condition?.color?.let { color ->
+            binding?.conditionIcon?.setColorFilter(Color.parseColor(color))
+            binding?.conditionTitle?.setTextColor(Color.parseColor(color))
+        }
 
         // Distance is rounded to two decimals with HALF_EVEN and always printed with two digits,
         // so 3.0 miles shows as "3.00".

@@ -146,18 +146,21 @@ class EvacuateMapFragment : ModuleFragment(), OnMapReadyCallback {
         binding?.evacuateMapDetails?.directions?.setOnClickListener { getDirectionsToSelected() }
 
         evacuateLocationViewModel.liveData.observe(viewLifecycleOwner, Observer { result ->
+            if (endsLoad(result)) { hasLocationsLoaded = true; updateLoading() }
             handleResult(result) { data ->
                 hasLocationsLoaded = true
                 replace(locations, data)
             }
         })
         evacuateRouteViewModel.liveData.observe(viewLifecycleOwner, Observer { result ->
+            if (endsLoad(result)) { hasRoutesLoaded = true; updateLoading() }
             handleResult(result) { data ->
                 hasRoutesLoaded = true
                 replace(routes, data)
             }
         })
         evacuateZoneViewModel.liveData.observe(viewLifecycleOwner, Observer { result ->
+            if (endsLoad(result)) { hasZonesLoaded = true; updateLoading() }
             handleResult(result) { data ->
                 hasZonesLoaded = true
                 replace(zones, data)
@@ -216,6 +219,7 @@ class EvacuateMapFragment : ModuleFragment(), OnMapReadyCallback {
         googleMap.setOnPolygonClickListener { select(it.tag) }
         googleMap.setOnPolylineClickListener { select(it.tag) }
         googleMap.setOnMapClickListener { select(null) }
+        googleMap.mapType = if (display.isSatelliteMode == true) GoogleMap.MAP_TYPE_SATELLITE else GoogleMap.MAP_TYPE_NORMAL
         map = googleMap
         updateMap()
     }
@@ -286,6 +290,13 @@ class EvacuateMapFragment : ModuleFragment(), OnMapReadyCallback {
             else -> {}
         }
     }
+
+    /** The load is over: HideLoading (alone for an error without message) or a failure. */
+    private fun endsLoad(result: RemoteDataResultUseCase): Boolean =
+        result == RemoteDataResultUseCase.HideLoading ||
+                result is RemoteDataResultUseCase.ShowWarning || result is RemoteDataResultUseCase.ShowError ||
+                result is RemoteDataResultUseCase.ShowServerError || result is RemoteDataResultUseCase.RedirectOnError ||
+                result is RemoteDataResultUseCase.RevokeThenRelaunchOnError
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> replace(list: MutableList<T>, data: List<*>) {
@@ -403,7 +414,7 @@ class EvacuateMapFragment : ModuleFragment(), OnMapReadyCallback {
     private fun dp(value: Float): Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics)
 
-    /** Draws what passes the filters and the display switches; fits the camera once. */
+    /** Draws what passes the filters and the display switches; fits the camera to them once all three lists are in. */
     private fun updateMap() {
         val map = map ?: return
         shapes.forEach {
@@ -453,7 +464,8 @@ class EvacuateMapFragment : ModuleFragment(), OnMapReadyCallback {
         }
 
         if (hasPoint && !cameraFitted) {
-            cameraFitted = true
+            // Refitted as lists come in; fixed once all three have.
+            cameraFitted = hasLocationsLoaded && hasRoutesLoaded && hasZonesLoaded
             map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), dp(32f).toInt()))
         }
     }

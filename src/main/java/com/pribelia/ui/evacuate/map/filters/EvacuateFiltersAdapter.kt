@@ -116,15 +116,18 @@ class EvacuateFiltersAdapter : RecyclerView.Adapter<EvacuateFiltersAdapter.ViewH
 
             // Replaced on every bind so the callback uses this bind's item and match, not those of
             // a recycled row.
+            var match = localItem
             binding?.checkbox?.setOnCheckedChangeListener { view, isChecked ->
                 // Only react to user taps, not to programmatic state changes during binding
                 if (view.isPressed) {
-                    // A checked box with no match adds the item; otherwise any match found at bind
-                    // time is removed.
-                    if (isChecked && localItem == null) {
+                    // A checked box with no match adds the item; otherwise any current match is
+                    // removed.
+                    if (isChecked && match == null) {
                         localItems.add(item)
-                    } else if (localItem !== null) {
-                        localItems.remove(localItem)
+                        match = item
+                    } else if (match !== null) {
+                        localItems.remove(match)
+                        match = null
                     }
                     // Called on every tap, even when the list did not change.
                     listener.onListUpdated()

@@ -491,9 +491,14 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                 }
             }
         }
-        // Every section label is refreshed using this one list, and each label compares its own
-        // stored list only against this list's size.
-        updateFiltersStrings(remoteItems)
+        // Only this section's label is refreshed, because remoteItems holds this section's items.
+        when (type) {
+            FilterItem.Type.ZONE_CONDITION -> updateZonesConditionsString(remoteItems)
+            FilterItem.Type.ROUTE_CONDITION -> updateRoutesConditionsString(remoteItems)
+            FilterItem.Type.LOCATION_CONDITION -> updateLocationsConditionsString(remoteItems)
+            FilterItem.Type.LOCATION_TYPE -> updateLocationsTypesString(remoteItems)
+            FilterItem.Type.LOCATION_AMENITY -> updateLocationsAmenitiesString(remoteItems)
+        }
     }
 
     override fun formChanged(): Boolean {

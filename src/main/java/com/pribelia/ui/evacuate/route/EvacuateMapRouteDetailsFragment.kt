@@ -84,12 +84,14 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
         )
 
         // The map fragment is created once per fragment instance. When the view is recreated, the
-        // existing instance is attached again through replace, and getMapAsync is not called
-        // again.
+        // existing instance is attached again through replace, and getMapAsync is called again so
+        // the recreated map is drawn.
         if (evacuateMapFragment == null) {
             evacuateMapFragment = ScrollableCustomMapFragment.newInstance()?.apply {
                 getMapAsync(this@EvacuateMapRouteDetailsFragment)
             }
+        } else {
+            evacuateMapFragment?.getMapAsync(this)
         }
 
         evacuateMapFragment?.let {
@@ -179,7 +181,7 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
                     RouteConditionItem(
                         RouteConditionItem.Type.MARKER,
                         segment.fromPoint?.label ?: "",
-                        Color.parseColor(color),
+                        parseColorOrZero(color),
                         "",
                         "",
                         0,
@@ -201,7 +203,7 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
                     0,
                     segment.title ?: "",
                     segment.condition?.title ?: "",
-                    Color.parseColor(color),
+                    parseColorOrZero(color),
                     false
                 )
             )
@@ -218,7 +220,7 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
                 RouteConditionItem(
                     RouteConditionItem.Type.MARKER,
                     segment.toPoint?.label ?: "",
-                    Color.parseColor(color),
+                    parseColorOrZero(color),
                     "",
                     "",
                     0,
@@ -266,10 +268,13 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
             requireContext().resources.displayMetrics
         ).toInt()
 
-        // build() throws if no point was included, so at least one segment is needed here.
-        val bounds = builder.build()
-        val cu = CameraUpdateFactory.newLatLngBounds(bounds, padding)
-        map?.moveCamera(cu)
+        // build() throws if no point was included, so the camera is moved only when there is at
+        // least one segment.
+        if (!route.segments.isNullOrEmpty()) {
+            val bounds = builder.build()
+            val cu = CameraUpdateFactory.newLatLngBounds(bounds, padding)
+            map?.moveCamera(cu)
+        }
 
         // Miles are rounded to 2 decimals with banker's rounding: exactly 1.125 becomes "1.12",
         // while 1609.344 m becomes "1.00".
@@ -307,6 +312,9 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
         }
     }
 
+    private fun parseColorOrZero(color: String?): Int =
+        if (color.isNullOrEmpty()) 0 else Color.parseColor(color)
+
     private fun buildPolylineOptions(
         fromLatLng: LatLng,
         toLatLng: LatLng,
@@ -314,7 +322,7 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
     ): PolylineOptions = PolylineOptions()
         .add(fromLatLng)
         .add(toLatLng)
-        .color(Color.parseColor(color))
+        .color(if (color.isNullOrEmpty()) PolylineOptions().color else Color.parseColor(color))
         .startCap(RoundCap())
         .endCap(RoundCap())
         .width(

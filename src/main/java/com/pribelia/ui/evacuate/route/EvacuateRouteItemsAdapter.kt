@@ -54,6 +54,7 @@ class EvacuateRouteItemsAdapter(
             binding?.item = evacuateRouteEntity
 
             // One shared condition shows its label and colour; differing conditions show the mixed label.
+            binding?.evacuateItemRouteCondition?.text = ""
             evacuateRouteEntity.segments?.let { segmentList ->
                 var previousCondition: Condition? = null
                 for (segment in segmentList) {
@@ -78,16 +79,15 @@ class EvacuateRouteItemsAdapter(
                     } else {
                         // While conditions match, the same label is rewritten on each segment, so
                         // a single-segment route shows its own condition. Null or empty segments
-                        // leave the label and colour unchanged.
+                        // leave the label cleared.
                         binding?.evacuateItemRouteCondition?.text =
                             itemView.context.getString(
                                 R.string.evacuate_item_condition_label,
                                 previousCondition?.title
                             )
                         binding?.evacuateItemRouteCondition?.setTextColor(
-                            Color.parseColor(
-                                previousCondition?.color
-                            )
+                            previousCondition?.color?.let { Color.parseColor(it) }
+                                ?: ContextCompat.getColor(itemView.context, R.color.medium_gray)
                         )
                     }
                 }

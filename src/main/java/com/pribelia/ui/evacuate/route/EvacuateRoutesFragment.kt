@@ -108,6 +108,12 @@ class EvacuateRoutesFragment : ModuleFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        binding?.evacuateRouteRecyclerView?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Lets data-binding expressions follow the view lifecycle rather than the fragment's.
@@ -152,10 +158,11 @@ class EvacuateRoutesFragment : ModuleFragment() {
                         binding?.fragmentEvacuateRouteStateView?.hide()
                         adapter.notifyDataSetChanged()
                         updateShowingTitle()
-                        Timber.d(TAG, remoteData.toString())
+                        Timber.tag(TAG).d(remoteData.toString())
 
                         // Filters are observed only after `completeList` is filled, so the first
                         // filter pass always runs on loaded data.
+                        evacuateViewModel.localListFiltersLiveData.removeObservers(viewLifecycleOwner)
                         evacuateViewModel.localListFiltersLiveData.observe(viewLifecycleOwner, Observer {
                             handleFilters(it)
                         })

@@ -166,7 +166,7 @@ class EvacuateRouteDetourMapFragment : ModuleFragment(), OnMapReadyCallback {
     ) = PolylineOptions()
         .add(fromLatLng)
         .add(toLatLng)
-        .color(Color.parseColor(color))
+        .apply { if (color != null) this.color(Color.parseColor(color)) }
         .startCap(RoundCap())
         .endCap(RoundCap())
         .width(

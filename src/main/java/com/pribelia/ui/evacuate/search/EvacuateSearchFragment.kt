@@ -87,6 +87,12 @@ class EvacuateSearchFragment : ModuleFragment(), EvacuateSearchAdapter.Listener 
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding?.recyclerview?.adapter = null
+        binding = null
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -299,6 +305,9 @@ class EvacuateSearchFragment : ModuleFragment(), EvacuateSearchAdapter.Listener 
             binding?.evacuateMapStateView?.visibility = View.GONE
             binding?.recyclerview?.visibility = View.VISIBLE
             binding?.emptyView?.visibility = View.GONE
+            if (binding?.searchEdittext?.text.isNullOrEmpty()) {
+                update()
+            }
         }
     }
 

@@ -81,10 +81,12 @@ class EvacuateMapZoneDetailsFragment : ModuleFragment(), OnMapReadyCallback {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Color.parseColor throws if the condition color is missing or not a parseable color
-        // string.
-        binding?.conditionIcon?.setColorFilter(Color.parseColor(zone.condition?.color))
-        binding?.conditionTitle?.setTextColor(Color.parseColor(zone.condition?.color))
+        // A missing condition color leaves the default colors; Color.parseColor throws if the
+        // color is not a parseable color string.
+        zone.condition?.color?.let { color ->
+            binding?.conditionIcon?.setColorFilter(Color.parseColor(color))
+            binding?.conditionTitle?.setTextColor(Color.parseColor(color))
+        }
 
         // Keep the scroll view from stealing touch gestures meant for the map
         evacuateMapFragment?.setListener(object : ScrollableCustomMapFragment.OnTouchListener {
@@ -138,6 +140,7 @@ class EvacuateMapZoneDetailsFragment : ModuleFragment(), OnMapReadyCallback {
             if (zone.description.isNullOrEmpty()) View.GONE else View.VISIBLE
 
         // Read more stays visible only while the description is cut off.
+        binding?.descriptionWysiwyg?.isEllipsizedLiveData?.removeObservers(viewLifecycleOwner)
         binding?.descriptionWysiwyg?.isEllipsizedLiveData?.observe(viewLifecycleOwner) { isEllipsized ->
             binding?.readMore?.visibility =
                 if (isEllipsized) View.VISIBLE else View.GONE
@@ -154,8 +157,8 @@ class EvacuateMapZoneDetailsFragment : ModuleFragment(), OnMapReadyCallback {
     private fun updateMapZones() {
         val builder = LatLngBounds.Builder()
         // Each point is [latitude, longitude], and a missing coordinate becomes 0.0.
-        // LatLngBounds.Builder.build() throws if no point was included, so an empty polygon fails
-        // at the camera move.
+        // LatLngBounds.Builder.build() throws if no point was included, so an empty polygon skips
+        // the camera move.
         val list = zone.polygon?.map { points ->
             LatLng(points.getOrNull(0) ?: 0.0, points.getOrNull(1) ?: 0.0).also {
                 builder.include(it)
@@ -169,11 +172,13 @@ class EvacuateMapZoneDetailsFragment : ModuleFragment(), OnMapReadyCallback {
                 TypedValue.COMPLEX_UNIT_DIP, 32f, requireContext().resources.displayMetrics
             ).toInt()
 
-        map?.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), zoomFactor))
+        if (list.isNotEmpty()) {
+            map?.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), zoomFactor))
+        }
     }
 
     private fun buildZonePolygonOptions(listLatLng: List<LatLng>, color: String?): PolygonOptions {
-        val colorInt = Color.parseColor(color)
+        val colorInt = if (color.isNullOrEmpty()) Color.LTGRAY else Color.parseColor(color)
         val strokeWidth = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             2f,

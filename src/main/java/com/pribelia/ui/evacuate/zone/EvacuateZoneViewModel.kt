@@ -24,6 +24,10 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
     private val mutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
     val liveData: LiveData<RemoteDataResultUseCase> = mutableLiveData
 
+    private var zonesSource: LiveData<*>? = null
+    private var conditionsMapSource: LiveData<*>? = null
+    private var conditionsListSource: LiveData<*>? = null
+
     private val conditionsMapMutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
     val conditionsMapLiveData: LiveData<RemoteDataResultUseCase> = conditionsMapMutableLiveData
 
@@ -38,9 +42,12 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
 
     fun refresh() {
         mutableLiveData.value = RemoteDataResultUseCase.ShowLoading
-        // Each refresh adds another source that stays attached. addSource rejects a LiveData
+        // Each refresh replaces the previous source. addSource rejects a LiveData
         // already added with a different observer, so this needs a new LiveData from each call.
-        mutableLiveData.addSource(evacuateRepository.getRemoteEvacuateZones()) { remoteDataResult ->
+        zonesSource?.let { mutableLiveData.removeSource(it) }
+        val source = evacuateRepository.getRemoteEvacuateZones()
+        zonesSource = source
+        mutableLiveData.addSource(source) { remoteDataResult ->
             when (remoteDataResult) {
                 is DataResult.Success -> {
                     // setValue delivers to active observers at once, so observers see HideLoading
@@ -96,7 +103,10 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
             val localFilters = evacuateRepository.getLocalEvacuateMapFilters()
             // This subscribes to the same conditions call as fetchListConditions, but through its
             // own mediator. Only the paired filters differ.
-            conditionsMapMutableLiveData.addSource(evacuateRepository.getEvacuateZonesConditions()) { remoteDataResult ->
+            conditionsMapSource?.let { conditionsMapMutableLiveData.removeSource(it) }
+            val source = evacuateRepository.getEvacuateZonesConditions()
+            conditionsMapSource = source
+            conditionsMapMutableLiveData.addSource(source) { remoteDataResult ->
                 when (remoteDataResult) {
                     is DataResult.Success -> {
                         conditionsMapMutableLiveData.value = RemoteDataResultUseCase.HideLoading
@@ -147,7 +157,10 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
             conditionsListMutableLiveData.value = RemoteDataResultUseCase.ShowLoading
             // The list filters are read once, and that snapshot is reused for every emission.
             val localFilters = evacuateRepository.getLocalEvacuateListFilters()
-            conditionsListMutableLiveData.addSource(evacuateRepository.getEvacuateZonesConditions()) { remoteDataResult ->
+            conditionsListSource?.let { conditionsListMutableLiveData.removeSource(it) }
+            val source = evacuateRepository.getEvacuateZonesConditions()
+            conditionsListSource = source
+            conditionsListMutableLiveData.addSource(source) { remoteDataResult ->
                 when (remoteDataResult) {
                     is DataResult.Success -> {
                         conditionsListMutableLiveData.value = RemoteDataResultUseCase.HideLoading

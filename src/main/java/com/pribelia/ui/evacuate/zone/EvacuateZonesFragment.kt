@@ -68,6 +68,8 @@ class EvacuateZonesFragment : ModuleFragment() {
      */
     private val adapter by lazy { EvacuateZoneItemsAdapter(evacuateZoneItemsAdapterListener, list) }
 
+    private val filtersObserver = Observer<EvacuateListFiltersEntity?> { handleFilters(it) }
+
     private var binding: FragmentEvacuateZonesBinding? = null
 
     override var currentFragmentTitle: String? = null
@@ -88,6 +90,12 @@ class EvacuateZonesFragment : ModuleFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_evacuate_zones, container, false)
         binding = inflated
         return inflated.root
+    }
+
+    override fun onDestroyView() {
+        binding?.evacuateZoneRecyclerView?.adapter = null
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -145,13 +153,12 @@ class EvacuateZonesFragment : ModuleFragment() {
                         binding?.fragmentEvacuateZoneStateView?.hide()
                         adapter.notifyDataSetChanged()
                         updateShowingTitle()
-                        Timber.d(TAG,remoteList.toString())
+                        Timber.tag(TAG).d(remoteList.toString())
 
                         // Filters are applied only once a non-empty result has filled
                         // completeList. Each new filter value filters completeList again.
-                        evacuateViewModel.localListFiltersLiveData.observe(viewLifecycleOwner,{
-                            handleFilters(it)
-                        })
+                        evacuateViewModel.localListFiltersLiveData.removeObserver(filtersObserver)
+                        evacuateViewModel.localListFiltersLiveData.observe(viewLifecycleOwner, filtersObserver)
                     }
                 }
                 is RemoteDataResultUseCase.ShowError -> {

@@ -125,7 +125,7 @@ class EventCalendarDayAdapter :
                 item.eventCountOfDay
             )
         } else {
-            viewHolder.itemView.context
+            " " + viewHolder.itemView.context
                 .getString(R.string.accessibility_no_event_of_day)
         }
 

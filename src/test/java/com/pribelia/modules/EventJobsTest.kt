@@ -12,6 +12,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.pribelia.R
 import com.pribelia.testing.TestApp
 import com.pribelia.ui.activity.ModuleEventActivity
@@ -73,6 +74,8 @@ class EventJobsTest {
         assertEquals(2, pager.currentItem)
         app.waitUntil { texts(R.id.calendar_events_recycler_view).contains("Preparedness fair") }
         assertFalse(texts(R.id.calendar_events_recycler_view).contains("CPR class"))
+        pager.currentItem = 0   // swiping back to All moves the tab bar along
+        assertEquals(0, app.current.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
     }
 
     /** J38: a text search lists the matching events; the filter narrows them by city, then by date. */

@@ -70,6 +70,7 @@ open class EventFragment : ModuleFragment() {
             // Each page change re-expands the app bar; the cast requires the host to be a
             // ModuleEventActivity.
             override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
                 ((activity as ModuleEventActivity).mainAppBarLayout)?.setExpanded(true, true)
             }
         })

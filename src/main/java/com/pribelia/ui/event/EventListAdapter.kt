@@ -22,12 +22,15 @@ class EventListAdapter : PagedListAdapter<EventItem, RecyclerView.ViewHolder>(ob
     override fun areItemsTheSame(oldItem: EventItem, newItem: EventItem) =
             oldItem.id == newItem.id
     /**
-     * Only the type and instance date are compared, so a row with the same id is not rebound when
-     * its title, colour or favourite state changes.
+     * The type, instance date, title, colour and favourite state are compared, so a row with the
+     * same id is rebound when any of them changes.
      */
     override fun areContentsTheSame(oldItem: EventItem, newItem: EventItem) =
             oldItem.itemType == newItem.itemType
                     && oldItem.instanceDate == newItem.instanceDate
+                    && oldItem.title == newItem.title
+                    && oldItem.customColor == newItem.customColor
+                    && oldItem.isFavorite == newItem.isFavorite
 }) {
 
     private var eventAdapterListener: EventAdapterListener? = null

@@ -208,14 +208,14 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
                     return@addSource
                 }
                 // Reached only when a Success carries null data.
-                eventUseCase.value = EventUseCase.ShowError("Error while loading event : eventEid")
+                eventUseCase.value = EventUseCase.ShowError("Error while loading event : $eventEid")
             }
         }
         return eventUseCase
     }
 
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.d("$TAG cleared")
         // Lets the repository release what it observes once this ViewModel is no longer used.
         eventRepository.clearObservables()
     }

@@ -172,7 +172,7 @@ class TabAllEventsFragment : EventFragment() {
         editText.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
         // The visible-password variation usually turns off keyboard suggestions and autocorrect
         // for the query.
-        editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+        editText.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
 
         val closeButton = searchView.findViewById(androidx.appcompat.R.id.search_close_btn) as ImageView
         closeButton.setColorFilter(
@@ -235,7 +235,7 @@ class TabAllEventsFragment : EventFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         R.id.event_refresh -> {
             closeKeyboard()
-            Timber.w(TAG, "refreshLocalEvents: %s", module?.eid ?: "")
+            Timber.tag(TAG).w("refreshLocalEvents: %s", module?.eid ?: "")
             eventViewModel.refreshAllEvents(module?.eid ?: "").observe(this) { remoteDataResultUseCase ->
                 when (remoteDataResultUseCase) {
                     is RemoteDataResultUseCase.ShowWarning -> {
@@ -299,7 +299,7 @@ class TabAllEventsFragment : EventFragment() {
                         displayLoading(true)
                     }
                 }
-                item.isEnabled = true
+                if (remoteDataResultUseCase != RemoteDataResultUseCase.ShowLoading) item.isEnabled = true
             }
             true
         }
@@ -345,16 +345,16 @@ class TabAllEventsFragment : EventFragment() {
 
     private val eventAdapterListener = object : EventListAdapter.EventAdapterListener {
         override fun onEventItemSelected(v: View, e: EventItem, adapterPosition: Int) {
-            Timber.d(TAG, "onEventItemSelected: %s", e.id)
+            Timber.tag(TAG).d("onEventItemSelected: %s", e.id)
             findNavController().navigate(
                 EventFragmentDirections.details(e)
             )
         }
 
         override fun onEventItemFavorite(v: View, e: EventItem, adapterPosition: Int) {
-            Timber.d(TAG, "onEventItemAddToFavorite: %s", e.id)
-            // Double clicks are blocked on the whole fragment view, not just the tapped item.
-            ViewUtils.blockDoubleClicks(this@TabAllEventsFragment.view)
+            Timber.tag(TAG).d("onEventItemAddToFavorite: %s", e.id)
+            // Double clicks are blocked on the tapped favourite button.
+            ViewUtils.blockDoubleClicks(v)
 
             val eventFavoriteEntity = EventFavoriteEntity(
                 eventId = e.id,
@@ -387,12 +387,12 @@ class TabAllEventsFragment : EventFragment() {
         }
 
         override fun onEventItemAddToCalendar(v: View, e: EventItem, adapterPosition: Int) {
-            Timber.d(TAG, "onEventItemAddToCalendar: %s", e.id)
+            Timber.tag(TAG).d("onEventItemAddToCalendar: %s", e.id)
             (activity as ModuleEventActivity).onDisplayAddToCalendarDialog(e)
         }
 
         override fun onEventItemRegistered(v: View, e: EventItem, adapterPosition: Int) {
-            Timber.d(TAG, "onEventItemRegistered: %s", e.id)
+            Timber.tag(TAG).d("onEventItemRegistered: %s", e.id)
             eventViewModel.getEvent(e.eventEid)
                 .observe(this@TabAllEventsFragment) { event ->
                     val registerUrl = event.registerUrl

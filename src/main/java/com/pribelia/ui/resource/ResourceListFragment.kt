@@ -315,7 +315,7 @@ class ResourceListFragment : ModuleFragment() {
         searchTextView?.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
         // This variation generally stops keyboards from offering suggestions and autocorrect in
         // the search field.
-        searchTextView?.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        searchTextView?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
 
         val closeButton = searchView?.findViewById<View>(R.id.search_close_btn) as ImageView?
         closeButton?.setColorFilter(ContextCompat.getColor(requireContext(), R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP)

@@ -43,16 +43,16 @@ class TabTodayEventFragment : EventFragment() {
     private val eventAdapterListener = object : EventListAdapter.EventAdapterListener {
 
         override fun onEventItemSelected(v: View, item: EventItem, position: Int) {
-            Timber.d(TAG, "onEventItemSelected: %s", item.id)
+            Timber.tag(TAG).d("onEventItemSelected: %s", item.id)
             val action = EventFragmentDirections
                     .details(item)
             findNavController().navigate(action)
         }
 
         override fun onEventItemFavorite(v: View, item: EventItem, position: Int) {
-            Timber.d(TAG, "onEventItemAddToFavorite: %s", item.id)
+            Timber.tag(TAG).d("onEventItemAddToFavorite: %s", item.id)
 
-            ViewUtils.blockDoubleClicks(view)
+            ViewUtils.blockDoubleClicks(v)
 
             // The favorite record is identified by the item, module and event ids plus the date
             // and time fields of this occurrence.
@@ -79,12 +79,12 @@ class TabTodayEventFragment : EventFragment() {
         }
 
         override fun onEventItemAddToCalendar(v: View, item: EventItem, position: Int) {
-            Timber.d(TAG, "onEventItemAddToCalendar: %s", item.id)
+            Timber.tag(TAG).d("onEventItemAddToCalendar: %s", item.id)
             (activity as ModuleEventActivity).onDisplayAddToCalendarDialog(item)
         }
 
         override fun onEventItemRegistered(v: View, item: EventItem, position: Int) {
-            Timber.d(TAG, "onEventItemRegistered: %s", item.id)
+            Timber.tag(TAG).d("onEventItemRegistered: %s", item.id)
             // Registration opens a link only when the loaded event has a non-blank registerUrl.
             // Otherwise the tap does nothing.
             eventViewModel.getEvent(item.eventEid).observe(this@TabTodayEventFragment) { event ->
@@ -248,7 +248,7 @@ class TabTodayEventFragment : EventFragment() {
         eventItemsList = eventItems
         eventListAdapter.submitList(eventItems)
         eventListAdapter.notifyDataSetChanged()
-        Timber.d(TAG, "eventListAdapter.getCurrentList(): %s", eventListAdapter.currentList?.size)
+        Timber.tag(TAG).d("eventListAdapter.getCurrentList(): %s", eventListAdapter.currentList?.size)
         displayLoading(false)
     }
 

@@ -66,7 +66,7 @@ class EventFilterFragment : ModuleFragment() {
 
         override fun onEventItemFavorite(v: View, item: EventItem, position: Int) {
             Timber.d(TAG,"onEventItemAddToFavorite: %s", item.id)
-            ViewUtils.blockDoubleClicks(view)
+            ViewUtils.blockDoubleClicks(v)
 
             // The date fields are copied in so the favourite refers to this particular occurrence
             // of the event.

@@ -276,6 +276,7 @@ class EventDetailAdapter : BaseRecyclerViewAdapter<EventDetailAdapter.EventDetai
             // Each bind starts collapsed, because a recycled holder may still be expanded from an
             // earlier row.
             descriptionViewHolder.resourceDescriptionWebView.collapse()
+            descriptionViewHolder.readMoreOrLessTextView.text = descriptionViewHolder.itemView.context.getString(R.string.read_more)
             // The blank check above is on content, but html is what gets rendered.
             descriptionViewHolder.resourceDescriptionWebView.setHtmlContent(resourceItem.html)
             descriptionViewHolder.readMoreOrLessTextView.setOnClickListener{

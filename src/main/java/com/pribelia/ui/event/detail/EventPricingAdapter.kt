@@ -28,11 +28,14 @@ class EventPricingAdapter : BaseRecyclerViewAdapter<EventEntity.Pricing, Recycle
         val pricing = getItem(position)
         // The cast holds because onCreateViewHolder only ever creates PricingItemViewHolder.
         holder as PricingItemViewHolder
-        // Text is set only when both category and price are non-blank.
+        // Text is shown only when both category and price are non-blank; otherwise it is cleared.
         if (StringUtils.isNotBlank(pricing.category) && StringUtils.isNotBlank(pricing.price)) {
             holder.categoryTextView.text = pricing.category
             // The price string gets a dollar sign in front, so "12.50" shows as "$12.50".
             holder.priceTextView.text = "$".plus(pricing.price)
+        } else {
+            holder.categoryTextView.text = ""
+            holder.priceTextView.text = ""
         }
     }
 

@@ -91,11 +91,16 @@ class EventFavoriteFragment : ModuleFragment() {
         currentFragmentTitle = getString(R.string.event_favorite)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun setUpEventAdapterListener(): EventListAdapter.EventAdapterListener {
         return object : EventListAdapter.EventAdapterListener {
             override fun onEventItemFavorite(v: View, item: EventItem, position: Int) {
                 Timber.tag(TAG).d("onEventItemAddToFavorite: %s", item.id)
-                ViewUtils.blockDoubleClicks(view)
+                ViewUtils.blockDoubleClicks(v)
 
                 val eventFavoriteEntity = EventFavoriteEntity(
                     item.id, item.moduleEid, item.eventEid, item.dateTime.year,

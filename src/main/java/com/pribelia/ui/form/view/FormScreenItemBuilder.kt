@@ -19,7 +19,7 @@ class FormScreenItemBuilder(val component: ReportEntity.Component) {
                 var value = component.value ?: component.defaultValue
                 val extension = component.extension
                 if (!TextUtils.isEmpty(extension)) {
-                    value += " #$extension"
+                    value = (value ?: "") + " #$extension"
                 }
                 FormViewTextFieldScreenItem(
                     component.label ?: "",
@@ -50,10 +50,10 @@ class FormScreenItemBuilder(val component: ReportEntity.Component) {
                 // Null options give empty text.
                 component.options?.forEachIndexed { index, option ->
                     if (option.value == "true") {
-                        value += option.label
-                        if (index != component.options?.lastIndex) {
+                        if (value.isNotEmpty()) {
                             value += "\n"
                         }
+                        value += option.label
                     }
                 }
                 FormViewTextFieldScreenItem(

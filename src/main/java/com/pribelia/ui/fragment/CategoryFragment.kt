@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -46,6 +47,8 @@ class CategoryFragment : ModuleFragment() {
     private var binding: FragmentCategoryBinding? = null
 
     private var categoryListAdapter: CategoryListAdapter? = null
+
+    private var localCategoriesLiveData: LiveData<*>? = null
 
     override var currentFragmentTitle: String? = null
 
@@ -172,8 +175,11 @@ class CategoryFragment : ModuleFragment() {
 
     private fun showLocalCategories() {
         val moduleEid = module?.eid ?: return
-        categoriesViewModel.getSortedCategoriesByModuleEid(descending, moduleEid).observe(viewLifecycleOwner) {
-            showCategories(it)
+        localCategoriesLiveData?.removeObservers(viewLifecycleOwner)
+        localCategoriesLiveData = categoriesViewModel.getSortedCategoriesByModuleEid(descending, moduleEid).also { liveData ->
+            liveData.observe(viewLifecycleOwner) {
+                showCategories(it)
+            }
         }
     }
 

@@ -209,7 +209,7 @@ class LibraryFragment : ModuleFragment() {
         searchPlate.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
         // The visible-password variation keeps most keyboards from offering suggestions or
         // autocorrect in the search field.
-        searchPlate.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        searchPlate.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
 
 
         val searchCloseBtn = searchView.findViewById<ImageView>(R.id.search_close_btn)
@@ -571,7 +571,9 @@ class LibraryFragment : ModuleFragment() {
             } else {
                 position = items?.indexOf(bundlePublication)
             }
-            binding?.libraryRecyclerView?.smoothScrollToPosition(position ?: 0)
+            if (bundlePublication != null) {
+                binding?.libraryRecyclerView?.smoothScrollToPosition(position ?: 0)
+            }
         }
     }
 

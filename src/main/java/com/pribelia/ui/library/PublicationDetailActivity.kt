@@ -10,6 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.pribelia.R
@@ -36,6 +37,7 @@ class PublicationDetailActivity : BaseActivity() {
     private var book: BookJson? = null
     private var publicationPath: String = ""
     private var adapter: PublicationWebViewAdapter? = null
+    private var pageBookmarkData: LiveData<*>? = null
 
     private val bookmarkViewModel: BookmarkViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(BookmarkViewModel::class.java)
@@ -113,9 +115,12 @@ class PublicationDetailActivity : BaseActivity() {
         binding?.backButtonContainer?.isEnabled = position > 0
         binding?.nextButtonContainer?.isEnabled = position < count - 1
         binding?.addBookmarkButton?.isSelected = false
+        pageBookmarkData?.removeObservers(this)
         currentBookmark(position)?.let { bookmark ->
-            bookmarkViewModel.getLocalBookmark(bookmark).observe(this) {
-                if (binding?.publicationViewPager?.currentItem == position) binding?.addBookmarkButton?.isSelected = true
+            pageBookmarkData = bookmarkViewModel.getLocalBookmark(bookmark).also { data ->
+                data.observe(this) {
+                    if (binding?.publicationViewPager?.currentItem == position) binding?.addBookmarkButton?.isSelected = true
+                }
             }
         }
     }

@@ -73,7 +73,7 @@ class LibraryAdapter(
 
         // An empty key restores every item, headers included; otherwise headers are dropped and
         // titles match by case-insensitive substring, with a null title treated as "".
-        filteredData = if (key.isEmpty()) {
+        val results: MutableList<PublicationItem> = if (key.isEmpty()) {
           data.toMutableList()
         } else {
           val list: MutableList<PublicationItem> = mutableListOf()
@@ -90,7 +90,7 @@ class LibraryAdapter(
         }
 
         return FilterResults().apply {
-          values = filteredData
+          values = results
         }
       }
 
@@ -100,15 +100,13 @@ class LibraryAdapter(
         val list: MutableList<PublicationItem> = mutableListOf()
         val tmp = filterResults.values as List<PublicationItem>
         tmp.forEach {
-          // Keeps only the first item per eid. Headers have no publication, so their eid is null
-          // and only the first null-eid item survives.
-          if (tmpList.add(it.publication?.eid)) {
+          // Keeps only the first item per eid. Headers have no publication, so they are always kept.
+          if (it.itemType == PublicationItem.ItemType.HEADER || tmpList.add(it.publication?.eid)) {
             list.add(it)
           }
         }
 
-        // Results are copied into list before clearing, because values refers to the same list as
-        // filteredData.
+        // Results are copied into list before filteredData is cleared and refilled.
         filteredData.clear()
         filteredData.addAll(list)
         notifyDataSetChanged()

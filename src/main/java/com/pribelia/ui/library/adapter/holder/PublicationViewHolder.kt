@@ -70,6 +70,11 @@ class PublicationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
                     .error(R.drawable.ic_empty_image)
                     .into(it)
             }
+        } else {
+            binding?.publicationThumbnail?.let {
+                Glide.with(itemView.context).clear(it)
+                it.setImageResource(R.drawable.ic_empty_image)
+            }
         }
 
         val itemState = publicationItem.progressState
@@ -80,6 +85,8 @@ class PublicationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
             binding?.publicationDownloadIconWithProgress?.setImageResource(R.drawable.ic_eguide_stop)
         } else {
             binding?.publicationDownloadIdleIcon?.visibility = View.VISIBLE
+            binding?.publicationDownloadProgressBar?.visibility = View.GONE
+            binding?.publicationDownloadIconWithProgress?.visibility = View.GONE
         }
 
         // A missing publication counts as not downloaded.

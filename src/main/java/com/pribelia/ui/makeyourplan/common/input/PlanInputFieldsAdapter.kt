@@ -86,6 +86,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
         // DataBindingUtil.bind returns null when the view has no data-binding layout. Each bind
         // method then does nothing, because all its work sits inside binding?.let.
         private val binding = DataBindingUtil.bind<ItemMobileNumberInputFieldBinding>(containerView)
+        private var mobileWatcher: TextWatcher? = null
 
 
         fun bindMobileNumberView(item: PlanInputField, isEnabled: Boolean, planAdapterListener: PlanAdapterListener) {
@@ -97,6 +98,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                     hint = context.getString(R.string.mobile_number_hint)
                     // Only afterTextChanged does work here. The other two callbacks are overridden
                     // as empty bodies.
+                    mobileWatcher?.let { w -> removeTextChangedListener(w) }
                     addTextChangedListener(object : PhoneNumberFormattingTextWatcher() {
                         override fun afterTextChanged(p0: Editable) {
                             // The hint is cleared while the field has text and restored once the
@@ -136,7 +138,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
 
                         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                         }
-                    })
+                    }.also { mobileWatcher = it })
                 }
             }
         }
@@ -151,6 +153,8 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
          * method then does nothing, because all its work sits inside binding?.let.
          */
         private val binding = DataBindingUtil.bind<ItemPhoneNumberInputFieldBinding>(containerView)
+        private var phoneWatcher: TextWatcher? = null
+        private var extensionWatcher: TextWatcher? = null
 
 
         /**
@@ -167,6 +171,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                 binding?.phoneNumberExtension?.visibility = if (isFirstItem) View.VISIBLE else View.GONE
                 it.phoneNumber.apply {
                     hint = context.getString(R.string.phone_number_hint)
+                    phoneWatcher?.let { w -> removeTextChangedListener(w) }
                     addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable) {
                             hint = if (p0.isNotEmpty()) "" else context.getString(R.string.phone_number_hint)
@@ -206,17 +211,21 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
 
                         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                         }
-                    })
+                    }.also { phoneWatcher = it })
                 }
                 it.extensionNumber.apply {
+                    extensionWatcher?.let { w -> removeTextChangedListener(w) }
                     addTextChangedListener(object : TextWatcher {
-                        // An empty extension clears the phone error. A non-empty extension with an
+                        // An empty extension clears the phone error unless the number is non-empty
+                        // and invalid. A non-empty extension with an
                         // empty number sets it. In any other case the error state is left as it
                         // is.
                         override fun afterTextChanged(p0: Editable) {
                             val extension = p0.toString()
                             if (extension.isEmpty()) {
-                                binding?.phoneNumberLayout?.isErrorEnabled = false
+                                if (binding?.phoneNumber?.text.isNullOrEmpty() || binding?.phoneNumber?.text.toString().isValidPhone()) {
+                                    binding?.phoneNumberLayout?.isErrorEnabled = false
+                                }
                             } else {
                                 if (binding?.phoneNumber?.text.isNullOrEmpty()) {
                                     binding?.phoneNumberLayout?.let {
@@ -234,7 +243,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
                         }
-                    })
+                    }.also { extensionWatcher = it })
                 }
             }
         }
@@ -249,6 +258,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
          * method then does nothing, because all its work sits inside binding?.let.
          */
         private val binding = DataBindingUtil.bind<ItemEmailInputFieldBinding>(containerView)
+        private var emailWatcher: TextWatcher? = null
 
         fun bindEmailView(item: PlanInputField, isEnabled: Boolean, planAdapterListener: PlanAdapterListener) {
             binding?.let {
@@ -257,6 +267,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                 it.btnRemoveEmail.isEnabled = isEnabled
                 it.emailText.apply {
                     hint = context.getString(R.string.email_hint)
+                    emailWatcher?.let { w -> removeTextChangedListener(w) }
                     addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable) {
                             hint = if (p0.isNotEmpty()) "" else context.getString(R.string.email_hint)
@@ -278,7 +289,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
 
                         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                         }
-                    })
+                    }.also { emailWatcher = it })
                 }
             }
 
@@ -294,6 +305,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
          * method then does nothing, because all its work sits inside binding?.let.
          */
         private val binding = DataBindingUtil.bind<ItemUriInputFieldBinding>(containerView)
+        private var uriWatcher: TextWatcher? = null
 
         fun bindWebsiteView(item: PlanInputField, isEnabled: Boolean, planAdapterListener: PlanAdapterListener) {
             binding?.let {
@@ -302,6 +314,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                 it.btnRemoveUri.isEnabled = isEnabled
                 // Unlike the other fields, no hint is set or toggled here.
                 it.uriText.apply {
+                    uriWatcher?.let { w -> removeTextChangedListener(w) }
                     addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable) {
                             val uri = p0.toString()
@@ -322,7 +335,7 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
 
                         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                         }
-                    })
+                    }.also { uriWatcher = it })
                 }
             }
 

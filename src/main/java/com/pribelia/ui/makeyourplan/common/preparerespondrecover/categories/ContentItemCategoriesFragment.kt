@@ -82,7 +82,7 @@ class ContentItemCategoriesFragment : BaseFragment(), ContentItemsAdapter.Listen
         setHasOptionsMenu(true)
         if (!extendedFabExcludeList.contains(safeArgs.contentItem.id)) {
             binding?.coordinatorLayout?.let { coordinator ->
-                lifecycle.addObserver(
+                viewLifecycleOwner.lifecycle.addObserver(
                     ExtendedFabLifecycleObserver(
                         coordinator, this,
                         getString(R.string.myp_content_category_add_checklist)
@@ -276,10 +276,11 @@ class ContentItemCategoriesFragment : BaseFragment(), ContentItemsAdapter.Listen
         sectionContentItem.items?.add(checkboxContentItem)
         contentItem.items = ArrayList()
         contentItem.items?.add(sectionContentItem)
-        // The argument's items are replaced with the entities behind the displayed rows, including
-        // those of the separator and the "added by you" header inserted by the observer.
+        // The argument's items are replaced with the entities behind the displayed category rows,
+        // leaving out the separator and the "added by you" header inserted by the observer.
         safeArgs.contentItem.items = ArrayList()
-        safeArgs.contentItem.items?.addAll(items.map { it.contentItemEntity })
+        safeArgs.contentItem.items?.addAll(items.mapNotNull { it.contentItemEntity }
+            .filter { it.type != ContentItemEntity.Type.SECTION })
         val action =
             ContentItemCategoriesFragmentDirections.editCustomChecklist(safeArgs.contentItem, contentItem)
         findNavController().navigate(action)

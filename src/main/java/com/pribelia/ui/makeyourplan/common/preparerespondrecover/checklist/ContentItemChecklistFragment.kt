@@ -77,7 +77,7 @@ class ContentItemChecklistFragment : BaseFragment(),
     // A null id yields null, not false, so the add button is shown only for a non-null id without
     // CUSTOMCAT.
     if (category.id?.contains("CUSTOMCAT") == false) binding?.coordinatorLayout?.let {
-      lifecycle.addObserver(ExtendedFabLifecycleObserver(it, this,
+      viewLifecycleOwner.lifecycle.addObserver(ExtendedFabLifecycleObserver(it, this,
           getString(R.string.myp_content_category_add_checklist)))
     }
     binding?.lifecycleOwner = viewLifecycleOwner
@@ -98,6 +98,7 @@ class ContentItemChecklistFragment : BaseFragment(),
         items.clear()
         items.addAll(getInitItems(category).apply { flattenItems(this) })
         adapter.notifyDataSetChanged()
+        binding?.isEmpty = items.filter { it.type == ContentItemUI.Type.CHECKBOX }.isEmpty()
       }
     })
   }

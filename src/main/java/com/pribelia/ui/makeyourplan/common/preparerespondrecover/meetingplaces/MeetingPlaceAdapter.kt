@@ -122,11 +122,9 @@ class MeetingPlaceAdapter(
                 showEmpty(true)
             } else {
                 showEmpty(false)
-                // Glide is called only for a non-empty uri. An entry with text but no photo makes
-                // no image request.
-                meetingPlaceEntity.profilePhoto?.uriString?.takeIf { it.isNotEmpty() }?.let {
-                    loadImageChosen(it)
-                }
+                // An empty uri is passed to Glide as null, so an entry with text but no photo
+                // still clears the recycled view.
+                loadImageChosen(meetingPlaceEntity.profilePhoto?.uriString?.takeIf { it.isNotEmpty() })
             }
             // Listeners are reattached on every bind so they capture this entity. With no
             // listener, clicks do nothing.

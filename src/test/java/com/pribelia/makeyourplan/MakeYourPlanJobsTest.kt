@@ -308,6 +308,10 @@ class MakeYourPlanJobsTest {
         meetingPlaceAddress(1).setText("Grandma's house, Springfield")
         app.settle()
         app.clickText("Save", exact = true)
+        app.clickText("Set your meeting places")              // reopened with the saved places and left unchanged
+        app.waitUntil { app.screenText().contains("Corner of Elm and 3rd") }
+        app.clickText("Back", exact = true)
+        assertTrue(app.screenText(), app.screenText().contains("Build an emergency kit") && !app.screenText().contains("Leave this page?"))
         app.clickText("Respond", exact = true)
         app.clickText("Go to your meeting place")
         assertTrue(app.screenText(), app.screenText().contains("Corner of Elm and 3rd"))

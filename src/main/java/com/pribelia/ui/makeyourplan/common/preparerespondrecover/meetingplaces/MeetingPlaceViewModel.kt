@@ -82,8 +82,8 @@ class MeetingPlaceViewModel(application: Application) :
                         originalMeetingPlaces = GsonBuilder().create()
                             .fromJson(
                                 GsonBuilder().create().toJson(meetingPlaces),
-                                MutableList::class.java
-                            ) as MutableList<MeetingPlaceEntity>
+                                Array<MeetingPlaceEntity>::class.java
+                            ).toMutableList()
                         useCaseMutableLiveData.value =
                             MeetingPlaceUseCase.LoadMeetingPlaces(meetingPlaces)
                     }
@@ -106,14 +106,14 @@ class MeetingPlaceViewModel(application: Application) :
         if (position == 0) {
             // The path is stored only when the entry already has a photo object.
             meetingPlaces.first().profilePhoto?.let {
-                useCaseMutableLiveData.value = MeetingPlaceUseCase.MeetingPlacePhotoChosen(meetingPlaces)
                 it.uriString = path
+                useCaseMutableLiveData.value = MeetingPlaceUseCase.MeetingPlacePhotoChosen(meetingPlaces)
             }
             validateMeetingPlacesForm(meetingPlaces.first())
         } else {
             meetingPlaces.last().profilePhoto?.let {
-                useCaseMutableLiveData.value = MeetingPlaceUseCase.MeetingPlacePhotoChosen(meetingPlaces)
                 it.uriString = path
+                useCaseMutableLiveData.value = MeetingPlaceUseCase.MeetingPlacePhotoChosen(meetingPlaces)
             }
             validateMeetingPlacesForm(meetingPlaces.last())
         }

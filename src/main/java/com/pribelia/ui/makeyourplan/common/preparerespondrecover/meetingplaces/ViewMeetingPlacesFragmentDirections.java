@@ -53,6 +53,9 @@ public class ViewMeetingPlacesFragmentDirections {
     }
 
     public boolean getIsOutOfTown() {
+      if (!arguments.containsKey("isOutOfTown")) {
+        return false;
+      }
       return (boolean) arguments.get("isOutOfTown");
     }
 

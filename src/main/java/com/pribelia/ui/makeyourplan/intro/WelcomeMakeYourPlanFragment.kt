@@ -86,9 +86,9 @@ class WelcomeMakeYourPlanFragment : BaseFragment() {
                     }
                     .addOnFailureListener { exception: Exception? ->
                         Timber.e(
-                            CloudStorageServiceImpl::class.simpleName,
-                            "Unable to sign in.",
-                            exception
+                            exception,
+                            "%s: Unable to sign in.",
+                            CloudStorageServiceImpl::class.simpleName
                         )
                     }
             } else if (resultCode == Activity.RESULT_CANCELED) {
@@ -105,11 +105,10 @@ class WelcomeMakeYourPlanFragment : BaseFragment() {
         sessionManager.appEntity?.eid?.let { appEid ->
             sessionManager.selectedModule?.eid?.let { eid ->
                 cloudStorageService.isMakeYourPlanExist(appEid, eid)
-                    .observe(requireActivity(), Observer { workInfo: WorkInfo ->
+                    .observe(this, Observer { workInfo: WorkInfo ->
                         when (workInfo.state) {
                             WorkInfo.State.SUCCEEDED -> {
-                                Timber.d(
-                                    MakeYourPlanIntroActivity.TAG,
+                                Timber.tag(MakeYourPlanIntroActivity.TAG).d(
                                     "%s - %s",
                                     workInfo.outputData.toString(),
                                     workInfo.progress
@@ -129,8 +128,7 @@ class WelcomeMakeYourPlanFragment : BaseFragment() {
                             // A failed, cancelled or blocked lookup is reported to the user the
                             // same way as a missing plan.
                             WorkInfo.State.FAILED,WorkInfo.State.CANCELLED,WorkInfo.State.BLOCKED -> {
-                                Timber.d(
-                                    MakeYourPlanIntroActivity.TAG,
+                                Timber.tag(MakeYourPlanIntroActivity.TAG).d(
                                     "%s - %s",
                                     workInfo.outputData.toString(),
                                     workInfo.progress

@@ -142,7 +142,7 @@ class PrepareOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
                 ContentItemEntity.emergencyKit,
                 currentNotification.cmoduleEid ?: ""
             ).observe(viewLifecycleOwner, Observer { contentItem ->
-                if (contentItem != null) {
+                if (contentItem != null && notificationController.currentNotification === currentNotification) {
                     // The position argument is ignored by onContentItemClick. The fragment view is
                     // passed as the clicked view.
                     onContentItemClick(

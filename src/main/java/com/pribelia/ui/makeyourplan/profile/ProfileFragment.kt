@@ -196,12 +196,12 @@ class ProfileFragment : BaseFragment() {
                         // service is initialized but no backup check or sync runs.
                         sessionManager.appEntity?.eid?.let { appEid ->
                             sessionManager.selectedModule?.eid?.let { moduleEid ->
-                                cloudStorageService.isMakeYourPlanExist(appEid, sessionManager.selectedModule?.eid.orEmpty()).observe(requireActivity(), Observer {
+                                cloudStorageService.isMakeYourPlanExist(appEid, sessionManager.selectedModule?.eid.orEmpty()).observe(this, Observer {
                                     when (it.state) {
                                         WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED -> showLoading()
                                         WorkInfo.State.SUCCEEDED -> {
                                             hideLoading()
-                                            Timber.d(TAG, "%s - %s", it.outputData.toString(), it.progress)
+                                            Timber.tag(TAG).d("%s - %s", it.outputData.toString(), it.progress)
                                             // A missing key in the work output reads as null,
                                             // which counts as no backup.
                                             val cloudFileJsonEid = it.outputData.getString("CloudMakeYourPlanJSONFileEid")
@@ -215,12 +215,12 @@ class ProfileFragment : BaseFragment() {
                                                     // With no complete backup, any partial cloud backup
                                                     // is deleted first. Local data is uploaded only
                                                     // after that delete succeeds.
-                                                    cloudStorageService.deleteCloudBackupPlan(appEid, moduleEid).observe(requireActivity(), Observer {
+                                                    cloudStorageService.deleteCloudBackupPlan(appEid, moduleEid).observe(this, Observer {
                                                         when (it.state) {
                                                             WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED -> showLoading()
                                                             WorkInfo.State.SUCCEEDED -> {
                                                                 hideLoading()
-                                                                Timber.d(TAG, "%s - %s", it.outputData.toString(), it.progress)
+                                                                Timber.tag(TAG).d("%s - %s", it.outputData.toString(), it.progress)
                                                                 cloudStorageService.replaceCloudData(appEid, moduleEid)
                                                             }
                                                             else -> hideLoading()
@@ -277,7 +277,7 @@ class ProfileFragment : BaseFragment() {
                         .setMessage(R.string.myp_existing_plan_message)
                         .setPositiveButton(R.string.myp_replace_local_plan_text) { _, _ ->
                             cloudStorageService.deleteLocalPlan(appEid, moduleEid)
-                                    .observe(requireActivity(), Observer {
+                                    .observe(this, Observer {
                                         // The replace step runs only on SUCCEEDED. Failed,
                                         // cancelled or blocked deletes just hide the loader, so
                                         // data is never replaced after a failed delete.
@@ -287,7 +287,7 @@ class ProfileFragment : BaseFragment() {
                                             }
                                             WorkInfo.State.SUCCEEDED -> {
                                                 hideLoading()
-                                                Timber.d(TAG, "%s - %s", it.outputData.toString(), it.progress)
+                                                Timber.tag(TAG).d("%s - %s", it.outputData.toString(), it.progress)
                                                 cloudStorageService.replaceLocalData(appEid, moduleEid)
                                             }
                                             else -> hideLoading()
@@ -296,14 +296,14 @@ class ProfileFragment : BaseFragment() {
                         }
                         .setNegativeButton(R.string.myp_replace_backup_plan_text) { _, _ ->
                             cloudStorageService.deleteCloudBackupPlan(appEid, moduleEid)
-                                    .observe(requireActivity(), Observer {
+                                    .observe(this, Observer {
                                         when (it.state) {
                                             WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED -> {
                                                 showLoading()
                                             }
                                             WorkInfo.State.SUCCEEDED -> {
                                                 hideLoading()
-                                                Timber.d(TAG, "%s - %s", it.outputData.toString(), it.progress)
+                                                Timber.tag(TAG).d("%s - %s", it.outputData.toString(), it.progress)
                                                 cloudStorageService.replaceCloudData(appEid, moduleEid)
                                             }
                                             else -> hideLoading()

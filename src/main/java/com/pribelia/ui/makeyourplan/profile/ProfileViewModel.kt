@@ -36,6 +36,11 @@ class ProfileViewModel(application: Application) : BaseAndroidViewModel(applicat
         RcaApplication.getApplicationComponent(application).inject(this)
     }
 
+    private val multipartWorkInfoLiveData: LiveData<List<WorkInfo>> =
+            WorkManager.getInstance(application).getWorkInfosByTagLiveData(
+                DownloadMultipartFileWorker::class.java.simpleName
+            )
+
     private val listMediatorLiveData: MediatorLiveData<List<PlanCardItem>> =
             MediatorLiveData<List<PlanCardItem>>().apply {
         // Seeds the list so the first emission has a value to patch.
@@ -71,11 +76,8 @@ class ProfileViewModel(application: Application) : BaseAndroidViewModel(applicat
                 // A set, so a type counts once however often its source emits.
                 progressTypeList.add(item.type)
                 // Progress stays at 0 while a multipart download is queued or running
-                mediator.addSource(
-                    WorkManager.getInstance(getApplication()).getWorkInfosByTagLiveData(
-                        DownloadMultipartFileWorker::class.java.simpleName
-                    )
-                ) {
+                mediator.removeSource(multipartWorkInfoLiveData)
+                mediator.addSource(multipartWorkInfoLiveData) {
                     // Only the first work info for the tag is checked. While it is queued or
                     // running, progress reads 0.
                     if (it.isNullOrEmpty().not()) {
@@ -90,6 +92,7 @@ class ProfileViewModel(application: Application) : BaseAndroidViewModel(applicat
                 }
             } else {
                 // Any empty source drops progress to 0 even if other types are complete.
+                progressTypeList.remove(item.type)
                 _progressResult.value = 0
             }
 

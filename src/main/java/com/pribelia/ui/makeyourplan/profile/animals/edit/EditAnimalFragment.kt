@@ -89,6 +89,16 @@ class EditAnimalFragment : BaseFragment(), FragmentEditModeListener, FabButtonCo
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.let { binding ->
+            binding.layoutPlanPlaces.placesList.adapter = null
+            binding.layoutPlanPhotos.photosList.adapter = null
+            binding.layoutPlanDocuments.documentsList.adapter = null
+        }
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupCloseKeyboardOnTouchOutside(view)

@@ -105,6 +105,14 @@ class ViewAnimalFragment : BaseFragment(), PhotosListener, DocumentsListener, Pl
         }
     }
 
+    override fun onDestroyView() {
+        binding?.layoutPlanPlaces?.placesList?.adapter = null
+        binding?.layoutPlanPhotos?.photosList?.adapter = null
+        binding?.layoutPlanDocuments?.documentsList?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun show(animal: AnimalEntity.WithRelations) {
         (activity as SideMenuActivity).toolbar()?.title = animal.animal.name
         placesAdapter.updateList(animal.places.map { it.asPlanListItem(true) })

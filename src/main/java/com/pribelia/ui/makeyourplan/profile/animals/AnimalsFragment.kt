@@ -59,10 +59,10 @@ class AnimalsFragment : BaseFragment(), PlanListItemSelectionListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The FAB observer is registered on the fragment lifecycle, and only when the binding has
+        // The FAB observer is registered on the view lifecycle, and only when the binding has
         // a coordinator layout.
         binding?.coordinatorLayout?.let {
-            lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
+            viewLifecycleOwner.lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
         }
 
         // Needed so LiveData referenced in the layout updates the views.

@@ -58,9 +58,9 @@ class EmergencyContactsFragment : BaseFragment(), PlanListItemSelectionListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.coordinatorLayout?.let {
-            lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
+            viewLifecycleOwner.lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
         }
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
         binding?.recyclerView?.adapter = adapter
         viewModel.emergencyContacts.observe(viewLifecycleOwner) {

@@ -59,7 +59,7 @@ class VehiclesFragment() : BaseFragment(), PlanListItemSelectionListener, ThreeD
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.coordinatorLayout?.let {
-            lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
+            viewLifecycleOwner.lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
         }
         // The layout's LiveData bindings only update once a lifecycle owner is set.
         binding?.lifecycleOwner = this

@@ -58,7 +58,7 @@ class HouseholdFragment : BaseFragment(), PlanListItemSelectionListener, ThreeDo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.coordinatorLayout?.let {
-            lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
+            viewLifecycleOwner.lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
         }
         binding?.lifecycleOwner = this
         binding?.viewModel = householdViewModel

@@ -67,7 +67,7 @@ class PlacesFragment : BaseFragment(), PlanListItemSelectionListener,
         super.onViewCreated(view, savedInstanceState)
         // The FAB observer is attached only when the binding has a coordinator layout.
         binding?.coordinatorLayout?.let {
-            lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
+            viewLifecycleOwner.lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
         }
         // Needed so LiveData used in the layout's binding expressions updates the views.
         binding?.lifecycleOwner = this

@@ -99,6 +99,13 @@ class ViewPlaceFragment : BaseFragment(), PhotosListener, DocumentsListener {
         }
     }
 
+    override fun onDestroyView() {
+        binding?.layoutPlanPhotos?.photosList?.adapter = null
+        binding?.layoutPlanDocuments?.documentsList?.adapter = null
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun show(place: PlaceEntity.WithRelations) {
         (activity as SideMenuActivity).toolbar()?.title = place.place.name
         binding?.phoneNumberList?.adapter =

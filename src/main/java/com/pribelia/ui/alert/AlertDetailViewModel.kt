@@ -100,21 +100,7 @@ class AlertDetailViewModel @Inject constructor(
             this.markAsViewed = markAsViewed
             if (loadUpdates && !updatesSourceAdded) {
                 updatesSourceAdded = true
-                liveAlert.switchMap { alertEntity ->
-                    repository.getAlertUpdateList(alertEntity)
-                }.also { data ->
-                    liveAlertUpdates.addSource(data) { result ->
-                        when (result) {
-                            is DataResult.Success -> {
-                                result.data?.let {
-                                    liveAlertUpdates.value = result.data as List<AlertUpdateEntity>
-                                }
-                            }
-                            is DataResult.Error -> {
-                            }
-                        }
-                    }
-                }
+                refresh()
             }
         }
     }

@@ -24,9 +24,9 @@ class EvacuateRouteViewModel(application: Application) : BaseAndroidViewModel(ap
     private val conditionsMapMutableLiveData: MediatorLiveData<RemoteDataResultUseCase> = MediatorLiveData()
     private val conditionsListMutableLiveData: MediatorLiveData<RemoteDataResultUseCase> = MediatorLiveData()
 
-    private var routesSourceRemover: (() -> Unit)? = null
-    private var mapConditionsSourceRemover: (() -> Unit)? = null
-    private var listConditionsSourceRemover: (() -> Unit)? = null
+    private var routesSource: LiveData<*>? = null
+    private var mapConditionsSource: LiveData<*>? = null
+    private var listConditionsSource: LiveData<*>? = null
 
     val liveData: LiveData<RemoteDataResultUseCase> get() = mutableLiveData
     val conditionsMapLiveData: LiveData<RemoteDataResultUseCase> get() = conditionsMapMutableLiveData
@@ -42,10 +42,10 @@ class EvacuateRouteViewModel(application: Application) : BaseAndroidViewModel(ap
         // Emitted before the source is attached, so observers show loading even before the
         // repository emits. setValue requires the main thread, so refresh must be called there.
         mutableLiveData.value = RemoteDataResultUseCase.ShowLoading
-        routesSourceRemover?.invoke()
-        val routesSource = evacuateRepository.getRemoteEvacuateRoutes()
-        routesSourceRemover = { mutableLiveData.removeSource(routesSource) }
-        mutableLiveData.addSource(routesSource) { result ->
+        routesSource?.let { mutableLiveData.removeSource(it) }
+        val source = evacuateRepository.getRemoteEvacuateRoutes()
+        routesSource = source
+        mutableLiveData.addSource(source) { result ->
             when (result) {
                 is DataResult.Success -> {
                     // HideLoading and the result are two separate setValue calls. Each is
@@ -94,10 +94,10 @@ class EvacuateRouteViewModel(application: Application) : BaseAndroidViewModel(ap
             // Filters are read once, before subscribing. The same entity is then paired with every
             // emission from the conditions source.
             val entity = evacuateRepository.getLocalEvacuateMapFilters()
-            mapConditionsSourceRemover?.invoke()
-            val mapSource = evacuateRepository.getEvacuateRoutesConditions()
-            mapConditionsSourceRemover = { conditionsMapMutableLiveData.removeSource(mapSource) }
-            conditionsMapMutableLiveData.addSource(mapSource) { result ->
+            mapConditionsSource?.let { conditionsMapMutableLiveData.removeSource(it) }
+            val source = evacuateRepository.getEvacuateRoutesConditions()
+            mapConditionsSource = source
+            conditionsMapMutableLiveData.addSource(source) { result ->
                 when (result) {
                     is DataResult.Success -> {
                         conditionsMapMutableLiveData.value = RemoteDataResultUseCase.HideLoading
@@ -140,10 +140,10 @@ class EvacuateRouteViewModel(application: Application) : BaseAndroidViewModel(ap
             // Same flow as fetchMapConditions but with list filters. It feeds a separate LiveData,
             // so the two views never overwrite each other's state.
             val entity = evacuateRepository.getLocalEvacuateListFilters()
-            listConditionsSourceRemover?.invoke()
-            val listSource = evacuateRepository.getEvacuateRoutesConditions()
-            listConditionsSourceRemover = { conditionsListMutableLiveData.removeSource(listSource) }
-            conditionsListMutableLiveData.addSource(listSource) { result ->
+            listConditionsSource?.let { conditionsListMutableLiveData.removeSource(it) }
+            val source = evacuateRepository.getEvacuateRoutesConditions()
+            listConditionsSource = source
+            conditionsListMutableLiveData.addSource(source) { result ->
                 when (result) {
                     is DataResult.Success -> {
                         conditionsListMutableLiveData.value = RemoteDataResultUseCase.HideLoading

@@ -89,8 +89,9 @@ public class EditAnimalFragmentDirections {
     }
 
     public boolean getAsDialog() {
-      // This unboxes the stored value, so it relies on setAsDialog having been called.
-      // getArguments falls back to false instead.
+      if (!arguments.containsKey("asDialog")) {
+        return false;
+      }
       return (boolean) arguments.get("asDialog");
     }
 

@@ -190,8 +190,9 @@ public class EditHouseholdFragmentDirections {
         }
 
         public boolean getAsDialog() {
-            // This unboxes the stored value, so it throws if setAsDialog was never called, even
-            // though getArguments would send false in that case.
+            if (!arguments.containsKey("asDialog")) {
+                return false;
+            }
             return (boolean) arguments.get("asDialog");
         }
 
@@ -289,8 +290,9 @@ public class EditHouseholdFragmentDirections {
         }
 
         public boolean getAsDialog() {
-            // This throws if setAsDialog was never called, because the null stored value cannot
-            // unbox to a boolean.
+            if (!arguments.containsKey("asDialog")) {
+                return false;
+            }
             return (boolean) arguments.get("asDialog");
         }
 

@@ -95,6 +95,9 @@ public class ViewPlaceFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getAsDialog() {
+            if (!arguments.containsKey("asDialog")) {
+                return false;
+            }
             return (boolean) arguments.get("asDialog");
         }
 

@@ -99,6 +99,9 @@ public class ViewVehicleFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getAsDialog() {
+      if (!arguments.containsKey("asDialog")) {
+        return false;
+      }
       return (boolean) arguments.get("asDialog");
     }
 

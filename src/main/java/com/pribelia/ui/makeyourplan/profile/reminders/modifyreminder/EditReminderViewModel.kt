@@ -136,7 +136,12 @@ class EditReminderViewModel(application: Application, val reminderItem: Reminder
         now[Calendar.SECOND] = 0
         now[Calendar.MILLISECOND] = 0
 
-        return reminder.nextReminder <= now.timeInMillis
+        val next = Calendar.getInstance(Locale.getDefault())
+        next.timeInMillis = reminder.nextReminder
+        next[Calendar.SECOND] = 0
+        next[Calendar.MILLISECOND] = 0
+
+        return next.timeInMillis <= now.timeInMillis
     }
 
     /**

@@ -66,7 +66,7 @@ class AnimalsFragment : BaseFragment(), PlanListItemSelectionListener,
         }
 
         // Needed so LiveData referenced in the layout updates the views.
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
 
         binding?.recyclerView?.adapter = adapter

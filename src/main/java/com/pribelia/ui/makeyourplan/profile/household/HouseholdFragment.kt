@@ -60,7 +60,7 @@ class HouseholdFragment : BaseFragment(), PlanListItemSelectionListener, ThreeDo
         binding?.coordinatorLayout?.let {
             viewLifecycleOwner.lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
         }
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = householdViewModel
         binding?.recyclerView?.adapter = adapter
         householdViewModel.householdList.observe(viewLifecycleOwner) {

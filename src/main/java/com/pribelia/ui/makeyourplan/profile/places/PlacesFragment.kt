@@ -70,7 +70,7 @@ class PlacesFragment : BaseFragment(), PlanListItemSelectionListener,
             viewLifecycleOwner.lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
         }
         // Needed so LiveData used in the layout's binding expressions updates the views.
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
         binding?.recyclerView?.adapter = adapter
 

@@ -62,7 +62,7 @@ class VehiclesFragment() : BaseFragment(), PlanListItemSelectionListener, ThreeD
             viewLifecycleOwner.lifecycle.addObserver(PlanListFabLifecycleObserver(it, this))
         }
         // The layout's LiveData bindings only update once a lifecycle owner is set.
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
         binding?.recyclerView?.adapter = adapter
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed. The

@@ -88,7 +88,7 @@ public class VehiclesFragmentDirections {
 
 		@SuppressWarnings("unchecked")
 		public boolean getAsDialog() {
-			return (boolean) this.arguments.get("asDialog");
+			return this.arguments.containsKey("asDialog") && (boolean) this.arguments.get("asDialog");
 		}
 
 		@Override

@@ -195,6 +195,12 @@ class PrepareOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
         }
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerview?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun showLoading() {
         binding?.prepareOptionsStateView?.showLoading()
         binding?.prepareOptionsLayout?.visibility = View.GONE

@@ -166,6 +166,12 @@ class RecoverOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
         }
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerview?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun showLoading() {
         binding?.recoverOptionsStateView?.showLoading()
         binding?.recoverOptionsLayout?.isVisible = false

@@ -145,6 +145,12 @@ class RespondOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
         }
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerview?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun showLoading() {
         binding?.respondOptionsStateView?.showLoading()
         binding?.respondOptionsLayout?.visibility = View.GONE

@@ -47,20 +47,20 @@ class PrepareOptionsViewModel(application: Application) : BaseAndroidViewModel(a
 
                     // Flag the section as updated when any nested item carries a change marker
                     level1?.items?.forEach { level2 ->
-                        level2?.items?.forEach { level3 ->
-                            level3?.items?.forEach { level4 ->
-                                if (level2.hasItemsUpdates ||
-                                    level2.hasNewSection ||
-                                    level2.updated == true ||
-                                    level2.isNew == true ||
-                                    level2.hasRemovedSection ||
-                                    level2.hasBeenRemoved == true ||
-                                    level3.hasItemsUpdates ||
-                                    level3.hasNewSection ||
-                                    level3.updated == true ||
-                                    level3.isNew == true ||
-                                    level3.hasRemovedSection ||
-                                    level3.hasBeenRemoved == true ||
+                        level2?.items.orEmpty().ifEmpty { listOf(null) }.forEach { level3 ->
+                            level3?.items.orEmpty().ifEmpty { listOf(null) }.forEach { level4 ->
+                                if (level2?.hasItemsUpdates == true ||
+                                    level2?.hasNewSection == true ||
+                                    level2?.updated == true ||
+                                    level2?.isNew == true ||
+                                    level2?.hasRemovedSection == true ||
+                                    level2?.hasBeenRemoved == true ||
+                                    level3?.hasItemsUpdates == true ||
+                                    level3?.hasNewSection == true ||
+                                    level3?.updated == true ||
+                                    level3?.isNew == true ||
+                                    level3?.hasRemovedSection == true ||
+                                    level3?.hasBeenRemoved == true ||
                                     level4?.hasItemsUpdates == true ||
                                     level4?.hasNewSection == true ||
                                     level4?.updated == true ||
@@ -68,9 +68,8 @@ class PrepareOptionsViewModel(application: Application) : BaseAndroidViewModel(a
                                     level4?.hasRemovedSection == true ||
                                     level4?.hasBeenRemoved == true
                                 ) {
-                                    // This test runs once per level4 item. Markers on a level2 or
-                                    // level3 item only count when at least one level4 item sits
-                                    // beneath it.
+                                    // This test runs once per level4 item; a branch without deeper
+                                    // items is still checked once, with null for the missing levels.
                                     level1.hasItemsUpdates = true
                                     level1.updated = true
                                 }

@@ -57,20 +57,20 @@ class RecoverOptionsViewModel(application: Application) : BaseAndroidViewModel(a
                     }
 
                     items?.items?.forEach { category ->
-                        category?.items?.forEach { session ->
-                            session?.items?.forEach { inductionItem ->
-                                if (category.hasItemsUpdates
-                                    || category.hasNewSection
-                                    || category.updated == true
-                                    || category.isNew == true
-                                    || category.hasRemovedSection
-                                    || category.hasBeenRemoved == true
-                                    || session.hasItemsUpdates
-                                    || session.hasNewSection
-                                    || session.updated == true
-                                    || session.isNew == true
-                                    || session.hasRemovedSection
-                                    || session.hasBeenRemoved == true
+                        category?.items.orEmpty().ifEmpty { listOf(null) }.forEach { session ->
+                            session?.items.orEmpty().ifEmpty { listOf(null) }.forEach { inductionItem ->
+                                if (category?.hasItemsUpdates == true
+                                    || category?.hasNewSection == true
+                                    || category?.updated == true
+                                    || category?.isNew == true
+                                    || category?.hasRemovedSection == true
+                                    || category?.hasBeenRemoved == true
+                                    || session?.hasItemsUpdates == true
+                                    || session?.hasNewSection == true
+                                    || session?.updated == true
+                                    || session?.isNew == true
+                                    || session?.hasRemovedSection == true
+                                    || session?.hasBeenRemoved == true
                                     || inductionItem?.hasItemsUpdates == true
                                     || inductionItem?.hasNewSection == true
                                     || inductionItem?.updated == true

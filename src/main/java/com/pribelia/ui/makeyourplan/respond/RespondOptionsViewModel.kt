@@ -55,8 +55,8 @@ class RespondOptionsViewModel(application: Application) : BaseAndroidViewModel(a
 
                     // Flag the top-level item when any nested entry has changes
                     nivel1?.items?.forEach { nivel2 ->
-                        nivel2?.items?.forEach { nivel3 ->
-                            nivel3?.items?.forEach { nivel4 ->
+                        nivel2?.items.orEmpty().ifEmpty { listOf(null) }.forEach { nivel3 ->
+                            nivel3?.items.orEmpty().ifEmpty { listOf(null) }.forEach { nivel4 ->
 
                                 if ((nivel2?.hasItemsUpdates == true ||
                                             nivel2?.hasNewSection == true ||
@@ -79,9 +79,9 @@ class RespondOptionsViewModel(application: Application) : BaseAndroidViewModel(a
                                             nivel4?.hasRemovedSection == true ||
                                             nivel4?.hasBeenRemoved == true)
                                 ) {
-                                    // These checks run once per level-4 entry, so a change on a
-                                    // level-2 or level-3 item counts only if that branch reaches a
-                                    // level-4 entry.
+                                    // These checks run once per level-4 entry; a branch without
+                                    // deeper entries is still checked once, with null standing in
+                                    // for the missing levels.
                                     nivel1?.hasItemsUpdates = true
                                     nivel1?.updated = true
                                 }

@@ -359,7 +359,11 @@ class MakeYourPlanJobsTest {
             .addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:2125550147")), ResolveInfo().apply {
                 activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.sms"; name = "Compose" }
             })
-        view<RecyclerView>(R.id.status_household_list).getChildAt(0).findViewById<View>(R.id.myp_status_checkbox).performClick()
+        val household = view<RecyclerView>(R.id.status_household_list)
+        household.getChildAt(0).findViewById<View>(R.id.myp_status_checkbox).performClick()
+        household.adapter!!.notifyItemChanged(0)             // the row is bound again, as on a scroll back
+        app.settle()
+        assertTrue(household.getChildAt(0).findViewById<android.widget.CheckBox>(R.id.myp_status_checkbox).isChecked)
         type(R.id.status_input_edittext, "We are safe")
         app.clickText("Send", exact = true)
         val sms = app.externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

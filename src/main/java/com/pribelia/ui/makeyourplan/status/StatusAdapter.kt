@@ -16,6 +16,8 @@ class StatusAdapter(
 
     private var isSelectedAll: Boolean = false
 
+    private val checkedStates = mutableMapOf<Int, Boolean>()
+
     /**
      * Cancels any pending Glide load so that a late image for the previous item cannot land in
      * this reused row.
@@ -39,11 +41,13 @@ class StatusAdapter(
     override fun onBindViewHolder(holder: StatusViewHolder, position: Int) {
         holder.bind(data[position])
 
-        // Every row takes the single select-all flag on each bind. Individual taps are not stored
-        // here, so any rebind resets them to that flag.
-        holder.binding?.mypStatusCheckbox?.isChecked = isSelectedAll
+        // A row takes its own stored tap state on bind, or the select-all flag when it has none.
+        holder.binding?.mypStatusCheckbox?.isChecked = checkedStates[position] ?: isSelectedAll
 
         holder.binding?.mypStatusCheckbox?.setOnClickListener {
+            holder.binding?.mypStatusCheckbox?.isChecked?.let { checked ->
+                checkedStates[position] = checked
+            }
             // Reports the position captured when this row was bound, together with that item.
             statusItemAdapterListener?.onItemSelected(position, data[position])
         }
@@ -51,11 +55,13 @@ class StatusAdapter(
 
     fun selectAllItems() {
         isSelectedAll = true
+        checkedStates.clear()
         notifyDataSetChanged()
     }
 
     fun deselectAllItems() {
         isSelectedAll = false
+        checkedStates.clear()
         notifyDataSetChanged()
     }
 

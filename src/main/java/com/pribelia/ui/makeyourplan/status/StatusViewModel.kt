@@ -100,7 +100,7 @@ class StatusViewModel @Inject constructor(
                                 StatusItem(
                                     name = entity.name ?: "",
                                     phoneNumber = mobileNumber,
-                                    description = mobileNumber.formatPhoneNumber() + if (role.isNullOrBlank().not())
+                                    description = (mobileNumber.formatPhoneNumber() ?: mobileNumber) + if (role.isNullOrBlank().not())
                                         " \u2022 $role"
                                     else
                                         ""

@@ -255,7 +255,7 @@ class Navigate constructor(
                         }
                     }
                     Type.MAKE_YOUR_PLAN -> {
-                        val firstLaunchMYP = sessionManager.isFirstMakeYourPlanLaunch(sideMenuModule?.eid ?: "")
+                        val firstLaunchMYP = sessionManager.isFirstMakeYourPlanLaunch(module.eid)
                         // The first launch for this module shows the intro screen instead of the
                         // plan.
                         if(firstLaunchMYP) {

@@ -79,6 +79,9 @@ class NewsJobsTest {
         val opened = app.externalIntents.last()
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.org/city/press/budget-hearing", opened.dataString)
+        app.clickText("Back", exact = true)                    // the feed screen's back button
+        app.waitUntil { !app.screenText().contains("Budget hearing on June 3") }
+        assertTrue(app.screenText(), app.screenText().contains("City press releases"))
     }
 
     /** From the app's start: mod-news is the first module, opened at start. */

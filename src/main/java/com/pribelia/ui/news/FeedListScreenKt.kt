@@ -14,7 +14,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,7 +53,7 @@ fun FeedListScreen(
             title = feedEntity.feed?.title.orEmpty(),
             navigationIcon = {
                 IconButton(
-                    content = { },
+                    content = { Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = "Back") },
                     onClick = onBackClicked
                 )
             }

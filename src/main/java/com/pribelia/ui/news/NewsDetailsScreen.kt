@@ -16,8 +16,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -75,7 +78,7 @@ fun NewsDetailsScreen(
             title = newsArticle.title ?: "",
             navigationIcon = {
                 IconButton(onClick = onBackClicked) {
-
+                    Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = "Back")
                 }
             }
         )

@@ -10,7 +10,7 @@ data class FilterItemData(var id: Int, var title: String, var description: Strin
         return if (this.id == other.id) {
             0
         } else {
-            -1
+            this.id.compareTo(other.id)
         }
     }
 

@@ -68,14 +68,17 @@ class NewsAdapter : BaseRecyclerViewAdapter<NewsEntity, RecyclerView.ViewHolder>
         private val binding: ItemNewsBinding? = DataBindingUtil.bind(containerView)
 
         fun setupNews(news: NewsEntity?, listener: NewsAdapterListener?) {
+            binding?.newsDateTextView?.text = ""
             news?.updatedAt?.let { updatedAt ->
                 if (updatedAt.isNotBlank()) {
                     binding?.newsDateTextView?.text = updatedAt.getTimeAgo(itemView.context)
                 }
             }
+            binding?.newsTitleTextView?.text = ""
             if (!news?.title.isNullOrBlank()) {
                 binding?.newsTitleTextView?.text = news?.title ?: ""
             }
+            binding?.newsDescriptionTextView?.text = ""
             if (!news?.body.isNullOrBlank()) {
                 binding?.newsDescriptionTextView?.text = HtmlCompat.fromHtml(
                     news?.body ?: "",

@@ -32,6 +32,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -159,11 +160,11 @@ fun NewsFilterDialog(
 
 @Composable
 internal fun TagOptions(allNewsTags: List<NewsEntity.Tag>) {
-    // sortedBy puts null titles before all others and compares case-sensitively, so "Zebra" sorts
-    // ahead of "apple".
-    val sortedTags = allNewsTags.sortedBy { it.title }
+    // sortedBy puts null titles before all others and compares ignoring case, so "apple" sorts
+    // ahead of "Zebra".
+    val sortedTags = allNewsTags.sortedBy { it.title?.lowercase() }
 
-    sortedTags.forEach { tag ->
+    sortedTags.forEach { tag -> key(tag.title) {
         var checked by remember { mutableStateOf(false) }
         Row(
             modifier = Modifier
@@ -180,7 +181,7 @@ internal fun TagOptions(allNewsTags: List<NewsEntity.Tag>) {
                 modifier = Modifier.padding(start = 16.dp),
             )
         }
-    }
+    } }
 }
 
 @Composable
@@ -232,11 +233,8 @@ fun FilterRow(
     expanded: Boolean,
     content: @Composable () -> Unit
 ) {
-    val transitionState = remember {
-        MutableTransitionState(expanded).apply {
-            targetState = !expanded
-        }
-    }
+    val transitionState = remember { MutableTransitionState(expanded) }
+    transitionState.targetState = expanded
     val transition = updateTransition(transitionState, label = "transition")
 
     // The arrow turns to 90° when expanded and back to 0° when collapsed, with an easing that
@@ -244,7 +242,7 @@ fun FilterRow(
     val arrowRotationDegree by transition.animateFloat({
             tween(durationMillis = EXPANSTION_TRANSITION_DURATION, easing = FastOutSlowInEasing)
         }, label = "rotationDegreeTransition") {
-        if (expanded) 90f else 0f
+        if (it) 90f else 0f
     }
 
     Column(

@@ -17,6 +17,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.colorResource
 import androidx.core.view.GravityCompat
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -45,6 +46,7 @@ class ModuleNewsActivity : SideMenuActivity() {
     internal val newsViewModel: NewsViewModel by viewModels()
     internal val rssViewModel: RssViewModel by viewModels()
     internal var navController: NavHostController = NavHostController(this)
+    internal var refreshedNews: LiveData<*>? = null
 
     companion object {
         val TAG: String = ModuleNewsActivity::class.java.simpleName

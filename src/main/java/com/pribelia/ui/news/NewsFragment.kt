@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pribelia.R
@@ -30,6 +31,7 @@ class NewsFragment : ModuleFragment() {
     private val newsViewModel : NewsViewModel by viewModels()
     override var currentFragmentTitle: String? = null
     private var newsList: List<NewsEntity> = mutableListOf()
+    private var newsLiveData: LiveData<*>? = null
 
 
 
@@ -106,7 +108,10 @@ class NewsFragment : ModuleFragment() {
             // Every refresh, including the automatic one from onResume, observes whatever
             // getNews() returns, bound to the fragment's lifecycle rather than the view's. Results
             // arrive only while the fragment is at least started.
-            newsViewModel.getNews().observe(this) { remoteDataResult ->
+            newsLiveData?.removeObservers(this)
+            val liveData = newsViewModel.getNews()
+            newsLiveData = liveData
+            liveData.observe(this) { remoteDataResult ->
 
                 when (remoteDataResult) {
                     is RemoteDataResultUseCase.ShowSuccess -> {

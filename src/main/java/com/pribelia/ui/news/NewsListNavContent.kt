@@ -50,7 +50,10 @@ class NewsListNavContent(
                 activity.startActivity(SearchActivity.intent(activity))
             },
             onSwipeRefreshTriggered = {
-                activity.newsViewModel.getNews().observe(activity) {
+                activity.refreshedNews?.removeObservers(activity)
+                val liveData = activity.newsViewModel.getNews()
+                activity.refreshedNews = liveData
+                liveData.observe(activity) {
                     // Results arrive through an observer tied to the activity's lifecycle; result
                     // types not matched here produce no UI.
                     when (it) {

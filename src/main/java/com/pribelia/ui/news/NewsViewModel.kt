@@ -46,8 +46,12 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
         ).asLiveData()
         // Each emission of the saved sort option re-sorts the next repository result. The option
         // is a Pair whose second value is a SORT_OPTIONS ordinal.
+        var newsListSource: LiveData<*>? = null
         data.addSource(newsSortOption) { sortOption ->
-            data.addSource(newsRepository.getNewsListLiveData()) { result ->
+            newsListSource?.let { data.removeSource(it) }
+            val newsListLiveData = newsRepository.getNewsListLiveData()
+            newsListSource = newsListLiveData
+            data.addSource(newsListLiveData) { result ->
 
                 when (result) {
                     is DataResult.Success -> {
@@ -229,7 +233,7 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
     }
 
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.tag(TAG).d("$TAG cleared")
         // Releases the observables the repository holds for this screen's queries.
         newsRepository.clearObservables()
     }

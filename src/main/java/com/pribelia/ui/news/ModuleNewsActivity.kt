@@ -47,6 +47,7 @@ class ModuleNewsActivity : SideMenuActivity() {
     internal val rssViewModel: RssViewModel by viewModels()
     internal var navController: NavHostController = NavHostController(this)
     internal var refreshedNews: LiveData<*>? = null
+    internal var selectedFeeds: LiveData<*>? = null
 
     companion object {
         val TAG: String = ModuleNewsActivity::class.java.simpleName

@@ -12,7 +12,10 @@ internal class RssFeedSelected(private val activity: ModuleNewsActivity) :
             NewsBottomNavigationItem.RssTabFeedScreen.route
         )
         // The observer itself does nothing with the emitted feed
-        activity.rssViewModel.getFeeds(it.eid).observe(activity) {
+        activity.selectedFeeds?.removeObservers(activity)
+        val feeds = activity.rssViewModel.getFeeds(it.eid)
+        activity.selectedFeeds = feeds
+        feeds.observe(activity) {
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.navArgs
 import com.pribelia.R
 import com.pribelia.RcaApplication
@@ -24,6 +25,7 @@ class FeedFragment : ModuleFragment() {
     private val safeArgs: FeedFragmentArgs by navArgs()
     private var binding: FragmentFeedBinding? = null
     lateinit var adapter: FeedRssAdapter
+    private var refreshedFeeds: LiveData<*>? = null
 
     override var currentFragmentTitle: String? = null
 
@@ -79,7 +81,10 @@ class FeedFragment : ModuleFragment() {
     private fun setupListener() {
         adapter.setFeedAdapterListener(setupFeedAdapterListener())
         binding?.refreshFeedList?.setOnRefreshListener {
-            rssViewModel.getFeeds(safeArgs.rss.eid).observe(viewLifecycleOwner) {
+            refreshedFeeds?.removeObservers(viewLifecycleOwner)
+            val liveData = rssViewModel.getFeeds(safeArgs.rss.eid)
+            refreshedFeeds = liveData
+            liveData.observe(viewLifecycleOwner) {
                 // A null result on refresh is ignored, so the rows already shown stay in place.
                 if (it != null) {
                     updateFeedData(it.feed?.items?.toList().orEmpty())

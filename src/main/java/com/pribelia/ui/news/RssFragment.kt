@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import com.pribelia.R
 import com.pribelia.RcaApplication
@@ -30,6 +31,7 @@ class RssFragment : ModuleFragment() {
 
     private val rssViewModel: RssViewModel by viewModels()
     private lateinit var rssEntities: List<RssEntity>
+    private var rssLiveData: LiveData<*>? = null
     companion object {
         val TAG: String = RssFragment::class.java.simpleName
     }
@@ -85,7 +87,10 @@ class RssFragment : ModuleFragment() {
     private fun refreshData() {
         // The fragment is the lifecycle owner here, so updates stop once it is destroyed. This
         // runs on every resume and every pull-to-refresh.
-        rssViewModel.getRss().observe(this) {
+        rssLiveData?.removeObservers(this)
+        val liveData = rssViewModel.getRss()
+        rssLiveData = liveData
+        liveData.observe(this) {
             if (it is RemoteDataResultUseCase.ShowSuccess) {
                 // The cast is unchecked. It relies on this LiveData carrying only RssEntity lists
                 // as its success payload.

@@ -143,6 +143,8 @@ class PdfDetailFragment : ModuleFragment() {
         val menuItem = menu.findItem(R.id.pdf_share)
         val deleteItem = menu.findItem(R.id.pdf_delete)
         if (menuItem != null) {
+            // Files that are not shareable show a padlock instead of the share icon.
+            menuItem.setIcon(if (pdfEntity.isShared != false) R.drawable.share else R.drawable.ic_padlock)
             // A null isShared counts as shared. The icon gets the primary colour only when the
             // file is both shareable and already downloaded; otherwise it is grey.
             menuItem.icon.setColorFilter(
@@ -156,8 +158,6 @@ class PdfDetailFragment : ModuleFragment() {
                         R.color.medium_gray
                 ), PorterDuff.Mode.SRC_ATOP
             )
-            // Files that are not shareable show a padlock instead of the share icon.
-            menuItem.setIcon(if (pdfEntity.isShared != false) R.drawable.share else R.drawable.ic_padlock)
         }
         if (deleteItem != null) {
             // Delete is offered only when a local copy exists.
@@ -356,7 +356,7 @@ class PdfDetailFragment : ModuleFragment() {
 
     private fun sharePdf() {
         val sendIntent = Intent(Intent.ACTION_SEND)
-        sendIntent.type = "text/plain"
+        sendIntent.type = "application/pdf"
         val emailSubject = getString(R.string.app_name)
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, emailSubject)
         sendIntent.putExtra(Intent.EXTRA_TEXT, pdfEntity.title ?: "")
@@ -402,6 +402,7 @@ class PdfDetailFragment : ModuleFragment() {
         val menuItem = toolbar?.menu?.findItem(R.id.pdf_share)
         val deleteItem = toolbar?.menu?.findItem(R.id.pdf_delete)
         if (menuItem != null) {
+            menuItem.setIcon(if (pdfEntity.isShared != false) R.drawable.share else R.drawable.ic_padlock)
             // Download state is not checked here because this is only called once the file is
             // downloaded, so shareability alone picks the colour.
             menuItem.icon.setColorFilter(
@@ -412,7 +413,6 @@ class PdfDetailFragment : ModuleFragment() {
                         R.color.medium_gray
                 ), PorterDuff.Mode.SRC_ATOP
             )
-            menuItem.setIcon(if (pdfEntity.isShared != false) R.drawable.share else R.drawable.ic_padlock)
         }
         // A successful download or a downloaded default state always makes Delete available.
         deleteItem?.isVisible = true

@@ -257,6 +257,10 @@ class MakeYourPlanJobsTest {
         app.clickText("insurance.pdf")                        // the row opens its document on its page
         assertEquals(PdfReaderActivity::class.java, app.history.last())
         assertEquals(app.screenText(), 1, app.current.findViewById<RecyclerView?>(R.id.pdfRecyclerView)?.childCount)
+        shadowOf(app.current).clickMenuItem(R.id.pdf_share)    // the document is shared as a PDF
+        app.settle()
+        val shared = app.externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", shared.type)
     }
 
     /** Answers the last file request the plan made (gallery or document picker) with [uri]. */

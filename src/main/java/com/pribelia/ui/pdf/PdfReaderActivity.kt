@@ -61,7 +61,7 @@ class PdfReaderActivity : BaseActivity() {
                     recyclerView?.layoutManager = LinearLayoutManager(this@PdfReaderActivity,
                             RecyclerView.VERTICAL, false)
                     // The adapter is only created when a descriptor is returned. An IOException
-                    // from opening the file or building the renderer is only printed.
+                    // from opening the file or building the renderer is printed and shown as a toast.
                     contentResolver.openFileDescriptor(contentUri ?: Uri.fromFile(it), "r")?.let { pfd ->
                         adapter = PdfPageAdapter(pfd)
                     }
@@ -71,6 +71,8 @@ class PdfReaderActivity : BaseActivity() {
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    Toast.makeText(this, R.string.pdf_file_not_found,
+                            Toast.LENGTH_LONG).show()
                 }
             } else {
                 Toast.makeText(this, R.string.pdf_file_not_found,
@@ -143,19 +145,20 @@ class PdfReaderActivity : BaseActivity() {
 
     private fun sharePdf(filePath: String, pdfName: String?) {
         val file = File(filePath)
-        // Sharing only happens when isShared is true and the file exists; a missing file does
-        // nothing.
+        val contentUri = filePath.takeIf { it.startsWith(ContentResolver.SCHEME_CONTENT) }?.let { Uri.parse(it) }
+        // Sharing only happens when isShared is true and the file exists or is a content uri; a
+        // missing file does nothing.
         if (isShared) {
-            if (file.exists()) {
+            if (file.exists() || contentUri != null) {
                 val intent = Intent(Intent.ACTION_SEND)
-                intent.type = "text/plain"
+                intent.type = "application/pdf"
                 val appName = getString(R.string.app_name)
                 val shareSub = appName
                 intent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
                 intent.putExtra(Intent.EXTRA_TEXT, pdfName)
                 // The authority must match a FileProvider declared as "<package>.provider".
                 // getUriForFile throws if the file is outside its configured paths.
-                val uri = FileProvider.getUriForFile(this,
+                val uri = contentUri ?: FileProvider.getUriForFile(this,
                         "$packageName.provider", file)
                 // Grants the receiving app read access to the content URI.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

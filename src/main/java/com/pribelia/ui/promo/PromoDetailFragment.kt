@@ -104,6 +104,7 @@ class PromoDetailFragment : ModuleFragment() {
         activity?.invalidateOptionsMenu()
         // Each new promo value resets the favorite icon, expands the card and renders the details
         // HTML.
+        viewModel.promo.removeObservers(viewLifecycleOwner)
         viewModel.promo.observe(viewLifecycleOwner) {
             activity?.let { activity ->
                 binding.promoDetailFavoriteButton.setImageDrawable(

@@ -44,6 +44,10 @@ class PromoJobsTest {
         val search = toolbar.menu.findItem(R.id.promo_search).actionView as SearchView
         search.setQuery("Emergency", true)
         app.waitUntil { app.has("Emergency kit discount") && !app.has("Free flu shots") }
+        app.clickText("Emergency kit discount")                 // back from a promo, the search still holds
+        app.current.onBackPressed()
+        app.waitUntil { app.has("Emergency kit discount") }
+        assertFalse(app.has("Free flu shots"))
         search.setQuery("", true)
 
         toolbar.menu.performIdentifierAction(R.id.promo_filter, 0)

@@ -70,6 +70,9 @@ class PromoFragment : ModuleFragment(), TagFilterAdapter.OnTagClickListener {
 
     private var tagFilterIcon: MenuItem? = null
 
+    /** Saved search text, posted from onResume so that its own post does not replace it. */
+    private var restoredFilterText: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         RcaApplication.getApplicationComponent(activity as Context).inject(this)
@@ -188,14 +191,14 @@ class PromoFragment : ModuleFragment(), TagFilterAdapter.OnTagClickListener {
         savedInstanceState?.also { bundle ->
             bundle.getStringArrayList(PROMO_FILTER_TAG).also {
                 filterByTags(it ?: listOf()) }
-            bundle.getString(PROMO_FILTER_SEARCH, "").also {
-                filterByText(it) }
+            restoredFilterText = bundle.getString(PROMO_FILTER_SEARCH, "")
         }
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.setFilterText("")
+        viewModel.setFilterText(restoredFilterText ?: viewModel.getFilterText().value ?: "")
+        restoredFilterText = null
     }
 
     /**
@@ -320,7 +323,6 @@ class PromoFragment : ModuleFragment(), TagFilterAdapter.OnTagClickListener {
                     // Column 1 is PROMO_TITLE, because updateSuggestion builds rows as _ID, title,
                     // JSON.
                     val text = cursor.getString(1)
-                    cursor.close()
                     viewModel.setFilterText(text)
                     searchView.editText.setText(text)
                     closeKeyboard()

@@ -31,8 +31,8 @@ class PromoFilterFragment : ModuleFragment() {
             PromoFilterFragment().also {
                 it.arguments = Bundle().also {
                     it.putParcelable("module", module)
-                    // Bundle needs an ArrayList, so the list is copied into one.
-                    it.putStringArrayList("tagList", ArrayList(tagList))
+                    // The navigation arguments expect the tags as a String array.
+                    it.putStringArray("selectedTags", tagList.toTypedArray())
                 }
             }
     }

@@ -193,7 +193,7 @@ public class PromoFragmentDirections {
             if (this.arguments.containsKey("selectedTags") != that.arguments.containsKey("selectedTags")) {
                 return false;
             }
-            if (getSelectedTags() != null ? !getSelectedTags().equals(that.getSelectedTags()) : that.getSelectedTags() != null) {
+            if (!Arrays.equals(getSelectedTags(), that.getSelectedTags())) {
                 return false;
             }
             if (getActionId() != that.getActionId()) {

@@ -71,7 +71,7 @@ public class PromoFilterFragmentArgs implements NavArgs {
     if (arguments.containsKey("selectedTags") != that.arguments.containsKey("selectedTags")) {
       return false;
     }
-    if (getSelectedTags() != null ? !getSelectedTags().equals(that.getSelectedTags()) : that.getSelectedTags() != null) {
+    if (!Arrays.equals(getSelectedTags(), that.getSelectedTags())) {
       return false;
     }
     return true;

@@ -50,7 +50,7 @@ internal class DropDownItemSelectedListener(
                 dropDownListViewHolder.itemReportLayout.isSelected = (true)
                 dropDownListViewHolder.errorTextView.visibility = View.VISIBLE
             }
-            adapter.listener?.onInputValidated(true)
+            adapter.listener?.onInputValidated(true == component.isValid)
         }
     }
 

@@ -1179,7 +1179,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
                         holder.errorTextView.visibility = View.VISIBLE
                         component.isValid = false
                     }
-                    listener?.onInputValidated(true)
+                    listener?.onInputValidated(true == component.isValid)
                 }
             }
         }
@@ -1285,7 +1285,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
                         holder.errorTextView.visibility = View.VISIBLE
                         component.isValid = false
                     }
-                    listener?.onInputValidated(true)
+                    listener?.onInputValidated(true == component.isValid)
                 }
             }
         }

@@ -10,10 +10,10 @@ import java.util.regex.Pattern
  */
 internal class NumberInputFilter(private val decimals: String) : InputFilter {
 
-    // Optional sign, digits and at most (decimals - 1) fraction digits
+    // Optional sign, digits and at most decimals fraction digits
     val pattern: Pattern =
         Pattern
-            .compile("^-?[0-9]*((\\.[0-9]{0,${decimals.toInt() - 1}})?)||(\\.)?")
+            .compile("^-?[0-9]*((\\.[0-9]{0,${decimals.toInt()}})?)||(\\.)?")
 
     override fun filter(
         source: CharSequence?,
@@ -24,6 +24,8 @@ internal class NumberInputFilter(private val decimals: String) : InputFilter {
         dend: Int
     ): CharSequence? {
         // For an InputFilter, null keeps the proposed input and an empty string drops it.
-        return if (!pattern.matcher(dest).matches()) "" else null
+        val text = dest?.toString().orEmpty()
+        val result = text.substring(0, dstart) + (source?.subSequence(start, end) ?: "") + text.substring(dend)
+        return if (!pattern.matcher(result).matches()) "" else null
     }
 }

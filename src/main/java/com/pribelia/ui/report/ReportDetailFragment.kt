@@ -221,10 +221,10 @@ class ReportDetailFragment : ModuleFragment() {
     }
 
     private fun clearAll() {
-        adapter.getData().clear()
         adapter.getData().forEach {
             clearComponent(it.component)
         }
+        adapter.getData().clear()
         // Errors and collected file parts are dropped, so a reset report neither blocks submission
         // nor sends old attachments.
         errorListMap.clear()
@@ -596,13 +596,14 @@ class ReportDetailFragment : ModuleFragment() {
 
     private fun submitReport() {
         // Parts are sent only if a file was attached since the last success. fileParts keeps
-        // adding one part per pick until clearAll replaces it.
+        // adding one part per pick until a success or clearAll replaces it.
         reportsViewModel.sendReportToApi(category, report, if (isFileAttached) fileParts.build().parts else null).observe(this, Observer { reportRUC ->
             when (reportRUC) {
                 is ReportUseCase.ShowSuccess -> {
                     // Cleared on success so the next submit sends no parts unless a new file is
                     // picked.
                     isFileAttached = false
+                    fileParts = MultipartBody.Builder()
                     DialogUtils.showInformationDialog(
                         activity,
                         getString(R.string.sent),
@@ -710,16 +711,21 @@ class ReportDetailFragment : ModuleFragment() {
                             var currentFile: File? = null
                             try {
                                 currentFile =  createNewFile(extension)
-                                val inputStream = context?.contentResolver?.openInputStream(myUri)
-                                val outputStream = FileOutputStream(currentFile)
-                                inputStream?.copyTo(outputStream, 1024)
+                                context?.contentResolver?.openInputStream(myUri)?.use { inputStream ->
+                                    FileOutputStream(currentFile).use { outputStream ->
+                                        inputStream.copyTo(outputStream, 1024)
+                                    }
+                                }
                             } catch (e: FileNotFoundException) {
                                 e.printStackTrace()
+                                currentFile?.delete()
+                                currentFile = null
                             } catch (e: IOException) {
                                 e.printStackTrace()
+                                currentFile?.delete()
+                                currentFile = null
                             }
-                            // Null if createNewFile failed; the file may hold partial data if the
-                            // copy threw.
+                            // Null if createNewFile failed or the copy threw.
                             currentFile
                         } else {
                             File(uri.path)

@@ -39,6 +39,7 @@ class ReportMultipleChoiceAdapter : BaseRecyclerViewAdapter<ReportEntity.Compone
         }
 
         multipleChoiceViewHolder.multiChoiceTextView.text = item.label
+        multipleChoiceViewHolder.multiCheckbox.setOnCheckedChangeListener(null)
         // A blank stored value falls back to the default. Otherwise only "true", in any case,
         // gives a checked box.
         multipleChoiceViewHolder.multiCheckbox.isChecked = if (item.value.isNullOrBlank()) defaultOption else item.value.toBoolean()

@@ -48,7 +48,7 @@ class LinkedResourceActivity : SideMenuActivity() {
             val fragment = LinkedResourceViewFragment.newInstance(linkedResource, app, module, category)
             supportFragmentManager
                 .beginTransaction()
-                .add(R.id.contentContainer, fragment)
+                .replace(R.id.contentContainer, fragment)
                 .commit()
         }
     }

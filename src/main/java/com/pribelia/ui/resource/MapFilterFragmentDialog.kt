@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -60,6 +61,14 @@ class MapFilterFragmentDialog : BaseBottomSheetFragmentDialog() {
     private lateinit var moduleEid: String
     lateinit var mapFilterListener: MapFilterListener
     private lateinit var mBehavior: BottomSheetBehavior<View>
+    private var observedCategoriesLiveData: LiveData<*>? = null
+    private var dismissNotified = false
+
+    private fun notifyDismissed() {
+        if (dismissNotified) return
+        dismissNotified = true
+        mapFilterListener.onMapFilterDialogDismissed()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,6 +77,7 @@ class MapFilterFragmentDialog : BaseBottomSheetFragmentDialog() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        dismissNotified = false
         // Without a context the base dialog is used, and the cast throws unless it is a
         // BottomSheetDialog.
         val bottomSheetDialog = if (context == null) {
@@ -143,7 +153,7 @@ class MapFilterFragmentDialog : BaseBottomSheetFragmentDialog() {
                 // Dragging the sheet fully down hides it, which closes the dialog.
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     dismiss()
-                    mapFilterListener.onMapFilterDialogDismissed()
+                    notifyDismissed()
                 }
             }
 
@@ -172,6 +182,7 @@ class MapFilterFragmentDialog : BaseBottomSheetFragmentDialog() {
         // onResume follows onStart, so mapViewModel and moduleEid are set by now.
         val categoriesLiveData =
             mapViewModel.getFilteredCategoriesByModuleEid(moduleEid)
+        observedCategoriesLiveData = categoriesLiveData
 
         categoriesLiveData.observe(this, Observer { localCategories ->
 
@@ -183,23 +194,29 @@ class MapFilterFragmentDialog : BaseBottomSheetFragmentDialog() {
         })
     }
 
+    override fun onPause() {
+        super.onPause()
+        observedCategoriesLiveData?.removeObservers(this)
+        observedCategoriesLiveData = null
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        mapFilterListener.onMapFilterDialogDismissed()
+        notifyDismissed()
     }
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        mapFilterListener.onMapFilterDialogDismissed()
+        notifyDismissed()
     }
 
     override fun onDetach() {
         super.onDetach()
-        mapFilterListener.onMapFilterDialogDismissed()
+        notifyDismissed()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        mapFilterListener.onMapFilterDialogDismissed()
+        notifyDismissed()
     }
 }

@@ -130,6 +130,11 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         updateClusterItems(module?.eid ?: "")
+        binding?.findTargetLocationButton?.setOnClickListener {
+            if (::map.isInitialized) {
+                askLocation(requireActivity())
+            }
+        }
         categoriesViewModel.selectedCategory.observe(viewLifecycleOwner) {
             category = it
         }
@@ -188,6 +193,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
         setUpClusterer()
         map.setOnMarkerClickListener(mClusterManager)
         map.setOnMapClickListener { setDefaultIconStatus() }
+        updateClusterItems(module?.eid ?: "")
 
         map.updateMapStyle(requireContext())
         if (locationService.isUserLocationReady(requireActivity())) {
@@ -286,6 +292,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
         // Re-clustering happens on camera idle. Callers therefore move the camera after adding
         // items.
         map.setOnCameraIdleListener(mClusterManager)
+        map.setOnMarkerClickListener(mClusterManager)
     }
 
     private fun handleSinglePinClick(pin: ResourceMapClusterItem) {
@@ -343,7 +350,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
                     )
                 )
             } catch (e: IllegalArgumentException) {
-                Timber.e(TAG, "Couldn't set icon.")
+                Timber.tag(TAG).e("Couldn't set icon.")
             }
             // Passing true chains slideUp, then slideDown(true), then slideUp(false). An already
             // open panel drops and rises again for the new pin before it is made visible.
@@ -361,7 +368,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
         // cluster cannot be split further, so its items are listed in a dialog.
         return if (map.cameraPosition.zoom < MAX_ZOOM) {
             items?.let {
-                adjustMap(addMarkers(it.toList()))
+                adjustMap(it.map { c -> c.position })
                 it.size > 20
             }
         } else {
@@ -414,7 +421,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
                             )
                         )
                     } catch (e: IllegalArgumentException) {
-                        Timber.e(TAG, "Couldn't set icon.")
+                        Timber.tag(TAG).e("Couldn't set icon.")
                     }
                 }
 
@@ -468,6 +475,8 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
                     mapViewModel.getClusterItems().observe(
                         viewLifecycleOwner,
                         Observer { clusterItems ->
+                            // Without a map yet, onMapReady loads the items again and draws them.
+                            if (!::map.isInitialized) return@Observer
                             mClusterManager?.clearItems()
                             val positions = ArrayList(addMarkers(clusterItems))
                             if (positions.isNotEmpty()) {
@@ -494,8 +503,8 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
             icon = R.drawable.ic_globe
         )
         // Replaces the cluster manager with a fresh, empty one, so no markers remain behind the
-        // empty view.
-        setUpClusterer()
+        // empty view. Before the map is ready there is no manager to replace.
+        if (::map.isInitialized) setUpClusterer()
     }
 
     private fun openMapFilterDialog() {
@@ -699,7 +708,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
                 )
             )
         } catch (e: IllegalArgumentException) {
-            Timber.e(TAG, "Couldn't set icon.")
+            Timber.tag(TAG).e("Couldn't set icon.")
         }
     }
 

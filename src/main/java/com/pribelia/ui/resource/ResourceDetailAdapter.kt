@@ -356,8 +356,8 @@ class ResourceDetailAdapter :
             ""
         })
 
-        // Text and distance are set only when at least one address part is non-blank. The click
-        // listeners below are set in either case.
+        // Text and distance are set when at least one address part is non-blank; otherwise they
+        // are cleared and the distance row is hidden. The click listeners below are set in either case.
         if (StringUtils.isNotBlank(address)) {
             addressViewHolder.addressTextView.text = address
             addressViewHolder.addressTitleTextView.text = item.address.label
@@ -401,6 +401,11 @@ class ResourceDetailAdapter :
                 addressViewHolder.distanceTextView.text =
                     addressViewHolder.itemView.context.getString(R.string.unknown_distance)
             }
+        } else {
+            addressViewHolder.addressTextView.text = ""
+            addressViewHolder.addressTitleTextView.text = ""
+            addressViewHolder.distanceTextView.text = ""
+            addressViewHolder.resourceDistanceLayout.visibility = View.GONE
         }
 
         // Both the card and the direction button report the same address to the listener.
@@ -417,7 +422,7 @@ class ResourceDetailAdapter :
         mapViewHolder: MapViewHolder,
         item: ResourceItem
     ) {
-        // The map reads this list once, when it becomes ready.
+        // The map reads this list when it becomes ready, and again on each later assignment.
         mapViewHolder.resourceMapClusterItems = item.resourceMapClusterItems
         mapViewHolder.fullScreenBtn.setOnClickListener {
             resourceAdapterListener?.didSelectedFullScreen()
@@ -574,11 +579,13 @@ class ResourceDetailAdapter :
         // only logs.
         when (item.status) {
             AccessCodeEntity.DisplayMode.LOCKED -> {
+                linkedResourceTextView.linkedResourceImageView.visibility = View.VISIBLE
                 Glide.with(linkedResourceTextView.itemView.context)
                     .load(R.drawable.ic_padlock)
                     .into(linkedResourceTextView.linkedResourceImageView)
             }
             AccessCodeEntity.DisplayMode.UNLOCKED -> {
+                linkedResourceTextView.linkedResourceImageView.visibility = View.VISIBLE
                 Glide.with(linkedResourceTextView.itemView.context)
                     .load(R.drawable.ic_padlock_unlock).into(
                         linkedResourceTextView.linkedResourceImageView
@@ -750,7 +757,29 @@ class ResourceDetailAdapter :
          * The list starts empty and is replaced by bindMap.
          */
         var resourceMapClusterItems: List<ResourceMapClusterItem>? = emptyList()
+            set(value) {
+                field = value
+                boundClusterManager?.let { showItems(it) }
+            }
         lateinit var map: GoogleMap
+        private var boundClusterManager: ClusterManager<ResourceMapClusterItem>? = null
+
+        private fun showItems(manager: ClusterManager<ResourceMapClusterItem>) {
+            manager.clearItems()
+            manager.addItems(resourceMapClusterItems)
+            manager.cluster()
+            val builder = LatLngBounds.Builder()
+            for (item in resourceMapClusterItems.orEmpty()) {
+                builder.include(item.position)
+            }
+            val metrics = itemView.context.resources.displayMetrics
+            val height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 350f, metrics).toInt()
+            val width = metrics.widthPixels
+            map.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), width, height, width / 20))
+            if (map.cameraPosition.zoom > 16f) {
+                map.moveCamera(CameraUpdateFactory.zoomTo(16f))
+            }
+        }
 
         init {
             with(mapView) {
@@ -760,9 +789,9 @@ class ResourceDetailAdapter :
                 onResume()
 
                 // The callback runs after the holder is constructed, and resourceMapClusterItems
-                // is read only inside it. The markers and camera therefore come from whatever list
+                // is read inside it. The markers and camera therefore come from whatever list
                 // bindMap has stored by the time the map is ready. Later assignments to the
-                // property are not read here.
+                // property are shown by its setter.
                 getMapAsync { googleMap ->
                     googleMap.updateMapStyle(itemView.context)
                     map = googleMap
@@ -783,6 +812,7 @@ class ResourceDetailAdapter :
                     // even one holding a single item. Those groups get the count icon from
                     // onBeforeClusterRendered, and their clicks go to the cluster click listener.
                     clusterManager.renderer = renderer
+                    boundClusterManager = clusterManager
 
                     //Viewport the resource locations and move/zoom to those viewports.
                     clusterManager.addItems(resourceMapClusterItems)
@@ -841,21 +871,21 @@ class ResourceDetailAdapter :
                             clusterItem?.snippet = quickClusterItem.snippet
                             clusterItem?.showInfoWindow()
                         }
-                        Timber.d(TAG, "setOnClusterClickListener: ")
+                        Timber.tag(TAG).d("setOnClusterClickListener: ")
                         true
                     }
 
                     clusterManager.setOnClusterItemClickListener {
                         clusterItem = renderer.getMarker(it)
                         clusterItem?.showInfoWindow()
-                        Timber.d(TAG, "setOnClusterItemClickListener: ")
+                        Timber.tag(TAG).d("setOnClusterItemClickListener: ")
                         true
                     }
 
                     // Only the last opened info window is closed here.
                     map.setOnMapClickListener {
                         clusterItem?.hideInfoWindow()
-                        Timber.d(TAG, "setOnMapClickListener: ")
+                        Timber.tag(TAG).d("setOnMapClickListener: ")
 
                     }
                 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
@@ -58,6 +59,14 @@ open class ResourceDetailFragment : ModuleFragment() {
     @Inject
     lateinit var cssController: CssController
 
+    private val selectedResourceObserver = Observer<ResourceEntity?> {
+        resourceEntity = it
+    }
+
+    private val ellipsizedObserver = Observer<Boolean> {
+        binding?.resourceDescriptionLayout?.readMoreLess?.visibility = if (it) View.VISIBLE else View.GONE
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before onStart, which uses viewModelFactory.
@@ -93,9 +102,7 @@ open class ResourceDetailFragment : ModuleFragment() {
         // LiveData delivers the current selection once this fragment is started, which comes
         // before onResume rebuilds the list from resourceEntity. resourceViewModel must already be
         // assigned above, since it is lateinit.
-        resourceViewModel.selectedResource.observe(this) {
-            resourceEntity = it
-        }
+        resourceViewModel.selectedResource.observe(this, selectedResourceObserver)
 
     }
 
@@ -144,9 +151,7 @@ open class ResourceDetailFragment : ModuleFragment() {
 
             // The read more/less toggle is visible only while the web view reports its text as
             // ellipsized.
-            binding?.resourceDescriptionLayout?.resourceDescriptionWebView?.isEllipsizedLiveData?.observe(viewLifecycleOwner, {
-                binding?.resourceDescriptionLayout?.readMoreLess?.visibility = if (it) View.VISIBLE else View.GONE
-            })
+            binding?.resourceDescriptionLayout?.resourceDescriptionWebView?.isEllipsizedLiveData?.observe(viewLifecycleOwner, ellipsizedObserver)
 
             binding?.resourceDescriptionLayout?.readMoreLess?.setOnClickListener {
                 val webView = binding?.resourceDescriptionLayout?.resourceDescriptionWebView

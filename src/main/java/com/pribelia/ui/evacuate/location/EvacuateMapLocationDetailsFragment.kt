@@ -302,6 +302,7 @@ class EvacuateMapLocationDetailsFragment : ModuleFragment() {
 
         // Bound to the view lifecycle so updates stop once the view is destroyed; the read-more
         // link shows only while the text is ellipsized.
+        binding?.descriptionWysiwyg?.isEllipsizedLiveData?.removeObservers(viewLifecycleOwner)
         binding?.descriptionWysiwyg?.isEllipsizedLiveData?.observe(viewLifecycleOwner) {
             binding?.readMore?.visibility = if (it) View.VISIBLE else View.GONE
         }

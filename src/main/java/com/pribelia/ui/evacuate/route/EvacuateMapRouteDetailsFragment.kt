@@ -300,6 +300,7 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
         binding?.descriptionDivider?.visibility = visibility
 
         // Read more shows only when ellipsizing reports true, and a null value hides it.
+        binding?.descriptionWysiwyg?.isEllipsizedLiveData?.removeObservers(viewLifecycleOwner)
         binding?.descriptionWysiwyg?.isEllipsizedLiveData?.observe(viewLifecycleOwner, Observer {
             binding?.readMore?.visibility =
                 if (it == true) View.VISIBLE else View.GONE

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -56,6 +57,15 @@ class ResourceListFragment : ModuleFragment() {
     private var categoriesViewModel: CategoriesViewModel? = null
 
     private var category: CategoryEntity = CategoryEntity()
+
+    private var resourcesLiveData: LiveData<*>? = null
+
+    private var refreshLiveData: LiveData<*>? = null
+
+    private fun removeResourceObservers() {
+        resourcesLiveData?.removeObservers(this)
+        resourcesLiveData?.removeObservers(viewLifecycleOwner)
+    }
 
     private val safeArgs: ResourceListFragmentArgs by navArgs()
 
@@ -197,13 +207,19 @@ class ResourceListFragment : ModuleFragment() {
     }
 
     private fun getResourcesByDistance() {
-        resourceViewModel.retrieveSortedByDistanceResourcesByCategoryEid(category.eid).observe(this, Observer { resourceEntities ->
+        removeResourceObservers()
+        val liveData = resourceViewModel.retrieveSortedByDistanceResourcesByCategoryEid(category.eid)
+        resourcesLiveData = liveData
+        liveData.observe(this, Observer { resourceEntities ->
             updateResources(resourceEntities)
         })
     }
 
     private fun getResourceEntities() {
-        resourceViewModel.getSortedResources(descending, category).observe(this, Observer { resourceEntityList ->
+        removeResourceObservers()
+        val liveData = resourceViewModel.getSortedResources(descending, category)
+        resourcesLiveData = liveData
+        liveData.observe(this, Observer { resourceEntityList ->
             updateResources(resourceEntityList)
             updateMenuItem()
         })
@@ -283,14 +299,20 @@ class ResourceListFragment : ModuleFragment() {
         binding?.featureSwipeRefreshLayout?.isRefreshing = false
 
         // Tied to viewLifecycleOwner, so this observer is removed when the view is destroyed.
-        resourceViewModel.getSortedResources(descending, category).observe(viewLifecycleOwner, Observer { resourceEntityList ->
+        removeResourceObservers()
+        val liveData = resourceViewModel.getSortedResources(descending, category)
+        resourcesLiveData = liveData
+        liveData.observe(viewLifecycleOwner, Observer { resourceEntityList ->
             updateResources(resourceEntityList)
             updateMenuItem()
         })
 
         // The result is not used here; the empty observer only keeps this LiveData observed so the
         // refresh request runs.
-        resourceViewModel.refreshResourcesLiveData().observe(viewLifecycleOwner, Observer { })
+        refreshLiveData?.removeObservers(viewLifecycleOwner)
+        val refresh = resourceViewModel.refreshResourcesLiveData()
+        refreshLiveData = refresh
+        refresh.observe(viewLifecycleOwner, Observer { })
     }
 
     private fun sortCategory(descending: Boolean) {
@@ -298,7 +320,10 @@ class ResourceListFragment : ModuleFragment() {
         // reloads.
         this.descending = descending
 
-        resourceViewModel.getSortedResources(descending, category).observe(this, Observer { resourceEntityList ->
+        removeResourceObservers()
+        val liveData = resourceViewModel.getSortedResources(descending, category)
+        resourcesLiveData = liveData
+        liveData.observe(this, Observer { resourceEntityList ->
             updateResources(resourceEntityList)
             updateMenuItem()
         })

@@ -9,19 +9,22 @@ import com.pribelia.core.feature.sidemenu.database.SideMenuModule.Type
 import com.pribelia.core.strategy.DataResult
 import com.pribelia.ui.base.BaseAndroidViewModel
 import com.pribelia.ui.search.SearchActivity.SearchResultItemData
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class SearchViewModel(application: Application) : BaseAndroidViewModel(application) {
     val searchResults = MutableLiveData<List<SearchResultItemData>>()
+    private var searchJob: Job? = null
 
     companion object {
         internal const val TAG = "SearchViewModel"
     }
 
     fun search(query: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // Only news modules produce results; with any other type or no selected module,
             // searchResults is never updated.
             when (sessionManager.selectedModule?.type) {
@@ -59,7 +62,7 @@ class SearchViewModel(application: Application) : BaseAndroidViewModel(applicati
     }
 
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.tag(TAG).d("$TAG cleared")
         newsRepository.clearObservables()
     }
 }

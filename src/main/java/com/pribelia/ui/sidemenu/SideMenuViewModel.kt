@@ -89,6 +89,7 @@ class SideMenuViewModel(application: Application) : BaseAndroidViewModel(applica
         val workspaceEid = sessionManager.workspaceEid
         if (workspaceEid.isNullOrEmpty()) {
             workspaceItems = emptyList()
+            workspaceSideMenuMediatorLiveData.value = SideMenuUseCase.All(workspaceItems)
             return
         }
         workspaceSource = sideMenuRepository.getWorkspaceSideMenu(workspaceEid).asLiveData().also { source ->
@@ -124,7 +125,7 @@ class SideMenuViewModel(application: Application) : BaseAndroidViewModel(applica
         // Offline, the stored menu comes as a warning.
         is DataResult.Warning -> result.data as? SideMenuEntity
         is DataResult.Error -> {
-            Timber.d(TAG, "side menu: ${result.error.message}")
+            Timber.tag(TAG).d("side menu: %s", result.error.message)
             handleError(result.error)
             null
         }
@@ -143,7 +144,7 @@ class SideMenuViewModel(application: Application) : BaseAndroidViewModel(applica
                 val isLoggedIn = !sessionManager.hasPrivateRegistrationAndNotLoggedIn(accessCode.appEid)
                 items.add(MenuAccessCodeGroup(AccessCodesItem.Builder(accessCode, isLoggedIn).build()))
                 val modules = accessCode.modules.orEmpty().map { menuItemOf(it) }
-                items.addAll(modules)
+                items.addAll(if (isLoggedIn) modules else modules.filter { !it.isLocked })
                 // Locked modules are hidden from a signed-out user; the placeholder stands for them.
                 if (!isLoggedIn && modules.any { it.isLocked }) {
                     items.add(MenuAccessCodePlaceholder())

@@ -222,7 +222,7 @@ object BindingAdapters {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .error(R.drawable.ic_empty_image).into(imageView)
         } else {
-            Timber.w(TAG, "srcNetwork: url is EMPTY")
+            Timber.tag(TAG).w("srcNetwork: url is EMPTY")
         }
     }
 

@@ -317,7 +317,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                                         // response unchanged.
                                         sessionManager.deviceConfig = cachedDeviceConfig.data as DeviceConfigEntity
                                         response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
-                                        Timber.d(TAG, "deviceConfig: ${cachedDeviceConfig.data}")
+                                        Timber.tag(TAG).d("deviceConfig: ${cachedDeviceConfig.data}")
                                     }
                                 }
                             }

@@ -56,7 +56,7 @@ class RcaFirebaseBroadcastReceiver : BroadcastReceiver() {
         val notification = NotificationEntity()
         relBoundle?.let { bundle ->
             for (key in bundle.keySet()) {
-                Timber.d(TAG, "Key: %s Value: %s", key, bundle[key])
+                Timber.tag(TAG.orEmpty()).d("Key: %s Value: %s", key, bundle[key])
             }
 
             // The id lies in 0 until Int.MAX_VALUE. It is both the notify id and the PendingIntent
@@ -83,7 +83,7 @@ class RcaFirebaseBroadcastReceiver : BroadcastReceiver() {
                     )
             notification.allowedConsumption = true
 
-            Timber.d(TAG, "onReceive: $notification")
+            Timber.tag(TAG.orEmpty()).d("onReceive: $notification")
 
 
             // showNotification sees the entity before the alert-only fields below are filled, so

@@ -562,7 +562,7 @@ class LocationService(
     }
 
     fun removeLocationUpdates() {
-        Timber.i(TAG, "Removing location updates")
+        Timber.tag(TAG).i("Removing location updates")
         try {
             // Only SecurityException is caught. Calling this before checkAndSetLocation has set
             // mFusedLocationClient and mLocationCallback throws
@@ -575,7 +575,7 @@ class LocationService(
     }
 
     fun requestLocationUpdates() {
-        Timber.i(TAG, "Requesting location updates")
+        Timber.tag(TAG).i("Requesting location updates")
         try {
             // Same precondition: mLocationCallback is set only by checkAndSetLocation, and
             // mLocationRequest only by callers of createLocationRequest.
@@ -585,7 +585,7 @@ class LocationService(
                 Looper.getMainLooper()
             )
         } catch (unlikely: SecurityException) {
-            Timber.e(SafetyCheckActivity.TAG, "Lost location permission. Could not request updates. $unlikely")
+            Timber.tag(SafetyCheckActivity.TAG).e("Lost location permission. Could not request updates. $unlikely")
         }
     }
 

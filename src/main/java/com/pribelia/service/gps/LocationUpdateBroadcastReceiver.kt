@@ -48,7 +48,7 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
         // either lateinit manager is read.
         RcaApplication.getApplicationComponent(context).inject(this)
 
-        Timber.d( TAG, "onReceive")
+        Timber.tag(TAG).d("onReceive")
         try {
 
             Log.d( TAG, "reboot onReceive -> intent: $intent" )
@@ -79,7 +79,7 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
                                 if (geoNotificationEnabled )
                                     getLocationUpdatesAfterReboot(context, intent)
                                 else {
-                                    Timber.d(TAG, "canceling : " + context.getString(R.string.app_id))
+                                    Timber.tag(TAG).d("canceling : " + context.getString(R.string.app_id))
                                     WorkManager.getInstance(context)
                                         .cancelAllWorkByTag(context.getString(R.string.app_id))
 
@@ -182,7 +182,7 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
                         }
                     }
 
-                    Timber.e( TAG, "Lost location permission. Could not request updates. $permissionRevoked")
+                    Timber.tag(TAG).e("Lost location permission. Could not request updates. $permissionRevoked")
 
                 }
         }

@@ -61,7 +61,7 @@ class AccessCodesRedeemFragmentDialog  : BaseFragmentDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.accessCodeEdittext?.setOnCodeChangedListener { (text) ->
-            Timber.d(TAG, "text: \"$text\"")
+            Timber.tag(TAG).d("text: \"$text\"")
             accessCode = text
             // Redeem is enabled only while the prefixed code passes validation, so an incomplete
             // code cannot be submitted.

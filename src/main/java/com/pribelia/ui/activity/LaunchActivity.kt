@@ -347,7 +347,7 @@ open class LaunchActivity : AppCompatActivity() {
                         ) { dialog, which -> dialog.dismiss() }.show()
                 }
                 is LaunchUseCase.LostAccess -> {
-                    Timber.d(TAG, "signOut : LaunchUseCase.LostAccess")
+                    Timber.tag(TAG).d("signOut : LaunchUseCase.LostAccess")
                     // The dialog is not cancelable, so the user must press Close, which closes the
                     // task's activities and signs out.
                     MaterialAlertDialogBuilder(this, R.style.MaterialDialog)
@@ -361,7 +361,7 @@ open class LaunchActivity : AppCompatActivity() {
                         .show()
                 }
                 is LaunchUseCase.Logout -> {
-                    Timber.d(TAG, "signOut : LaunchUseCase.Logout")
+                    Timber.tag(TAG).d("signOut : LaunchUseCase.Logout")
                     registrationViewModel.signOut(true)
                 }
 
@@ -435,7 +435,7 @@ open class LaunchActivity : AppCompatActivity() {
                                             }
                                             SideMenuModule.Type.PROMO -> {
                                                 startActivity(ModulePromoActivity.intent(this, notification, true))
-                                                Timber.d(TAG, "Navigate to %s", ModulePromoActivity.TAG)
+                                                Timber.tag(TAG).d("Navigate to %s", ModulePromoActivity.TAG)
                                             }
                                             SideMenuModule.Type.ALERTS -> {
                                                 if(notification.safetyCheck) {

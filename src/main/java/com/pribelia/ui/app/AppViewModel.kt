@@ -290,7 +290,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                                             }
 
                                                             is DataResult.Error -> {
-                                                                Timber.d(TAG, result.error.message ?: "")
+                                                                Timber.tag(TAG).d(result.error.message ?: "")
                                                             }
 
                                                             is DataResult.Warning -> {
@@ -472,7 +472,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                                     }
 
                                     is DataResult.Error -> {
-                                        Timber.d(TAG, result.error.message)
+                                        Timber.tag(TAG).d(result.error.message)
                                         if (result.error.errorCode == HttpURLConnection.HTTP_FORBIDDEN || result.error.errorCode == HttpURLConnection.HTTP_NOT_FOUND)
                                             launchUseCase.value = LaunchUseCase.Logout
 
@@ -489,7 +489,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
                     }
 
                     is DataResult.Error -> {
-                        Timber.d(TAG, result.error.message)
+                        Timber.tag(TAG).d(result.error.message)
                     }
 
                     is DataResult.Warning -> {
@@ -712,7 +712,7 @@ class AppViewModel(application: Application) : BaseAndroidViewModel(application)
      * The repository's observables are released when the view model goes away.
      */
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.tag(TAG).d("$TAG cleared")
         appRepository.clearObservables()
     }
 

@@ -184,7 +184,7 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
     protected fun disconnectUser(logout: Boolean) {
         // A null eid and an empty eid both count as no workspace.
         if (sessionManager.workspaceEid.isNullOrEmpty()) {
-            Timber.d(TAG, "signOut: $logout")
+            Timber.tag(TAG).d("signOut: $logout")
             registrationRepository.signOut(logout)
         }
     }
@@ -192,6 +192,6 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
     override fun onCleared() {
         super.onCleared()
         viewModelJob.cancel()
-        Timber.d(TAG, "cancel")
+        Timber.tag(TAG).d("cancel")
     }
 }

@@ -71,7 +71,7 @@ open class ChecklistViewModel
         LiveData<ChecklistEntity> = checklistRepository.updateChecklist(checklistEntity)
 
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.tag(TAG).d("$TAG cleared")
         // Repository observables are released when this view model is destroyed.
         checklistRepository.clearObservables()
     }

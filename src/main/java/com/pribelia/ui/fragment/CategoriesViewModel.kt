@@ -83,7 +83,7 @@ class CategoriesViewModel @Inject constructor(
      * Releases the repository's observables when this ViewModel is destroyed.
      */
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.tag(TAG).d("$TAG cleared")
         categoryRepository.clearObservables()
     }
 

@@ -31,7 +31,7 @@ class BookmarkViewModel @Inject constructor(
      * screen.
      */
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.tag(TAG).d("$TAG cleared")
         bookmarkRepository.clearObservables()
     }
 

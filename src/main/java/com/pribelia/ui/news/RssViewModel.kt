@@ -113,7 +113,7 @@ class RssViewModel(application: Application) : BaseAndroidViewModel(application)
      * avoid any memory leak issues.
      */
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.tag(TAG).d("$TAG cleared")
         // Releases the repository subscriptions when this view model is cleared.
         rssRepository.clearObservables()
     }

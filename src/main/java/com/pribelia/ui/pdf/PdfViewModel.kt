@@ -104,7 +104,7 @@ class PdfViewModel(application: Application) : BaseAndroidViewModel(application)
     }
 
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.tag(TAG).d("$TAG cleared")
         // Releases the repository's observables when this ViewModel is discarded.
         pdfRepository.clearObservables()
     }

@@ -121,7 +121,7 @@ class ReportsViewModel @Inject constructor(
   }
 
   override fun onCleared() {
-    Timber.d(TAG, "$TAG cleared")
+    Timber.tag(TAG).d("$TAG cleared")
     // Releases the repository's observables once this ViewModel is cleared.
     reportsRepository.clearObservables()
   }

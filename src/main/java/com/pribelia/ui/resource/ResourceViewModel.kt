@@ -81,7 +81,7 @@ class ResourceViewModel @Inject constructor(
      */
     override fun onCleared() {
 
-        Timber.d(TAG, "${TAG} cleared")
+        Timber.tag(TAG).d("${TAG} cleared")
         resourceRepository.clearObservables()
     }
 

@@ -84,7 +84,7 @@ class BundleRedeemFragmentDialog : BaseFragmentDialog() {
 
         // The code is entered without its prefix; it is added back for validation and redemption.
         binding?.bundleCodeEdittext?.setOnCodeChangedListener { (code, _) ->
-            Timber.d(TAG, "text: \"$code\"")
+            Timber.tag(TAG).d("text: \"$code\"")
             bundleCode = code
             // The button is enabled only while the prefixed code passes validation. For example,
             // typing "ABC" checks "E-ABC".

@@ -75,7 +75,7 @@ class TextViewModel @Inject constructor(private val textRepository: TextReposito
     }
 
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.tag(TAG).d("$TAG cleared")
         // Lets the repository drop what it observes once this model is cleared.
         textRepository.clearObservables()
     }

@@ -51,7 +51,7 @@ class VideoViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        Timber.d(TAG, TAG + " cleared")
+        Timber.tag(TAG).d(TAG + " cleared")
         // Repository observables are released together with this ViewModel.
         videoRepository.clearObservables()
     }

@@ -324,7 +324,7 @@ class RegistrationViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        Timber.d(TAG, "$TAG cleared")
+        Timber.tag(TAG).d("$TAG cleared")
         // Releases the repository's observables when this ViewModel's owner is finished with it.
         registrationRepository.clearObservables()
     }

@@ -58,14 +58,14 @@ class EventFilterFragment : ModuleFragment() {
     private val eventAdapterListener = object : EventListAdapter.EventAdapterListener {
 
         override fun onEventItemSelected(v: View, item: EventItem, position: Int) {
-            Timber.d(TAG,"onEventItemSelected: %s", item.id)
+            Timber.tag(TAG).d("onEventItemSelected: %s", item.id)
 
             val directions = EventFilterFragmentDirections.details(item)
             findNavController().navigate(directions)
         }
 
         override fun onEventItemFavorite(v: View, item: EventItem, position: Int) {
-            Timber.d(TAG,"onEventItemAddToFavorite: %s", item.id)
+            Timber.tag(TAG).d("onEventItemAddToFavorite: %s", item.id)
             ViewUtils.blockDoubleClicks(v)
 
             // The date fields are copied in so the favourite refers to this particular occurrence
@@ -97,12 +97,12 @@ class EventFilterFragment : ModuleFragment() {
         }
 
         override fun onEventItemAddToCalendar(v: View, item: EventItem, position: Int) {
-            Timber.d(TAG,"onEventItemAddToCalendar: %s", item.id)
+            Timber.tag(TAG).d("onEventItemAddToCalendar: %s", item.id)
             (activity as ModuleEventActivity).onDisplayAddToCalendarDialog(item)
         }
 
         override fun onEventItemRegistered(v: View, item: EventItem, position: Int) {
-            Timber.d(TAG,"onEventItemRegistered: %s", item.id)
+            Timber.tag(TAG).d("onEventItemRegistered: %s", item.id)
             // A null registration URL is passed on as "".
             eventViewModel.getEvent(item.eventEid).observe(this@EventFilterFragment, { event ->
                 ActionUtils.openUrl(requireContext(), event.registerUrl ?: "")

@@ -68,11 +68,17 @@ class UserProfileJobsTest {
         field(R.id.currentPasswordEditText).setText("Wrong123!")
         field(R.id.newPasswordEditText).setText("Newpass1!")
         field(R.id.confirmNewPasswordEditText).setText("Newpass1!")
-        app.current.findViewById<android.view.View>(R.id.change_password_button).performClick()
+        val button = app.current.findViewById<android.view.View>(R.id.change_password_button)
+        field(R.id.newPasswordEditText).setText("Newpass2!")   // the confirmation no longer matches
+        assertFalse(button.isEnabled)
+        field(R.id.newPasswordEditText).setText("Newpass1!")
+        button.performClick()
         app.settle()
         assertTrue(app.screenText(), app.screenText().contains("The password could not be changed."))
         app.clickText("Close", exact = true)
 
+        field(R.id.currentPasswordEditText).setText("")
+        assertFalse(button.isEnabled)
         field(R.id.currentPasswordEditText).setText("Secret123")
         app.current.findViewById<android.view.View>(R.id.change_password_button).performClick()
         app.settle()

@@ -83,6 +83,16 @@ class UserProfileChangePasswordFragment : ModuleFragment() {
         handlePasswordVisibility(binding?.newPasswordVisibilityImage, binding?.newPasswordEditText)
         handlePasswordVisibility(binding?.confirmNewPasswordVisibilityImage, binding?.confirmNewPasswordEditText)
 
+        binding?.currentPasswordEditText?.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {}
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                updateButtonState()
+            }
+        })
+
         //Setup password for validation
         binding?.newPasswordEditText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
@@ -121,6 +131,7 @@ class UserProfileChangePasswordFragment : ModuleFragment() {
                     binding?.newPasswordError?.visibility = View.VISIBLE
                 }
 
+                isConfirmNewPasswordValid = (password == binding?.confirmNewPasswordEditText?.text.toString())
                 updateButtonState()
             }
         })
@@ -133,8 +144,8 @@ class UserProfileChangePasswordFragment : ModuleFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val confirmNewPassword = s.toString()
                 val newPassword = binding?.newPasswordEditText?.text.toString()
-                // Confirmation is only recomputed when this field changes, against whatever the
-                // new-password field holds at that moment.
+                // Confirmation is recomputed when this field or the new-password field changes,
+                // against whatever the new-password field holds at that moment.
                 isConfirmNewPasswordValid = (newPassword == confirmNewPassword)
 
                 if (isConfirmNewPasswordValid) {
@@ -165,7 +176,8 @@ class UserProfileChangePasswordFragment : ModuleFragment() {
                 //hidden -> shown
                 imageView.setImageResource(R.drawable.ic_password_shown)
                 imageView.tag = "password_shown"
-                editText?.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                editText?.inputType = (InputType.TYPE_CLASS_TEXT
+                        or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
             } else {
                 //shown -> hidden
                 imageView.setImageResource(R.drawable.ic_password_hidden)

@@ -102,6 +102,9 @@ class ReportDetailFragment : ModuleFragment() {
      */
     private val errorListMap: HashMap<String, Int> = HashMap()
 
+    /** Keys that failed in the current validation run; a later pass in that run keeps them. */
+    private val failedKeysInPass = HashSet<String>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must come before any use of network or reportsViewModel.
@@ -272,16 +275,18 @@ class ReportDetailFragment : ModuleFragment() {
     }
 
     /**
-     * Valid removes the eid and invalid adds it. The first recorded position for an eid is kept,
+     * Valid removes the eid unless it failed earlier in the same validation run, and invalid adds
+     * it. The first recorded position for an eid is kept,
      * and a null isValid counts as invalid. Components without an eid all share the key "", so one
      * entry can stand for several of them.
      */
     private fun updateErrorListMap(isValid: Boolean? =true, position: Int, componentEid: String) = errorListMap.run {
         if (isValid == true) {
-            if (containsKey(componentEid)) {
+            if (containsKey(componentEid) && !failedKeysInPass.contains(componentEid)) {
                 remove(componentEid)
             }
         } else {
+            failedKeysInPass.add(componentEid)
             if (containsKey(componentEid).not()) {
                 set(componentEid, position)
             }
@@ -294,6 +299,7 @@ class ReportDetailFragment : ModuleFragment() {
      * before onSubmitClick reads it.
      */
     private fun validateReportBeforeSubmit() {
+        failedKeysInPass.clear()
         report.components?.forEach { component ->
             when {
                 // A top-level address passes when address1, city, country, state and zip are all
@@ -330,13 +336,15 @@ class ReportDetailFragment : ModuleFragment() {
                             updateUiState(reportComponent)
                         } else {
                             // A child counts as filled when it has a value or any kind of default.
-                            // An empty, optional child is neither added nor removed.
+                            // An empty, optional child passes.
                             if (StringUtils.isBlank(reportComponent.value) && StringUtils.isBlank(reportComponent.defaultValue) && StringUtils.isBlank(reportComponent.defaultOptionValue)
                                 && reportComponent.defaultOptionsValues.isNullOrEmpty() ) {
                                 if (reportComponent.isRequired == true) {
                                     reportComponent.isSubmitting = true
                                     updateErrorListMap(false, adapter.getPositionForComponent(component.eid ?: ""), reportComponent.eid ?: "")
                                     updateUiState(reportComponent)
+                                } else {
+                                    updateErrorListMap(true, adapter.getPositionForComponent(component.eid ?: ""), reportComponent.eid ?: "")
                                 }
                             } else {
                                 updateErrorListMap(true, adapter.getPositionForComponent(component.eid ?: ""), reportComponent.eid ?: "")
@@ -395,7 +403,7 @@ class ReportDetailFragment : ModuleFragment() {
                 }
                 else -> {
                     // Value and all defaults are blank. A required component is flagged, and an
-                    // optional one is left out of errorListMap.
+                    // optional one passes.
                     if (component.value.isNullOrBlank() && component.defaultValue.isNullOrBlank() && component.defaultOptionValue.isNullOrBlank() && component.defaultOptionsValues.isNullOrEmpty()) {
                         updateUiState(component)
                     } else {
@@ -416,7 +424,7 @@ class ReportDetailFragment : ModuleFragment() {
     }
 
     /**
-     * Only required components are flagged. isSubmitting is set before the row refresh so the
+     * Only required components are flagged; an optional one passes. isSubmitting is set before the row refresh so the
      * rebound row sees it.
      */
     private fun updateUiState(component: ReportEntity.Component) {
@@ -432,6 +440,8 @@ class ReportDetailFragment : ModuleFragment() {
                         component.eid ?: ""
                     )
                 )
+            } else {
+                updateErrorListMap(true, adapter.getPositionForComponent(component.eid ?: ""), component.eid ?: "")
             }
     }
 

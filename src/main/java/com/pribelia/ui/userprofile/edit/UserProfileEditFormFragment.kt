@@ -60,6 +60,12 @@ class UserProfileEditFormFragment : ModuleFragment() {
      */
     private val errorListMap = HashMap<String, Int>()
 
+    /**
+     * Keys that failed during the current validation run. A later pass for the same key in that run
+     * does not remove its entry.
+     */
+    private val failedKeysInPass = HashSet<String>()
+
     private var snackbar: TopSnackbar? = null
 
     override var currentFragmentTitle: String? = null
@@ -161,6 +167,7 @@ class UserProfileEditFormFragment : ModuleFragment() {
      * Functions to validate the report items before submitting the form.
      */
     private fun validateReportBeforeSubmit() {
+        failedKeysInPass.clear()
         sessionManager.registrationData?.report?.forEach {
             when {
                 it.type == "address" -> {
@@ -198,8 +205,7 @@ class UserProfileEditFormFragment : ModuleFragment() {
                                     updateUiState(sectionComponent)
                                 }
                             }
-                            // A non-required component that is empty changes nothing here. Any
-                            // error already recorded for it stays in the map.
+                            // A non-required component that is empty passes.
                             sectionComponent.isValid == true -> {
                                 if (!StringUtils.isBlank(sectionComponent.value) ||
                                     !StringUtils.isBlank(sectionComponent.defaultValue) ||
@@ -217,6 +223,12 @@ class UserProfileEditFormFragment : ModuleFragment() {
                                     sectionComponent.submitting = true
                                     updateErrorListMap(
                                         false,
+                                        adapter.getPositionForComponent(it.eid ?: ""),
+                                        sectionComponent.eid ?: ""
+                                    )
+                                } else {
+                                    updateErrorListMap(
+                                        true,
                                         adapter.getPositionForComponent(it.eid ?: ""),
                                         sectionComponent.eid ?: ""
                                     )
@@ -242,6 +254,13 @@ class UserProfileEditFormFragment : ModuleFragment() {
                         it.defaultOptionsValues.isNullOrEmpty()
                     ) {
                         updateUiState(it)
+                        if (it.isRequired != true) {
+                            updateErrorListMap(
+                                true,
+                                adapter.getPositionForComponent(it.eid ?: ""),
+                                it.eid ?: ""
+                            )
+                        }
                     } else {
                         updateErrorListMap(
                             true,
@@ -281,15 +300,17 @@ class UserProfileEditFormFragment : ModuleFragment() {
 
     /**
      * Only the first position recorded for an eid is kept. A repeated failure does not overwrite
-     * it, and a pass removes the entry whatever its position.
+     * it, and a pass removes the entry whatever its position, unless the same key failed earlier
+     * in the current validation run.
      */
     private fun updateErrorListMap(isValid: Boolean, position: Int, componentEid: String) {
         if (isValid) {
-            if (errorListMap.containsKey(componentEid)
+            if (errorListMap.containsKey(componentEid) && !failedKeysInPass.contains(componentEid)
             ) {
                 errorListMap.remove(componentEid)
             }
         } else {
+            failedKeysInPass.add(componentEid)
             if (!errorListMap.containsKey(componentEid)) {
                 errorListMap[componentEid] = position
             }

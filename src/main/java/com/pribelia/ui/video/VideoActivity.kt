@@ -17,7 +17,6 @@ import com.pribelia.core.controller.CssController
 import com.pribelia.databinding.ActivityVideoBinding
 import com.pribelia.extension.applySettings
 import com.pribelia.extension.getTimeAgo
-import com.pribelia.extension.loadLink
 import com.pribelia.helpers.ActionUtils
 import com.pribelia.helpers.Helper
 import java.util.Locale
@@ -133,9 +132,8 @@ class VideoActivity : YouTubeBaseActivity() {
         binding?.webviewPlayer?.applySettings()
         binding?.webviewPlayer?.setBackgroundColor(Color.TRANSPARENT)
         binding?.webviewPlayer?.loadData(frameJavaScript, "text/html", "UTF-8")
-        binding?.webviewPlayer?.loadLink(videoEntity?.embeddedUrl ?: "")
 
-        Timber.d(TAG, "getHTML: video-id from html url= %s", frameJavaScript)
+        Timber.tag(TAG).d("getHTML: video-id from html url= %s", frameJavaScript)
 
     }
 

@@ -424,8 +424,8 @@ class ReportDetailFragment : ModuleFragment() {
     }
 
     /**
-     * Only required components are flagged; an optional one passes. isSubmitting is set before the row refresh so the
-     * rebound row sees it.
+     * Only required components are flagged; an optional one passes. isSubmitting is set before
+     * the row refresh so the rebound row sees it.
      */
     private fun updateUiState(component: ReportEntity.Component) {
             if (component.isRequired == true) {

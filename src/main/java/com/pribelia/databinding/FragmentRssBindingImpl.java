@@ -108,20 +108,20 @@ public class FragmentRssBindingImpl extends FragmentRssBinding {
             mDirtyFlags = 0;
         }
         boolean hideList = mHideList;
-        int dataBindingIfElseRssCom20110096AndroidGeneratedBindingModelJavaBTrue111 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxHideList = 0;
+        int hideListViewGONEViewVISIBLE = 0;
+        int hideListViewVISIBLEViewGONE = 0;
 
         // Mask 0x3 covers a hideList change or a full invalidate. For example, hideList true gives
-        // the swipe layout 8 (GONE) and the empty message 0 (VISIBLE).
+        // the swipe layout GONE and the empty message VISIBLE.
         if ((dirtyFlags & 0x3L) != 0) {
-                // read hideList ? 8 : 0
-                dataBindingIfElseRssCom20110096AndroidGeneratedBindingModelJavaBTrue111 = ((hideList) ? (8) : (0));
-                // read hideList ? 0 : 8
-                androidxDatabindingViewDataBindingSafeUnboxHideList = ((hideList) ? (0) : (8));
+                // read hideList ? View.GONE : View.VISIBLE
+                hideListViewGONEViewVISIBLE = ((hideList) ? (View.GONE) : (View.VISIBLE));
+                // read hideList ? View.VISIBLE : View.GONE
+                hideListViewVISIBLEViewGONE = ((hideList) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.emptyMessageContainer.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHideList);
-            this.rssSwipeRefreshLayout.setVisibility(dataBindingIfElseRssCom20110096AndroidGeneratedBindingModelJavaBTrue111);
+            this.emptyMessageContainer.setVisibility(hideListViewVISIBLEViewGONE);
+            this.rssSwipeRefreshLayout.setVisibility(hideListViewGONEViewVISIBLE);
         }
     }
     // dirty flag

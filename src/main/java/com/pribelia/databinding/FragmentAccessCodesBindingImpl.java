@@ -114,8 +114,8 @@ public class FragmentAccessCodesBindingImpl extends FragmentAccessCodesBinding  
             mDirtyFlags = 0;
         }
         boolean HideList = mHideList;
-        int androidxDatabindingViewDataBindingSafeUnboxHideListInt0 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxHideListInt1 = 0;
+        int hideListViewVISIBLEViewGONE = 0;
+        int hideListViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -131,14 +131,14 @@ public class FragmentAccessCodesBindingImpl extends FragmentAccessCodesBinding  
                     }
                 }
                 // read hideList ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxHideListInt0 = ((HideList) ? (View.VISIBLE) : (View.GONE));
+                hideListViewVISIBLEViewGONE = ((HideList) ? (View.VISIBLE) : (View.GONE));
                 // read hideList ? View.GONE : View.VISIBLE
-                androidxDatabindingViewDataBindingSafeUnboxHideListInt1 = ((HideList) ? (View.GONE) : (View.VISIBLE));
+                hideListViewGONEViewVISIBLE = ((HideList) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.accessCodesSwipeRefreshLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHideListInt1);
-            this.emptyMessageContainer.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHideListInt0);
+            this.accessCodesSwipeRefreshLayout.setVisibility(hideListViewGONEViewVISIBLE);
+            this.emptyMessageContainer.setVisibility(hideListViewVISIBLEViewGONE);
         }
     }
     // dirty flag

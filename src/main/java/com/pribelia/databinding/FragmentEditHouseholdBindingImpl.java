@@ -618,7 +618,7 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
         int relationshipTypePosition = 0;
         // viewModel.ageTypeToPosition(household.ageType)
         int ageTypePosition = 0;
-        // viewModel.householdWithRelations.household.mainUser ? 8 : 0
+        // viewModel.householdWithRelations.household.mainUser ? View.GONE : View.VISIBLE
         int householdLayoutVisibility = 0;
 
         // 0xa00 means the view model changed (0x200) or a full rebind (0x800). Example: after
@@ -665,7 +665,7 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
             // gives noPregnant true.
             householdNoFunctionalNeeds = !householdHasFunctionalNeeds;
             // the main user has no relationship to pick
-            householdLayoutVisibility = householdMainUser ? 8 : 0;
+            householdLayoutVisibility = householdMainUser ? View.GONE : View.VISIBLE;
             householdNotPregnant = !householdPregnant;
         }
 
@@ -707,7 +707,6 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
             TextViewBindingAdapter.setText(this.mypAddHouseholdeNameEdittext, householdName);
             AdapterViewBindingAdapter.setSelectedItemPosition(this.relationshipSpinner, relationshipTypePosition);
             AdapterViewBindingAdapter.setSelectedItemPosition(this.spinner, ageTypePosition);
-            // 8 and 0 are View.GONE and View.VISIBLE.
             this.typeLayout.setVisibility(householdLayoutVisibility);
         }
         // Each listener is pushed to its section when its own bit is set or on a full rebind.
@@ -795,7 +794,7 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
         flag 9 (0x200L): viewModel
         flag 10 (0x400L): photosListener
         flag 11 (0x800L): null
-        flag 12 (0x1000L): viewModel.householdWithRelations.household.mainUser ? 8 : 0
-        flag 13 (0x2000L): viewModel.householdWithRelations.household.mainUser ? 8 : 0
+        flag 12 (0x1000L): viewModel.householdWithRelations.household.mainUser ? View.GONE : View.VISIBLE
+        flag 13 (0x2000L): viewModel.householdWithRelations.household.mainUser ? View.GONE : View.VISIBLE
     flag mapping end*/
 }

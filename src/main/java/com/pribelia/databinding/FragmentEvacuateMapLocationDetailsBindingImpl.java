@@ -616,20 +616,20 @@ public class FragmentEvacuateMapLocationDetailsBindingImpl extends FragmentEvacu
                             dirtyFlags |= 0x4000L | 0x40000000000000L;
                     }
                 }
-            // Visibility values are the View constants: 8 is GONE and 0 is VISIBLE. An empty field
-            // removes its row and icon from the layout instead of leaving a blank gap.
-            locationWebsiteVisibility = locationWebsiteIsEmpty ? 8 : 0;
-            locationWebsiteMoreOrLessVisibility = locationWebsiteIsSingle ? 8 : 0;
-            locationSocialMediaMoreOrLessVisibility = locationSocialMediaIsSingle ? 8 : 0;
-            locationPhoneNumberMoreOrLessVisibility = locationPhoneNumberWithExIsSingle ? 8 : 0;
-            locationEmailMoreOrLessVisibility = locationEmailIsSingle ? 8 : 0;
-            locationAdditionalInfoVisibility = locationAdditionalInfoIsEmpty ? 8 : 0;
-            locationSocialMediaVisibility = locationSocialMediaIsEmpty ? 8 : 0;
-            locationEmailVisibility = locationEmailIsEmpty ? 8 : 0;
-            locationAmenitiesVisibility = locationAmenitiesIsEmpty ? 8 : 0;
-            locationDescriptionVisibility = locationDescriptionIsEmpty ? 8 : 0;
-            locationAddressVisibility = locationAddressHidden ? 8 : 0;
-            locationPhoneNumberVisibility = locationPhoneNumberWithExIsEmpty ? 8 : 0;
+            // An empty field removes its row and icon from the layout instead of leaving a blank
+            // gap.
+            locationWebsiteVisibility = locationWebsiteIsEmpty ? View.GONE : View.VISIBLE;
+            locationWebsiteMoreOrLessVisibility = locationWebsiteIsSingle ? View.GONE : View.VISIBLE;
+            locationSocialMediaMoreOrLessVisibility = locationSocialMediaIsSingle ? View.GONE : View.VISIBLE;
+            locationPhoneNumberMoreOrLessVisibility = locationPhoneNumberWithExIsSingle ? View.GONE : View.VISIBLE;
+            locationEmailMoreOrLessVisibility = locationEmailIsSingle ? View.GONE : View.VISIBLE;
+            locationAdditionalInfoVisibility = locationAdditionalInfoIsEmpty ? View.GONE : View.VISIBLE;
+            locationSocialMediaVisibility = locationSocialMediaIsEmpty ? View.GONE : View.VISIBLE;
+            locationEmailVisibility = locationEmailIsEmpty ? View.GONE : View.VISIBLE;
+            locationAmenitiesVisibility = locationAmenitiesIsEmpty ? View.GONE : View.VISIBLE;
+            locationDescriptionVisibility = locationDescriptionIsEmpty ? View.GONE : View.VISIBLE;
+            locationAddressVisibility = locationAddressHidden ? View.GONE : View.VISIBLE;
+            locationPhoneNumberVisibility = locationPhoneNumberWithExIsEmpty ? View.GONE : View.VISIBLE;
 
             // the information section is hidden only when address, phone, email, website and social media are all empty
             locationInformationHidden = locationAddressHidden && locationPhoneNumberWithExIsEmpty;
@@ -674,7 +674,7 @@ public class FragmentEvacuateMapLocationDetailsBindingImpl extends FragmentEvacu
             }
             // The same value drives both the information view and its divider, so they always
             // appear and disappear together.
-            locationInformationVisibility = locationInformationHidden ? 8 : 0;
+            locationInformationVisibility = locationInformationHidden ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Every bound view is written on each pass, because any dirty bit recomputes all

@@ -398,7 +398,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
                 viewmodelAnimalAgeTypeOrdinal = viewmodelAnimalAgeType.ordinal();
             }
             // type is hidden when it is NONE
-            typeVisibility = (viewmodelAnimalTypeNotNone) ? (0) : (8);
+            typeVisibility = (viewmodelAnimalTypeNotNone) ? (View.VISIBLE) : (View.GONE);
             // Ordinals index these string arrays, so R.array.animals and R.array.ages_plurial must
             // list their entries in the same order as the enum constants. A null type or age type
             // leaves the ordinal at 0, which picks the first entry.
@@ -464,12 +464,12 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
                 }
             }
 
-            ageVisibility = (ageNotEmpty) ? (0) : (8);
+            ageVisibility = (ageNotEmpty) ? (View.VISIBLE) : (View.GONE);
             // mboundView9 is shown only when there are no notes
-            mboundView9Visibility = (notesNotEmpty) ? (8) : (0);
+            mboundView9Visibility = (notesNotEmpty) ? (View.GONE) : (View.VISIBLE);
             // notesValue and mboundView9 always take opposite visibility. notesValue shows for
             // non-null, non-empty notes and mboundView9 shows otherwise.
-            notesVisibility = (notesNotEmpty) ? (0) : (8);
+            notesVisibility = (notesNotEmpty) ? (View.VISIBLE) : (View.GONE);
         }
         else {
             // Outside a view-model pass nothing reads the photo, so the image visibility is not
@@ -483,7 +483,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
                 profilePhotoUri = viewmodelAnimalProfilePhoto.getUriString();
             }
             // The image shows only when the photo, its uri and the uri text are all non-null and
-            // non-empty. Any gap gives 8.
+            // non-empty. Any gap gives View.GONE.
             profilePhotoUriNotEmpty = !((profilePhotoUri != null) ? (profilePhotoUri.isEmpty()) : (false));
         }
 
@@ -499,7 +499,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
                         dirtyFlags |= 0x2000L;
                 }
             }
-            profileImageVisibility = (profilePhotoUriNotEmpty) ? (0) : (8);
+            profileImageVisibility = (profilePhotoUriNotEmpty) ? (View.VISIBLE) : (View.GONE);
         }
 
         if ((dirtyFlags & 0x184L) != 0) {

@@ -337,10 +337,9 @@ public class FragmentViewEmergencyContactBindingImpl extends FragmentViewEmergen
                         dirtyFlags |= 0x800L;
                 }
             }
-            // In the visibility picks after this block, 0 is View.VISIBLE and 8 is View.GONE. A
-            // list shows only when it has at least one entry. For example, two mobile numbers give
-            // 0, and an empty or null list gives 8. The no-address view always takes the opposite
-            // value to addressList.
+            // A list shows only when it has at least one entry. For example, two mobile numbers give
+            // View.VISIBLE, and an empty or null list gives View.GONE. The no-address view always
+            // takes the opposite value to addressList.
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewmodelEmergencyContactAddressesSizeInt0) {
                         dirtyFlags |= 0x400000L;
@@ -352,18 +351,18 @@ public class FragmentViewEmergencyContactBindingImpl extends FragmentViewEmergen
                 }
             }
 
-                    // read viewmodel.emergencyContact.getValue().getMobileNumbers().size() > 0 ? 0 : 8
-                    mobileNumberListVisibility = (viewmodelEmergencyContactMobileNumbersSizeInt0) ? 0 : 8;
-                    // read viewmodel.emergencyContact.getValue().getAddresses().size() > 0 ? 8 : 0
-                    noAddressVisibility = (viewmodelEmergencyContactAddressesSizeInt0) ? 8 : 0;
-                    // read viewmodel.emergencyContact.getValue().getPhoneNumbers().size() > 0 ? 0 : 8
-                    phoneNumberListVisibility = (viewmodelEmergencyContactPhoneNumbersSizeInt0) ? 0 : 8;
-                    // read viewmodel.emergencyContact.getValue().getEmails().size() > 0 ? 0 : 8
-                    emailListVisibility = (viewmodelEmergencyContactEmailsSizeInt0) ? 0 : 8;
-                    // read viewmodel.emergencyContact.getValue().getWebsites().size() > 0 ? 0 : 8
-                    websiteListVisibility = (viewmodelEmergencyContactWebsitesSizeInt0) ? 0 : 8;
-                    // read viewmodel.emergencyContact.getValue().getAddresses().size() > 0 ? 0 : 8
-                    addressListVisibility = (viewmodelEmergencyContactAddressesSizeInt0) ? 0 : 8;
+                    // read viewmodel.emergencyContact.getValue().getMobileNumbers().size() > 0 ? View.VISIBLE : View.GONE
+                    mobileNumberListVisibility = (viewmodelEmergencyContactMobileNumbersSizeInt0) ? View.VISIBLE : View.GONE;
+                    // read viewmodel.emergencyContact.getValue().getAddresses().size() > 0 ? View.GONE : View.VISIBLE
+                    noAddressVisibility = (viewmodelEmergencyContactAddressesSizeInt0) ? View.GONE : View.VISIBLE;
+                    // read viewmodel.emergencyContact.getValue().getPhoneNumbers().size() > 0 ? View.VISIBLE : View.GONE
+                    phoneNumberListVisibility = (viewmodelEmergencyContactPhoneNumbersSizeInt0) ? View.VISIBLE : View.GONE;
+                    // read viewmodel.emergencyContact.getValue().getEmails().size() > 0 ? View.VISIBLE : View.GONE
+                    emailListVisibility = (viewmodelEmergencyContactEmailsSizeInt0) ? View.VISIBLE : View.GONE;
+                    // read viewmodel.emergencyContact.getValue().getWebsites().size() > 0 ? View.VISIBLE : View.GONE
+                    websiteListVisibility = (viewmodelEmergencyContactWebsitesSizeInt0) ? View.VISIBLE : View.GONE;
+                    // read viewmodel.emergencyContact.getValue().getAddresses().size() > 0 ? View.VISIBLE : View.GONE
+                    addressListVisibility = (viewmodelEmergencyContactAddressesSizeInt0) ? View.VISIBLE : View.GONE;
         }
 
         // Notes count as shown only when they are non-null and not empty. For example, "" makes
@@ -411,11 +410,11 @@ public class FragmentViewEmergencyContactBindingImpl extends FragmentViewEmergen
                 }
             }
 
-                // notesValue and the placeholder are exact opposites: when one is 0, the other is
-                // 8.
-                notesValueVisibility = (viewmodelEmergencyContactNotesShown) ? 0 : 8;
-                noNotesVisibility = (viewmodelEmergencyContactNotesShown) ? 8 : 0;
-                roleVisibility = (viewmodelEmergencyContactRoleShown) ? 0 : 8;
+                // notesValue and the placeholder are exact opposites: when one is VISIBLE, the other
+                // is GONE.
+                notesValueVisibility = (viewmodelEmergencyContactNotesShown) ? View.VISIBLE : View.GONE;
+                noNotesVisibility = (viewmodelEmergencyContactNotesShown) ? View.GONE : View.VISIBLE;
+                roleVisibility = (viewmodelEmergencyContactRoleShown) ? View.VISIBLE : View.GONE;
         }
         // Views are written only when a 0x7 bit was set. Name, role and notes text are passed
         // through even when they are null.

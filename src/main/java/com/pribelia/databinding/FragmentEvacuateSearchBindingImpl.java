@@ -121,7 +121,7 @@ public class FragmentEvacuateSearchBindingImpl extends FragmentEvacuateSearchBin
         // again, so its value is applied on the next pass.
         java.lang.Boolean isEmpty = mIsEmpty;
         int recyclerViewisEmptyViewGONERecyclerViewVISIBLE = 0;
-        boolean isEmpty1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsEmpty = false;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -132,10 +132,10 @@ public class FragmentEvacuateSearchBindingImpl extends FragmentEvacuateSearchBin
                 if (isEmpty != null) {
                     // This guard turns null into false, so a never-set value shows the list and
                     // hides the empty state.
-                    isEmpty1 = isEmpty;
+                    androidxDatabindingViewDataBindingSafeUnboxIsEmpty = isEmpty;
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(isEmpty1) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsEmpty) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -147,8 +147,8 @@ public class FragmentEvacuateSearchBindingImpl extends FragmentEvacuateSearchBin
 
                 // Example: isEmpty true gives VISIBLE for the three empty views and GONE for the
                 // list. false or null gives the reverse.
-                isEmptyViewEmptyViewVISIBLERecyclerViewGONE = ((isEmpty1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                recyclerViewisEmptyViewGONERecyclerViewVISIBLE = ((isEmpty1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isEmptyViewEmptyViewVISIBLERecyclerViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                recyclerViewisEmptyViewGONERecyclerViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // the empty state and the list are shown alternately

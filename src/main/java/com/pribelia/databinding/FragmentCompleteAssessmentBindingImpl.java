@@ -179,7 +179,7 @@ public class FragmentCompleteAssessmentBindingImpl extends FragmentCompleteAsses
         boolean viewModelQuestionNotesTextNull = false;
         com.pribelia.core.feature.assessments.entities.AssessmentQuestion viewModelCurrentQuestion = null;
         java.lang.Boolean viewModelCurrentQuestionAnswered = null;
-        boolean viewModelCurrentQuestionAnswered1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentQuestionAnswered = false;
         boolean viewModelIsScoredViewModelCurrentQuestionAnswered = false;
         boolean viewModelQuestionNotesNullViewModelQuestionNotesTextNull = false;
         int submitQuestionButtonViewGONEViewVISIBLE = 0;
@@ -312,7 +312,7 @@ public class FragmentCompleteAssessmentBindingImpl extends FragmentCompleteAsses
 
 
                 // read viewModel.currentQuestion.answered
-                viewModelCurrentQuestionAnswered1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentQuestionAnswered);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentQuestionAnswered = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentQuestionAnswered);
         }
         // Scored, or unscored and answered: submit hides and next shows. Unscored and unanswered:
         // the reverse.
@@ -321,7 +321,7 @@ public class FragmentCompleteAssessmentBindingImpl extends FragmentCompleteAsses
 
 
                 // read (viewModel.isScored()) ? (true) : (viewModel.currentQuestion.answered)
-                viewModelIsScoredViewModelCurrentQuestionAnswered = ((viewModelIsScored) ? (true) : (viewModelCurrentQuestionAnswered1));
+                viewModelIsScoredViewModelCurrentQuestionAnswered = ((viewModelIsScored) ? (true) : (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentQuestionAnswered));
                 // read (viewModel.questionNotes == null) ? (true) : (viewModel.questionNotes.text == null)
                 viewModelQuestionNotesNullViewModelQuestionNotesTextNull = ((viewModelQuestionNotesNull) ? (true) : (viewModelQuestionNotesTextNull));
             if((dirtyFlags & 0x14L) != 0) {

@@ -139,7 +139,7 @@ public class FragmentPromoDetailBindingImpl extends FragmentPromoDetailBinding i
         com.pribelia.core.feature.promo.PromoEntity viewModelGetPromo = null;
         com.pribelia.core.feature.promo.PromoDuration viewModelGetPromoGetDuration = null;
         java.lang.String viewModelGetPromoGetDurationGetEnd = null;
-        androidx.lifecycle.LiveData<com.pribelia.core.feature.promo.PromoEntity> viewModelGetPromo1 = null;
+        androidx.lifecycle.LiveData<com.pribelia.core.feature.promo.PromoEntity> viewModelGetPromoLiveData = null;
         java.lang.String viewModelGetPromoGetImage = null;
         java.lang.String viewModelGetPromoGetDurationGetTimezone = null;
         java.lang.String viewModelGetPromoGetOrganization = null;
@@ -151,11 +151,11 @@ public class FragmentPromoDetailBindingImpl extends FragmentPromoDetailBinding i
                     // read viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     // read viewModel.getPromo
-                    viewModelGetPromo1 = null;
+                    viewModelGetPromoLiveData = null;
                     // read viewModel
-                    com.pribelia.ui.promo.PromoDetailViewModel viewModel1 = mViewModel;
+                    com.pribelia.ui.promo.PromoDetailViewModel viewModel = mViewModel;
                     // read viewModel != null
-                    viewModelJavaLangObjectNull = (viewModel1) != (null);
+                    viewModelJavaLangObjectNull = (viewModel) != (null);
 
 
 
@@ -163,18 +163,18 @@ public class FragmentPromoDetailBindingImpl extends FragmentPromoDetailBinding i
 
 
                         // read viewModel.getPromo
-                        viewModelGetPromo1 = viewModel1.getPromo();
+                        viewModelGetPromoLiveData = viewModel.getPromo();
                     }
 
 
                     // Points observer slot 0 at the current LiveData, or at none, so that promo
                     // changes set bit 0x1.
-                    updateLiveDataRegistration(0, viewModelGetPromo1);
+                    updateLiveDataRegistration(0, viewModelGetPromoLiveData);
 
 
-                    if (viewModelGetPromo1 != null) {
+                    if (viewModelGetPromoLiveData != null) {
                         // read viewModel.getPromo.getValue()
-                        viewModelGetPromo = viewModelGetPromo1.getValue();
+                        viewModelGetPromo = viewModelGetPromoLiveData.getValue();
                     }
 
 

@@ -144,7 +144,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         }
         int viewModelProgressResultGetValue = 0;
         java.lang.Integer viewModelProgressResult = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelProgressResult1 = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelProgressResultLiveData = null;
         java.lang.String tvProgressCompleteGetResourcesGetStringTvProgressCompleteAndroidStringCompleteResultViewModelProgressResultGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -154,11 +154,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
                     // read viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     // read viewModel.progressResult
-                    viewModelProgressResult1 = null;
+                    viewModelProgressResultLiveData = null;
                     // read viewModel
-                    com.pribelia.ui.makeyourplan.profile.ProfileViewModel viewModel1 = mViewModel;
+                    com.pribelia.ui.makeyourplan.profile.ProfileViewModel viewModel = mViewModel;
                     // read viewModel != null
-                    viewModelJavaLangObjectNull = (viewModel1) != (null);
+                    viewModelJavaLangObjectNull = (viewModel) != (null);
 
 
 
@@ -166,18 +166,18 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
 
                         // read viewModel.progressResult
-                        viewModelProgressResult1 = viewModel1.getProgressResult();
+                        viewModelProgressResultLiveData = viewModel.getProgressResult();
                     }
 
 
                     // Points observer slot 0 at the current LiveData, or at none. This lets later
                     // value changes set bit 0x1.
-                    updateLiveDataRegistration(0, viewModelProgressResult1);
+                    updateLiveDataRegistration(0, viewModelProgressResultLiveData);
 
 
-                    if (viewModelProgressResult1 != null) {
+                    if (viewModelProgressResultLiveData != null) {
                         // read viewModel.progressResult.getValue()
-                        viewModelProgressResult = viewModelProgressResult1.getValue();
+                        viewModelProgressResult = viewModelProgressResultLiveData.getValue();
                     }
 
 

@@ -179,10 +179,6 @@ public class FragmentEditGoBagBindingImpl extends FragmentEditGoBagBinding imple
 
                 // read viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // read viewModel.getGoBagEntity()
-                com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.GoBagEntity viewModelGoBagEntity1 = null;
-                // read viewModel
-                com.pribelia.ui.makeyourplan.common.preparerespondrecover.gobag.GoBagViewModel viewModel1 = null;
 
 
 
@@ -190,11 +186,7 @@ public class FragmentEditGoBagBindingImpl extends FragmentEditGoBagBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel1 = viewModel;
-
-                    viewModelGoBagEntity1 = viewModel1.getGoBagEntity();
-
-                    viewModelGoBagEntity = viewModelGoBagEntity1;
+                    viewModelGoBagEntity = viewModel.getGoBagEntity();
                 }
                 // If either the viewModel or its entity is null, the location stays null and the
                 // field gets null text.

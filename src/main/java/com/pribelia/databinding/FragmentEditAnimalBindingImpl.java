@@ -600,7 +600,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, notesEditTextAttrChanged);
             // The name field is the only one with an after-text callback besides its inverse
             // listener. Each edit stores the name and also runs validateForm.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mypAddAnimalNameEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)nameAfterTextChangedCallback, nameEditTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mypAddAnimalNameEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, nameAfterTextChangedCallback, nameEditTextAttrChanged);
             androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.typeSpinner, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, typeSpinnerandroidSelectedItemPositionAttrChanged);
         }
         if ((dirtyFlags & 0x210L) != 0) {

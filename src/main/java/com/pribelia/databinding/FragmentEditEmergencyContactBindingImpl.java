@@ -299,7 +299,7 @@ public class FragmentEditEmergencyContactBindingImpl extends FragmentEditEmergen
 
       // Only the name field gets the after-text callback. Role and notes edits update the contact
       // but do not run validateForm.
-      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactNameEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)textChangedCallback, contactNameEdittextandroidTextAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactNameEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, textChangedCallback, contactNameEdittextandroidTextAttrChanged);
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactRole, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contactRoleandroidTextAttrChanged);
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
     }

@@ -471,7 +471,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
             // Only the name field gets an after-text callback. Name edits call validateForm, but
             // address and notes edits do not revalidate.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mypAddPlaceNameEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback29, mypAddPlaceNameEdittextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mypAddPlaceNameEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback29, mypAddPlaceNameEdittextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // The lists are null when the viewmodel or placeWithRelations is null, and the

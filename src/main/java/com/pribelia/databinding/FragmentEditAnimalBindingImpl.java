@@ -131,7 +131,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
                     viewmodelAnimalWithRelationsAnimalJavaLangObjectNull = (viewmodelAnimalWithRelationsAnimal) != (null);
                     if (viewmodelAnimalWithRelationsAnimalJavaLangObjectNull) {
 
-                        viewmodelAnimalWithRelationsAnimal.setAge(((java.lang.String) ageEditTextTextAge));
+                        viewmodelAnimalWithRelationsAnimal.setAge(ageEditTextTextAge);
                     }
                 }
             }
@@ -174,7 +174,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
                     viewmodelAnimalWithRelationsAnimalJavaLangObjectNull = (viewmodelAnimalWithRelationsAnimal) != (null);
                     if (viewmodelAnimalWithRelationsAnimalJavaLangObjectNull) {
 
-                        viewmodelAnimalWithRelationsAnimal.setNotes(((java.lang.String) notesEditTextTextNotes));
+                        viewmodelAnimalWithRelationsAnimal.setNotes(notesEditTextTextNotes);
                     }
                 }
             }
@@ -217,7 +217,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
                     viewmodelAnimalWithRelationsAnimalJavaLangObjectNull = (viewmodelAnimalWithRelationsAnimal) != (null);
                     if (viewmodelAnimalWithRelationsAnimalJavaLangObjectNull) {
 
-                        viewmodelAnimalWithRelationsAnimal.setName(((java.lang.String) mypAddAnimalNameEdittextTextName));
+                        viewmodelAnimalWithRelationsAnimal.setName(mypAddAnimalNameEdittextTextName);
                     }
                 }
             }

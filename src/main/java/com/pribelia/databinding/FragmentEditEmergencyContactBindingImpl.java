@@ -62,7 +62,7 @@ public class FragmentEditEmergencyContactBindingImpl extends FragmentEditEmergen
     @Override
     public void onChange() {
       // Inverse of viewModel.emergencyContact.name
-      //         is viewModel.emergencyContact.setName((java.lang.String) callbackArg_0)
+      //         is viewModel.emergencyContact.setName(callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contactNameEdittext);
       // localize variables for thread safety
       // viewModel.emergencyContact
@@ -81,7 +81,7 @@ public class FragmentEditEmergencyContactBindingImpl extends FragmentEditEmergen
         viewModelEmergencyContactJavaLangObjectNull = (emergencyContact) != (null);
         if (viewModelEmergencyContactJavaLangObjectNull) {
 
-          emergencyContact.setName(((java.lang.String) (callbackArg_0)));
+          emergencyContact.setName(callbackArg_0);
         }
       }
     }
@@ -93,7 +93,7 @@ public class FragmentEditEmergencyContactBindingImpl extends FragmentEditEmergen
     @Override
     public void onChange() {
       // Inverse of viewModel.emergencyContact.role
-      //         is viewModel.emergencyContact.setRole((java.lang.String) callbackArg_0)
+      //         is viewModel.emergencyContact.setRole(callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contactRole);
       // localize variables for thread safety
       // viewModel.emergencyContact
@@ -111,7 +111,7 @@ public class FragmentEditEmergencyContactBindingImpl extends FragmentEditEmergen
         viewModelEmergencyContactJavaLangObjectNull = (emergencyContact) != (null);
         if (viewModelEmergencyContactJavaLangObjectNull) {
 
-          emergencyContact.setRole(((java.lang.String) (callbackArg_0)));
+          emergencyContact.setRole(callbackArg_0);
         }
       }
     }
@@ -124,7 +124,7 @@ public class FragmentEditEmergencyContactBindingImpl extends FragmentEditEmergen
     @Override
     public void onChange() {
       // Inverse of viewModel.emergencyContact.notes
-      //         is viewModel.emergencyContact.setNotes((java.lang.String) callbackArg_0)
+      //         is viewModel.emergencyContact.setNotes(callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
       // localize variables for thread safety
       // viewModel.emergencyContact
@@ -142,7 +142,7 @@ public class FragmentEditEmergencyContactBindingImpl extends FragmentEditEmergen
         viewModelEmergencyContactJavaLangObjectNull = (emergencyContact) != (null);
         if (viewModelEmergencyContactJavaLangObjectNull) {
 
-          emergencyContact.setNotes(((java.lang.String) (callbackArg_0)));
+          emergencyContact.setNotes(callbackArg_0);
         }
       }
     }

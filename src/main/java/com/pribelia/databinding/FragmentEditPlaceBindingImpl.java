@@ -144,7 +144,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
 
 
 
-                        viewmodelPlace.setAddress(((java.lang.String) (viewmodelPlaceAddress)));
+                        viewmodelPlace.setAddress(viewmodelPlaceAddress);
                     }
                 }
             }
@@ -191,7 +191,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
 
 
 
-                        viewmodelPlace.setNotes(((java.lang.String) (viewmodelPlaceNotes)));
+                        viewmodelPlace.setNotes(viewmodelPlaceNotes);
                     }
                 }
             }
@@ -239,7 +239,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
 
 
 
-                        viewmodelPlace.setName(((java.lang.String) (viewmodelPlaceName)));
+                        viewmodelPlace.setName(viewmodelPlaceName);
                     }
                 }
             }

@@ -73,7 +73,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
         @Override
         public void onChange() {
             // Inverse of viewmodel.vehicleWithRelations.getVehicle().getMake()
-            //         is viewmodel.vehicleWithRelations.getVehicle().setMake((java.lang.String) callbackArg_0)
+            //         is viewmodel.vehicleWithRelations.getVehicle().setMake(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(makeInput);
             // localize variables for thread safety
             // viewmodel.vehicleWithRelations.getVehicle()
@@ -103,7 +103,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
 
 
                     if (viewmodelVehicleWithRelationsVehicle != null) {
-                        viewmodelVehicleWithRelationsVehicle.setMake(((java.lang.String) (callbackArg_0)));
+                        viewmodelVehicleWithRelationsVehicle.setMake(callbackArg_0);
                     }
                 }
             }
@@ -116,7 +116,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
         @Override
         public void onChange() {
             // Inverse of viewmodel.vehicleWithRelations.getVehicle().getModel()
-            //         is viewmodel.vehicleWithRelations.getVehicle().setModel((java.lang.String) callbackArg_0)
+            //         is viewmodel.vehicleWithRelations.getVehicle().setModel(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(modelInput);
             // localize variables for thread safety
             // viewmodel.vehicleWithRelations.getVehicle()
@@ -144,7 +144,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
 
 
                     if (viewmodelVehicleWithRelationsVehicle != null) {
-                        viewmodelVehicleWithRelationsVehicle.setModel(((java.lang.String) (callbackArg_0)));
+                        viewmodelVehicleWithRelationsVehicle.setModel(callbackArg_0);
                     }
                 }
             }
@@ -154,7 +154,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
         @Override
         public void onChange() {
             // Inverse of viewmodel.vehicleWithRelations.getVehicle().getLicensePlate()
-            //         is viewmodel.vehicleWithRelations.getVehicle().setLicensePlate((java.lang.String) callbackArg_0)
+            //         is viewmodel.vehicleWithRelations.getVehicle().setLicensePlate(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(licensePlateInput);
             // localize variables for thread safety
             // viewmodel.vehicleWithRelations.getVehicle()
@@ -182,7 +182,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
 
 
                     if (viewmodelVehicleWithRelationsVehicle != null) {
-                        viewmodelVehicleWithRelationsVehicle.setLicensePlate(((java.lang.String) (callbackArg_0)));
+                        viewmodelVehicleWithRelationsVehicle.setLicensePlate(callbackArg_0);
                     }
                 }
             }
@@ -192,7 +192,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
         @Override
         public void onChange() {
             // Inverse of viewmodel.vehicleWithRelations.getVehicle().getNotes()
-            //         is viewmodel.vehicleWithRelations.getVehicle().setNotes((java.lang.String) callbackArg_0)
+            //         is viewmodel.vehicleWithRelations.getVehicle().setNotes(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(notesInput);
             // localize variables for thread safety
             // viewmodel.vehicleWithRelations.getVehicle()
@@ -223,7 +223,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
 
                     viewmodelVehicleWithRelationsVehicleJavaLangObjectNull = (viewmodelVehicleWithRelationsVehicle) != (null);
                     if (viewmodelVehicleWithRelationsVehicleJavaLangObjectNull) {
-                        viewmodelVehicleWithRelationsVehicle.setNotes(((java.lang.String) (callbackArg_0)));
+                        viewmodelVehicleWithRelationsVehicle.setNotes(callbackArg_0);
                     }
                 }
             }
@@ -233,7 +233,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
         @Override
         public void onChange() {
             // Inverse of viewmodel.vehicleWithRelations.getVehicle().getName()
-            //         is viewmodel.vehicleWithRelations.getVehicle().setName((java.lang.String) callbackArg_0)
+            //         is viewmodel.vehicleWithRelations.getVehicle().setName(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mypAddVehicleNameEdittext);
             // localize variables for thread safety
             // viewmodel.vehicleWithRelations != null
@@ -264,7 +264,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
 
                     viewmodelVehicleWithRelationsVehicleJavaLangObjectNull = (viewmodelVehicleWithRelationsVehicle) != (null);
                     if (viewmodelVehicleWithRelationsVehicleJavaLangObjectNull) {
-                        viewmodelVehicleWithRelationsVehicle.setName(((java.lang.String) (callbackArg_0)));
+                        viewmodelVehicleWithRelationsVehicle.setName(callbackArg_0);
                     }
                 }
             }

@@ -159,7 +159,7 @@ public class ActivityAssessmentBindingImpl extends ActivityAssessmentBinding {
       // The label is the resource string followed directly by the count. For example, a count of
       // 12 appends "12" with no separator added here.
       _assessmentNbQuestionsDescriptionViewResourcesGetStringRStringAssessmentNumberOfQuestions = (descriptionView.getResources().getString(R.string.assessment_number_of_questions)) + (_assessmentNbQuestions);
-      if (getBuildSdkInt() >= 4) {
+      if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
         // Without a title the content description is cleared rather than built from "null".
         assessmentNameView.setContentDescription(assessmentTitle != null
             ? assessmentTitle.concat(assessmentNameView.getResources().getString(R.string.heading2))

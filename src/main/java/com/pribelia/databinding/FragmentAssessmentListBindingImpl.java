@@ -299,7 +299,7 @@ public class FragmentAssessmentListBindingImpl extends FragmentAssessmentListBin
             // with an empty description.
             this.readMoreLess.setVisibility(descriptionVisibility);
             // setContentDescription exists from API level 4.
-            if(getBuildSdkInt() >= 4) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.mboundView2.setContentDescription(titleDescription);
             }
         }

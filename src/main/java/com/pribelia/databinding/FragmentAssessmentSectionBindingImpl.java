@@ -280,7 +280,7 @@ public class FragmentAssessmentSectionBindingImpl extends FragmentAssessmentSect
             com.pribelia.ui.BindingAdapters.imageUrl(this.sectionImageView, sectionImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitleView, sectionTitle);
             // setContentDescription exists from API level 4.
-            if(getBuildSdkInt() >= 4) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.sectionTitleView.setContentDescription(sectionTitleViewJavaLangStringHeading2);
             }
         }

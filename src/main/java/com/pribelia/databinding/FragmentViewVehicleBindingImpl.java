@@ -253,9 +253,9 @@ public class FragmentViewVehicleBindingImpl extends FragmentViewVehicleBinding  
             mDirtyFlags = 0;
         }
         // The fields are read once, so a setter running mid-pass cannot mix old and new values.
-        com.pribelia.ui.makeyourplan.common.DocumentsListener DocumentsListener = mDocumentsListener;
-        com.pribelia.ui.makeyourplan.common.PhotosListener PhotosListener = mPhotosListener;
-        com.pribelia.ui.makeyourplan.profile.vehicles.view.ViewVehicleViewModel Viewmodel = mViewmodel;
+        com.pribelia.ui.makeyourplan.common.DocumentsListener documentsListener = mDocumentsListener;
+        com.pribelia.ui.makeyourplan.common.PhotosListener photosListener = mPhotosListener;
+        com.pribelia.ui.makeyourplan.profile.vehicles.view.ViewVehicleViewModel viewmodel = mViewmodel;
         androidx.lifecycle.LiveData<com.pribelia.core.feature.makeyourplan.entities.profile.VehicleEntity.WithRelations> viewmodelVehicleWithRelations = null;
         com.pribelia.core.feature.makeyourplan.entities.profile.VehicleEntity.WithRelations viewmodelVehicleWithRelationsGetValue = null;
         com.pribelia.core.feature.makeyourplan.entities.profile.VehicleEntity viewmodelVehicleWithRelationsVehicle = null;
@@ -291,9 +291,9 @@ public class FragmentViewVehicleBindingImpl extends FragmentViewVehicleBinding  
         // 0x62 is 0x40 | 0x20 | 0x02: invalidate all, a new view model, or a new LiveData value.
         if ((dirtyFlags & 0x62L) != 0) {
 
-                if (Viewmodel != null) {
+                if (viewmodel != null) {
                     // read viewmodel.vehicleWithRelations
-                    viewmodelVehicleWithRelations = Viewmodel.getVehicleWithRelations();
+                    viewmodelVehicleWithRelations = viewmodel.getVehicleWithRelations();
                 }
                 // Runs even when the LiveData is null, so the observer moves to the current
                 // LiveData or is dropped.
@@ -550,12 +550,12 @@ public class FragmentViewVehicleBindingImpl extends FragmentViewVehicleBinding  
         // 0x48 is bit 3 (documents listener) or bit 6 (invalidate all).
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.layoutPlanDocuments.setDocumentsListener(DocumentsListener);
+            this.layoutPlanDocuments.setDocumentsListener(documentsListener);
         }
         // 0x50 is bit 4 (photos listener) or bit 6 (invalidate all).
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.layoutPlanPhotos.setPhotosListener(PhotosListener);
+            this.layoutPlanPhotos.setPhotosListener(photosListener);
         }
         // The includes run after they receive documents, photos and listeners, so they bind the
         // new values in this same pass.

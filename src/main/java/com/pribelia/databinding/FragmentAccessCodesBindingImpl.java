@@ -113,7 +113,7 @@ public class FragmentAccessCodesBindingImpl extends FragmentAccessCodesBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean HideList = mHideList;
+        boolean hideList = mHideList;
         int hideListViewVISIBLEViewGONE = 0;
         int hideListViewGONEViewVISIBLE = 0;
 
@@ -121,7 +121,7 @@ public class FragmentAccessCodesBindingImpl extends FragmentAccessCodesBinding  
 
                 // The branch bits recorded here are not read later in this method.
                 if (dirtyFlags != 0) {
-                    if (HideList) {
+                    if (hideList) {
                             dirtyFlags |= 0x8L;
                             dirtyFlags |= 0x20L;
                     }
@@ -131,9 +131,9 @@ public class FragmentAccessCodesBindingImpl extends FragmentAccessCodesBinding  
                     }
                 }
                 // read hideList ? View.VISIBLE : View.GONE
-                hideListViewVISIBLEViewGONE = ((HideList) ? (View.VISIBLE) : (View.GONE));
+                hideListViewVISIBLEViewGONE = ((hideList) ? (View.VISIBLE) : (View.GONE));
                 // read hideList ? View.GONE : View.VISIBLE
-                hideListViewGONEViewVISIBLE = ((HideList) ? (View.GONE) : (View.VISIBLE));
+                hideListViewGONEViewVISIBLE = ((hideList) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

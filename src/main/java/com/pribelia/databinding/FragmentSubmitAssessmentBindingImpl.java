@@ -161,36 +161,36 @@ public class FragmentSubmitAssessmentBindingImpl extends FragmentSubmitAssessmen
         switch(sourceId) {
             case 1: {
                 // handler.onSubmit()
-                com.pribelia.ui.assessments.complete.SubmitAssessmentFragment _handler = mHandler;
-                boolean _handlerJavaLangObjectNull = false;
+                com.pribelia.ui.assessments.complete.SubmitAssessmentFragment handler = mHandler;
+                boolean handlerJavaLangObjectNull = false;
 
 
 
                 // Clicks before a handler is set, or after it is cleared, do nothing.
-                _handlerJavaLangObjectNull = (_handler) != (null);
-                if (_handlerJavaLangObjectNull) {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
 
 
 
 
-                    _handler.onSubmit();
+                    handler.onSubmit();
                 }
                 break;
             }
             case 2: {
                 // handler.onBack()
-                com.pribelia.ui.assessments.complete.SubmitAssessmentFragment _handler = mHandler;
-                boolean _handlerJavaLangObjectNull = false;
+                com.pribelia.ui.assessments.complete.SubmitAssessmentFragment handler = mHandler;
+                boolean handlerJavaLangObjectNull = false;
 
 
 
-                _handlerJavaLangObjectNull = (_handler) != (null);
-                if (_handlerJavaLangObjectNull) {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
 
 
 
 
-                    _handler.onBack();
+                    handler.onBack();
                 }
                 break;
             }

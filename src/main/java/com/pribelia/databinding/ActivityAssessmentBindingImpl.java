@@ -146,19 +146,19 @@ public class ActivityAssessmentBindingImpl extends ActivityAssessmentBinding {
     // 0x6 means assessment changed or rebind all. Title, image and question count are refreshed
     // together.
     if ((dirtyFlags & 0x6L) != 0) {
-      int _assessmentNbQuestions = 0;
-      String _assessmentNbQuestionsDescriptionViewResourcesGetStringRStringAssessmentNumberOfQuestions = null;
+      int assessmentNbQuestions = 0;
+      String assessmentNbQuestionsDescriptionViewResourcesGetStringRStringAssessmentNumberOfQuestions = null;
       String assessmentTitle = null;
       String assessmentImage = null;
       // A null assessment gives no title, no image and a question count of 0.
       if (assessment != null) {
-        _assessmentNbQuestions = assessment.getNbQuestions();
+        assessmentNbQuestions = assessment.getNbQuestions();
         assessmentTitle = assessment.getTitle();
         assessmentImage = assessment.getImage();
       }
       // The label is the resource string followed directly by the count. For example, a count of
       // 12 appends "12" with no separator added here.
-      _assessmentNbQuestionsDescriptionViewResourcesGetStringRStringAssessmentNumberOfQuestions = (descriptionView.getResources().getString(R.string.assessment_number_of_questions)) + (_assessmentNbQuestions);
+      assessmentNbQuestionsDescriptionViewResourcesGetStringRStringAssessmentNumberOfQuestions = (descriptionView.getResources().getString(R.string.assessment_number_of_questions)) + (assessmentNbQuestions);
       if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
         // Without a title the content description is cleared rather than built from "null".
         assessmentNameView.setContentDescription(assessmentTitle != null
@@ -168,7 +168,7 @@ public class ActivityAssessmentBindingImpl extends ActivityAssessmentBinding {
 
       BindingAdapters.imageUrl(this.assessmentImageView, assessmentImage);
       TextViewBindingAdapter.setText(this.assessmentNameView, assessmentTitle);
-      TextViewBindingAdapter.setText(this.descriptionView, _assessmentNbQuestionsDescriptionViewResourcesGetStringRStringAssessmentNumberOfQuestions);
+      TextViewBindingAdapter.setText(this.descriptionView, assessmentNbQuestionsDescriptionViewResourcesGetStringRStringAssessmentNumberOfQuestions);
     }
   }
   @Override

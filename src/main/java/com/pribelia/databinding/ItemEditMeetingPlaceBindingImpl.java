@@ -49,14 +49,14 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
       // Writes the edited text back to meetingPlace.address
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textInputEditMeetingPlaceAddress);
       // localize variables for thread safety
-      com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity viewModelMeetingPlace = mMeetingPlace;
+      com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity meetingPlace = mMeetingPlace;
       // meetingPlace != null
-      boolean viewModelMeetingPlaceJavaLangObjectNull = false;
+      boolean meetingPlaceJavaLangObjectNull = false;
 
       // If no meeting place is set, the edited text is not stored anywhere.
-      viewModelMeetingPlaceJavaLangObjectNull = (viewModelMeetingPlace) != (null);
-      if (viewModelMeetingPlaceJavaLangObjectNull) {
-        viewModelMeetingPlace.setAddress(((java.lang.String) (callbackArg_0)));
+      meetingPlaceJavaLangObjectNull = (meetingPlace) != (null);
+      if (meetingPlaceJavaLangObjectNull) {
+        meetingPlace.setAddress(((java.lang.String) (callbackArg_0)));
       }
     }
   };
@@ -66,13 +66,13 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
       // Writes the edited text back to meetingPlace.desc
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textInputEditMeetingPlaceDescription);
       // localize variables for thread safety
-      com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity viewModelMeetingPlace = mMeetingPlace;
+      com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity meetingPlace = mMeetingPlace;
       // meetingPlace != null
-      boolean viewModelMeetingPlaceJavaLangObjectNull = false;
+      boolean meetingPlaceJavaLangObjectNull = false;
 
-      viewModelMeetingPlaceJavaLangObjectNull = (viewModelMeetingPlace) != (null);
-      if (viewModelMeetingPlaceJavaLangObjectNull) {
-        viewModelMeetingPlace.setDesc(((java.lang.String) (callbackArg_0)));
+      meetingPlaceJavaLangObjectNull = (meetingPlace) != (null);
+      if (meetingPlaceJavaLangObjectNull) {
+        meetingPlace.setDesc(((java.lang.String) (callbackArg_0)));
       }
     }
   };
@@ -229,13 +229,13 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
     com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity meetingPlace = mMeetingPlace;
     com.pribelia.ui.makeyourplan.common.preparerespondrecover.meetingplaces.MeetingPlaceViewModel viewModel = mViewModel;
     // meetingPlace.address
-    java.lang.String viewModelMeetingPlaceAddress = null;
+    java.lang.String meetingPlaceAddress = null;
     // meetingPlace.outOfTown
-    boolean viewModelMeetingPlaceOutOfTown = false;
+    boolean meetingPlaceOutOfTown = false;
     // meetingPlace.desc
-    java.lang.String viewModelMeetingPlaceDesc = null;
-    java.lang.String viewModelMeetingPlaceInstructionBindViewModelMeetingPlaceOutOfTownEditMeetingPlaceOut = null;
-    java.lang.String viewModelMeetingPlaceInstructionBindViewModelMeetingPlaceOutOfTownEditMeetingPlaceOu1 = null;
+    java.lang.String meetingPlaceDesc = null;
+    java.lang.String outOfTownInstruction = null;
+    java.lang.String neighborhoodInstruction = null;
 
     // 0x14 means the meetingPlace bit (0x4) or a full rebind (0x10).
     if ((dirtyFlags & 0x14L) != 0) {
@@ -244,14 +244,14 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
         // neighbourhood instruction and hint are shown and both fields are cleared.
         if (meetingPlace != null) {
           // read meetingPlace.address
-          viewModelMeetingPlaceAddress = meetingPlace.getAddress();
+          meetingPlaceAddress = meetingPlace.getAddress();
           // read meetingPlace.outOfTown
-          viewModelMeetingPlaceOutOfTown = meetingPlace.isOutOfTown();
+          meetingPlaceOutOfTown = meetingPlace.isOutOfTown();
           // read meetingPlace.desc
-          viewModelMeetingPlaceDesc = meetingPlace.getDesc();
+          meetingPlaceDesc = meetingPlace.getDesc();
         }
         if((dirtyFlags & 0x14L) != 0) {
-          if(viewModelMeetingPlaceOutOfTown) {
+          if(meetingPlaceOutOfTown) {
                   dirtyFlags |= 0x40L;
                   dirtyFlags |= 0x100L;
           }
@@ -261,20 +261,20 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
           }
         }
 
-        if(viewModelMeetingPlaceOutOfTown) {
-          viewModelMeetingPlaceInstructionBindViewModelMeetingPlaceOutOfTownEditMeetingPlaceOut = editMeetingPlaceInstruction.getResources().getString(R.string.myp_prepare_out_of_town_meeting_place_instruction);
+        if(meetingPlaceOutOfTown) {
+          outOfTownInstruction = editMeetingPlaceInstruction.getResources().getString(R.string.myp_prepare_out_of_town_meeting_place_instruction);
         } else {
-          viewModelMeetingPlaceInstructionBindViewModelMeetingPlaceOutOfTownEditMeetingPlaceOu1 = editMeetingPlaceInstruction.getResources().getString(R.string.myp_prepare_neighborhood_meeting_place_instruction);
+          neighborhoodInstruction = editMeetingPlaceInstruction.getResources().getString(R.string.myp_prepare_neighborhood_meeting_place_instruction);
         }
     }
     if ((dirtyFlags & 0x14L) != 0) {
 
         // TextViewBindingAdapter.setText skips content that is unchanged. A write-back from typing
         // therefore does not reset the field and re-fire its watcher.
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editMeetingPlaceInstruction, viewModelMeetingPlaceOutOfTown ? viewModelMeetingPlaceInstructionBindViewModelMeetingPlaceOutOfTownEditMeetingPlaceOut : viewModelMeetingPlaceInstructionBindViewModelMeetingPlaceOutOfTownEditMeetingPlaceOu1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInputEditMeetingPlaceAddress, viewModelMeetingPlaceAddress);
-        this.textInputEditMeetingPlaceDescription.setHint(viewModelMeetingPlaceOutOfTown ? textInputEditMeetingPlaceDescription.getResources().getString(R.string.myp_prepare_out_of_town_desc_placeholder) : textInputEditMeetingPlaceDescription.getResources().getString(R.string.myp_prepare_neighborhood_desc_placeholder));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInputEditMeetingPlaceDescription, viewModelMeetingPlaceDesc);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editMeetingPlaceInstruction, meetingPlaceOutOfTown ? outOfTownInstruction : neighborhoodInstruction);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInputEditMeetingPlaceAddress, meetingPlaceAddress);
+        this.textInputEditMeetingPlaceDescription.setHint(meetingPlaceOutOfTown ? textInputEditMeetingPlaceDescription.getResources().getString(R.string.myp_prepare_out_of_town_desc_placeholder) : textInputEditMeetingPlaceDescription.getResources().getString(R.string.myp_prepare_neighborhood_desc_placeholder));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInputEditMeetingPlaceDescription, meetingPlaceDesc);
     }
     // 0x12 means the handler bit (0x2) or a full rebind (0x10).
     if ((dirtyFlags & 0x12L) != 0) {
@@ -299,27 +299,27 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety
-        com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity viewModelMeetingPlace = mMeetingPlace;
+        com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity meetingPlace = mMeetingPlace;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         com.pribelia.ui.makeyourplan.common.preparerespondrecover.meetingplaces.MeetingPlaceViewModel viewModel = mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.validateMeetingPlacesForm(viewModelMeetingPlace);
+          viewModel.validateMeetingPlacesForm(meetingPlace);
         }
         break;
       }
       case 2: {
         // localize variables for thread safety
-        com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity viewModelMeetingPlace = mMeetingPlace;
+        com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity meetingPlace = mMeetingPlace;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         com.pribelia.ui.makeyourplan.common.preparerespondrecover.meetingplaces.MeetingPlaceViewModel viewModel = mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.validateMeetingPlacesForm(viewModelMeetingPlace);
+          viewModel.validateMeetingPlacesForm(meetingPlace);
         }
         break;
       }

@@ -42,11 +42,11 @@ public class ItemPhoneNumberInputFieldBindingImpl extends ItemPhoneNumberInputFi
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(extensionNumber);
-            PlanInputField mPhone = ItemPhoneNumberInputFieldBindingImpl.this.mPhone;
+            PlanInputField phone = mPhone;
 
-            final boolean phoneJavaLangObjectNull = (mPhone) != (null);
+            final boolean phoneJavaLangObjectNull = (phone) != (null);
             if (phoneJavaLangObjectNull) {
-                mPhone.setExtension(textString);
+                phone.setExtension(textString);
             }
         }
     };
@@ -57,11 +57,11 @@ public class ItemPhoneNumberInputFieldBindingImpl extends ItemPhoneNumberInputFi
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(phoneNumber);
-            PlanInputField mPhone = ItemPhoneNumberInputFieldBindingImpl.this.mPhone;
+            PlanInputField phone = mPhone;
 
-            final boolean phoneJavaLangObjectNull = (mPhone) != (null);
+            final boolean phoneJavaLangObjectNull = (phone) != (null);
             if (phoneJavaLangObjectNull) {
-                mPhone.setValue(textString);
+                phone.setValue(textString);
             }
         }
     };

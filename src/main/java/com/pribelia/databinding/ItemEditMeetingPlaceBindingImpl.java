@@ -56,7 +56,7 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
       // If no meeting place is set, the edited text is not stored anywhere.
       meetingPlaceJavaLangObjectNull = (meetingPlace) != (null);
       if (meetingPlaceJavaLangObjectNull) {
-        meetingPlace.setAddress(((java.lang.String) (callbackArg_0)));
+        meetingPlace.setAddress(callbackArg_0);
       }
     }
   };
@@ -72,7 +72,7 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
 
       meetingPlaceJavaLangObjectNull = (meetingPlace) != (null);
       if (meetingPlaceJavaLangObjectNull) {
-        meetingPlace.setDesc(((java.lang.String) (callbackArg_0)));
+        meetingPlace.setDesc(callbackArg_0);
       }
     }
   };

@@ -58,7 +58,7 @@ public class ItemEmailInputFieldBindingImpl extends ItemEmailInputFieldBinding i
 
 
 
-              email.setValue(((java.lang.String) (callbackArg_0)));
+              email.setValue(callbackArg_0);
           }
       }
   };
@@ -173,7 +173,7 @@ public class ItemEmailInputFieldBindingImpl extends ItemEmailInputFieldBinding i
       this.btnRemoveEmail.setOnClickListener(mCallback41);
       // Both the afterTextChanged callback and the inverse listener are registered. Each edit
       // therefore stores the text in email and also calls handler.onItemChanged.
-      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback39, emailTextandroidTextAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback39, emailTextandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // setText skips the write when the text is unchanged. This keeps the cursor and avoids an

@@ -229,8 +229,8 @@ public class ItemPhoneNumberInputFieldBindingImpl extends ItemPhoneNumberInputFi
             this.btnRemovePhone.setOnClickListener(mCallback54);
             // The inverse listener runs on text change, before the after-text callback. So
             // onItemChanged receives a phone that already holds the new text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.extensionNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback52, (androidx.databinding.InverseBindingListener) extensionNumberandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback51, (androidx.databinding.InverseBindingListener) phoneNumberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.extensionNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback52, extensionNumberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback51, phoneNumberandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The watchers are installed before this, so pushing text that differs from what is

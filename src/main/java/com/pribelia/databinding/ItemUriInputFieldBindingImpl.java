@@ -241,7 +241,7 @@ public class ItemUriInputFieldBindingImpl extends ItemUriInputFieldBinding imple
             if (uriJavaLangObjectNull) {
 
 
-                uri.setValue(((java.lang.String) callbackArg0));
+                uri.setValue(callbackArg0);
             }
         }
     };

@@ -205,7 +205,7 @@ public class ItemViewMeetingPlaceBindingImpl extends ItemViewMeetingPlaceBinding
 
             meetingPlaceJavaLangObjectNull = (meetingPlace) != (null);
             if (meetingPlaceJavaLangObjectNull) {
-                meetingPlace.setAddress(((java.lang.String) (callbackArg_0)));
+                meetingPlace.setAddress(callbackArg_0);
             }
         }
     };
@@ -224,7 +224,7 @@ public class ItemViewMeetingPlaceBindingImpl extends ItemViewMeetingPlaceBinding
 
             meetingPlaceJavaLangObjectNull = (meetingPlace) != (null);
             if (meetingPlaceJavaLangObjectNull) {
-                meetingPlace.setDesc(((java.lang.String) (callbackArg_0)));
+                meetingPlace.setDesc(callbackArg_0);
             }
         }
     };

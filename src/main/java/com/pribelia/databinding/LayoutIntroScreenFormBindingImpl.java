@@ -194,7 +194,7 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
 
 
 
-                        viewmodelHouseholdHousehold.setAge(((java.lang.String) (mypIntroAgeEdittextandroidTextAttrChanged)));
+                        viewmodelHouseholdHousehold.setAge(mypIntroAgeEdittextandroidTextAttrChanged);
                     }
                 }
             }
@@ -241,7 +241,7 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
 
 
 
-                        viewmodelHouseholdHousehold.setName(((java.lang.String) (mypIntroNameEdittextandroidTextAttrChanged)));
+                        viewmodelHouseholdHousehold.setName(mypIntroNameEdittextandroidTextAttrChanged);
                     }
                 }
             }

@@ -161,7 +161,7 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
         @Override
         public void onChange() {
             // Inverse of viewmodel.householdWithVehicles.household.age
-            //         is viewmodel.householdWithVehicles.household.setAge(mypIntroAgeEdittextandroidTextAttrChanged)
+            //         is viewmodel.householdWithVehicles.household.setAge(ageText)
             
             // viewmodel.householdWithVehicles.household
             com.pribelia.core.feature.makeyourplan.entities.profile.HouseholdEntity viewmodelHouseholdHousehold = null;
@@ -169,8 +169,8 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
             com.pribelia.ui.makeyourplan.intro.GetStartedViewModel viewmodel = mViewmodel;
             // viewmodel.householdWithVehicles
             com.pribelia.core.feature.makeyourplan.entities.profile.HouseholdEntity.WithRelations viewmodelHouseholdWithVehicles = null;
-            // mypIntroAgeEdittextandroidTextAttrChanged
-            java.lang.String mypIntroAgeEdittextandroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mypIntroAgeEdittext);
+            // ageText
+            java.lang.String ageText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mypIntroAgeEdittext);
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.householdWithVehicles != null
@@ -194,7 +194,7 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
 
 
 
-                        viewmodelHouseholdHousehold.setAge(mypIntroAgeEdittextandroidTextAttrChanged);
+                        viewmodelHouseholdHousehold.setAge(ageText);
                     }
                 }
             }
@@ -208,7 +208,7 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
         @Override
         public void onChange() {
             // Inverse of viewmodel.householdWithVehicles.household.name
-            //         is viewmodel.householdWithVehicles.household.setName(mypIntroNameEdittextandroidTextAttrChanged)
+            //         is viewmodel.householdWithVehicles.household.setName(nameText)
             
             // viewmodel.householdWithVehicles.household
             com.pribelia.core.feature.makeyourplan.entities.profile.HouseholdEntity viewmodelHouseholdHousehold = null;
@@ -222,8 +222,8 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
             boolean viewmodelHouseholdWithVehiclesJavaLangObjectNull = false;
             // viewmodel.householdWithVehicles.household != null
             boolean viewmodelHouseholdHouseholdJavaLangObjectNull = false;
-            // mypIntroNameEdittextandroidTextAttrChanged
-            java.lang.String mypIntroNameEdittextandroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mypIntroNameEdittext);
+            // nameText
+            java.lang.String nameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mypIntroNameEdittext);
             
             
             
@@ -241,7 +241,7 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
 
 
 
-                        viewmodelHouseholdHousehold.setName(mypIntroNameEdittextandroidTextAttrChanged);
+                        viewmodelHouseholdHousehold.setName(nameText);
                     }
                 }
             }

@@ -46,14 +46,14 @@ public class ItemEmailInputFieldBindingImpl extends ItemEmailInputFieldBinding i
           // mEmail
           com.pribelia.ui.makeyourplan.common.input.PlanInputField email = mEmail;
           // mEmail != null
-          boolean mEmailJavaLangObjectNull = false;
+          boolean emailJavaLangObjectNull = false;
 
 
 
           // email is a local copy, so a concurrent setEmail cannot null it between this check
           // and the call.
-          mEmailJavaLangObjectNull = (email) != (null);
-          if (mEmailJavaLangObjectNull) {
+          emailJavaLangObjectNull = (email) != (null);
+          if (emailJavaLangObjectNull) {
 
 
 

@@ -46,14 +46,14 @@ public class ItemMobileNumberInputFieldBindingImpl extends ItemMobileNumberInput
           // mMobile
           com.pribelia.ui.makeyourplan.common.input.PlanInputField mobile = mMobile;
           // mMobile != null
-          boolean mMobileJavaLangObjectNull = false;
+          boolean mobileJavaLangObjectNull = false;
 
 
 
           // mobile is a local copy, so a concurrent setMobile cannot null it between this check
           // and the call.
-          mMobileJavaLangObjectNull = (mobile) != (null);
-          if (mMobileJavaLangObjectNull) {
+          mobileJavaLangObjectNull = (mobile) != (null);
+          if (mobileJavaLangObjectNull) {
 
 
 

@@ -128,9 +128,9 @@ public class ItemMypRemindersBindingImpl extends ItemMypRemindersBinding impleme
             // therefore sets fresh bits for the next pass.
             mDirtyFlags = 0;
         }
-        com.pribelia.ui.makeyourplan.profile.reminders.ReminderItem mItem = this.mItem;
+        com.pribelia.ui.makeyourplan.profile.reminders.ReminderItem item = mItem;
         java.lang.String itemCompleteDate = null;
-        com.pribelia.ui.makeyourplan.profile.reminders.RemindersItemAdapter.Listener mListener = this.mListener;
+        com.pribelia.ui.makeyourplan.profile.reminders.RemindersItemAdapter.Listener listener = mListener;
         boolean itemOriginalEntityActive = false;
         java.lang.String itemRepeat = null;
         java.lang.String itemTitle = null;
@@ -141,15 +141,15 @@ public class ItemMypRemindersBindingImpl extends ItemMypRemindersBinding impleme
 
 
 
-                if (mItem != null) {
+                if (item != null) {
                     // read item.completeDate
-                    itemCompleteDate = mItem.getCompleteDate();
+                    itemCompleteDate = item.getCompleteDate();
                     // read item.title
-                    itemTitle = mItem.getTitle();
+                    itemTitle = item.getTitle();
                     // read item.repeat
-                    itemRepeat = mItem.getRepeat();
+                    itemRepeat = item.getRepeat();
                     // read item.originalEntity
-                    itemOriginalEntity = mItem.getOriginalEntity();
+                    itemOriginalEntity = item.getOriginalEntity();
                 }
 
 
@@ -182,45 +182,37 @@ public class ItemMypRemindersBindingImpl extends ItemMypRemindersBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener.onReminderItemClicked
-        com.pribelia.ui.makeyourplan.profile.reminders.RemindersItemAdapter.Listener mListener = this.mListener;
+        com.pribelia.ui.makeyourplan.profile.reminders.RemindersItemAdapter.Listener listener = mListener;
         // listener.onReminderActivateChanged
-        com.pribelia.ui.makeyourplan.profile.reminders.ReminderItem mItem = this.mItem;
-        // mListener != null
-        boolean mListenerJavaLangObjectNull = false;
+        com.pribelia.ui.makeyourplan.profile.reminders.ReminderItem item = mItem;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
-        // mItem != null
-        boolean mItemJavaLangObjectNull = false;
+        // item != null
+        boolean itemJavaLangObjectNull = false;
 
 
 
         switch(sourceId) {
             case 1: {
-                // mListener != null
-                mListenerJavaLangObjectNull = (mListener) != (null);
                 // listener != null
-                listenerJavaLangObjectNull = (mListenerJavaLangObjectNull);
+                listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    // Card clicks reach the listener even when mItem is null.
-                    mListener.onReminderItemClicked(mItem);
+                    // Card clicks reach the listener even when the item is null.
+                    listener.onReminderItemClicked(item);
                 }
                 break;
             }
             case 2: {
-                // mListener != null
-                mListenerJavaLangObjectNull = (mListener) != (null);
                 // listener != null
-                listenerJavaLangObjectNull = (mListenerJavaLangObjectNull);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // Switch clicks need both a listener and an item. The listener gets the item's
                 // entity, which may be null, and not the switch's checked state.
                 if (listenerJavaLangObjectNull) {
 
-                    // mItem != null
-                    mItemJavaLangObjectNull = (mItem) != (null);
-                    // listener != null
-                    listenerJavaLangObjectNull = (mItemJavaLangObjectNull);
-                    if (listenerJavaLangObjectNull) {
-                        mListener.onReminderActivateChanged(mItem.getOriginalEntity());
+                    // item != null
+                    itemJavaLangObjectNull = (item) != (null);
+                    if (itemJavaLangObjectNull) {
+                        listener.onReminderActivateChanged(item.getOriginalEntity());
                     }
                 }
                 break;

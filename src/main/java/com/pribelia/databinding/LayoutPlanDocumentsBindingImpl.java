@@ -147,7 +147,7 @@ public class LayoutPlanDocumentsBindingImpl extends LayoutPlanDocumentsBinding i
             mDirtyFlags = 0;
         }
         java.util.List<com.pribelia.core.feature.makeyourplan.entities.profile.DocumentEntity> documents = mDocuments;
-        boolean documentsGetVisibility = false;
+        boolean documentsNotEmpty = false;
         boolean isEditable = mIsEditable;
         int documentsEmptyTextAndroidVisibility = 0;
         com.pribelia.ui.makeyourplan.common.DocumentsListener documentsListener = mDocumentsListener;
@@ -162,10 +162,10 @@ public class LayoutPlanDocumentsBindingImpl extends LayoutPlanDocumentsBinding i
                 // GONE.
                 if (documents != null) {
                     // read documents.size()
-                    documentsGetVisibility = documents.size() > 0;
+                    documentsNotEmpty = documents.size() > 0;
                 }
             if((dirtyFlags & 0x9L) != 0) {
-                if(documentsGetVisibility) {
+                if(documentsNotEmpty) {
                         // Bits 0x10 and 0x20 only record which branch was taken. Nothing reads
                         // them afterwards.
                         dirtyFlags |= 0x20L;
@@ -177,7 +177,7 @@ public class LayoutPlanDocumentsBindingImpl extends LayoutPlanDocumentsBinding i
 
 
                 // read documents.size() > 0 ? View.GONE : View.VISIBLE
-                documentsEmptyTextAndroidVisibility = ((documentsGetVisibility) ? (View.GONE) : (View.VISIBLE));
+                documentsEmptyTextAndroidVisibility = ((documentsNotEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         // Mask 0xa covers an isEditable change (0x2) or a full invalidate (0x8).
         if ((dirtyFlags & 0xaL) != 0) {

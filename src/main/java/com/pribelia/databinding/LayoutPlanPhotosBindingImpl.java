@@ -144,7 +144,7 @@ public class LayoutPlanPhotosBindingImpl extends LayoutPlanPhotosBinding impleme
             mDirtyFlags = 0;
         }
         java.util.List<com.pribelia.core.feature.makeyourplan.entities.profile.PhotoEntity> photos = mPhotos;
-        boolean photosGetVisibility = false;
+        boolean photosNotEmpty = false;
         boolean isEditable = mIsEditable;
         int photosEmptyTextAndroidVisibility = 0;
         com.pribelia.ui.makeyourplan.common.PhotosListener photosListener = mPhotosListener;
@@ -159,10 +159,10 @@ public class LayoutPlanPhotosBindingImpl extends LayoutPlanPhotosBinding impleme
                 // and size 2 hides it.
                 if (photos != null) {
                     // read photos.size()
-                    photosGetVisibility = photos.size() > 0;
+                    photosNotEmpty = photos.size() > 0;
                 }
             if((dirtyFlags & 0x9L) != 0) {
-                if(photosGetVisibility) {
+                if(photosNotEmpty) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -172,7 +172,7 @@ public class LayoutPlanPhotosBindingImpl extends LayoutPlanPhotosBinding impleme
 
 
                 // read photos.size() > 0 ? View.GONE : View.VISIBLE
-                photosEmptyTextAndroidVisibility = ((photosGetVisibility) ? (View.GONE) : (View.VISIBLE));
+                photosEmptyTextAndroidVisibility = ((photosNotEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         // Runs on an isEditable change (0x2) or a full invalidate (0x8).
         if ((dirtyFlags & 0xaL) != 0) {

@@ -126,11 +126,11 @@ public class ItemAccessCodesCardBindingImpl extends ItemAccessCodesCardBinding  
         String accessCodesModulesCountTextViewAndroidStringAccessCodesItemCountItemCountItemCount = null;
         String accessCodeNewAndroidStringItemIsUpdatedAccessCodeNewAndroidStringMypContentUpdatedAccessCodeNewAndroidStringMypContentNew = null;
         AccessCodesItem item = mItem;
-        String accessCodeTitleTextViewAndroidStringAccessCodesItemTitle = null;
+        String itemTitle = null;
         boolean recentlyAdded = false;
         Resources accessCodesModulesCountTextViewRootViewGetContextGetResources = null;
         int accessCodeNewVISIBLEGONE = 0;
-        boolean AndroidxDatabindingViewDataBindingSafeUnboxItemIsRecentlyAdded = false;
+        boolean itemIsUpdatedOrRecentlyAdded = false;
         boolean itemIsUpdated = false;
         int itemAccessLevelIcon = 0;
         int itemCount = 0;
@@ -146,7 +146,7 @@ public class ItemAccessCodesCardBindingImpl extends ItemAccessCodesCardBinding  
                     // read item.isUpdated()
                     itemIsUpdated = item.isUpdated();
                     // read item.title
-                    accessCodeTitleTextViewAndroidStringAccessCodesItemTitle = item.getTitle();
+                    itemTitle = item.getTitle();
                     // read item.accessLevelIcon
                     itemAccessLevelIcon = item.getAccessLevelIcon();
                     // read item.count
@@ -192,9 +192,9 @@ public class ItemAccessCodesCardBindingImpl extends ItemAccessCodesCardBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read item.isUpdated() ? true : item.isRecentlyAdded()
-                AndroidxDatabindingViewDataBindingSafeUnboxItemIsRecentlyAdded = ((itemIsUpdated) ? (true) : (recentlyAdded));
+                itemIsUpdatedOrRecentlyAdded = ((itemIsUpdated) ? (true) : (recentlyAdded));
             if((dirtyFlags & 0x3L) != 0) {
-                if(AndroidxDatabindingViewDataBindingSafeUnboxItemIsRecentlyAdded) {
+                if(itemIsUpdatedOrRecentlyAdded) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -204,13 +204,13 @@ public class ItemAccessCodesCardBindingImpl extends ItemAccessCodesCardBinding  
 
 
                 // the badge shows for updated or recently added items
-                accessCodeNewVISIBLEGONE = ((AndroidxDatabindingViewDataBindingSafeUnboxItemIsRecentlyAdded) ? (View.VISIBLE) : (View.GONE));
+                accessCodeNewVISIBLEGONE = ((itemIsUpdatedOrRecentlyAdded) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.accessCodeNew, accessCodeNewAndroidStringItemIsUpdatedAccessCodeNewAndroidStringMypContentUpdatedAccessCodeNewAndroidStringMypContentNew);
             this.accessCodeNew.setVisibility(accessCodeNewVISIBLEGONE);
-            TextViewBindingAdapter.setText(this.accessCodeTitleTextView, accessCodeTitleTextViewAndroidStringAccessCodesItemTitle);
+            TextViewBindingAdapter.setText(this.accessCodeTitleTextView, itemTitle);
             TextViewBindingAdapter.setText(this.accessCodesModulesCountTextView, accessCodesModulesCountTextViewAndroidStringAccessCodesItemCountItemCountItemCount);
             // itemAccessLevelLabel is an int, so TextView treats it as a string resource id, not
             // as text.

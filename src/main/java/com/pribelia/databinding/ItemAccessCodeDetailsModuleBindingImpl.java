@@ -133,14 +133,14 @@ public class ItemAccessCodeDetailsModuleBindingImpl extends ItemAccessCodeDetail
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean androidxDatabindingViewDataBindingSafeUnboxAccessCodeSideMenuDataMenuModuleItemIsSelectedJavaLangBooleanFalse = false;
+        boolean dataIsSelected = false;
         SideMenuModule item = null;
-        String accessCodeTitleTextViewAndroidStringTitleItem = null;
-        boolean accessCodeSideMenuDataMenuModuleItemIsLocked = false;
-        MenuModule Data = mData;
-        int androidxDatabindingViewDataBindingSafeUnboxAccessCodeSideMenuDataMenuModuleItemIsLockedJavaLangBooleanFalseViewVISIBLEViewGONE = 0;
-        int accessCodeTitleTextViewAndroidColorItemIsSelectedAccessCodeTitleTextViewAndroidColorColorNeutral2AccessCodeTitleTextViewAndroidColorColorPrimaryItemIsLockedAccessCodeTitleTextViewAndroidColorColorNeutral9 = 0;
-        int accessCodeTitleTextViewAndroidColorItemIsSelectedAccessCodeTitleTextViewAndroidColorColorNeutral2AccessCodeTitleTextViewAndroidColorColorPrimary = 0;
+        String itemTitle = null;
+        boolean dataIsLocked = false;
+        MenuModule data = mData;
+        int dataIsLockedViewVISIBLEViewGONE = 0;
+        int accessCodeTitleTextColor = 0;
+        int unlockedTitleTextColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -149,16 +149,16 @@ public class ItemAccessCodeDetailsModuleBindingImpl extends ItemAccessCodeDetail
                 // With null data, item stays null and isLocked stays false. The lock icon is
                 // hidden, the title text is cleared, and the colour falls through to the selection
                 // branch.
-                if (Data != null) {
+                if (data != null) {
                     // read data.getModule()
-                    item = Data.getModule();
+                    item = data.getModule();
                     // read data.isLocked()
-                    accessCodeSideMenuDataMenuModuleItemIsLocked = Data.isLocked();
+                    dataIsLocked = data.isLocked();
                 }
             // Locked sets 0x8 and 0x20; unlocked sets 0x4 and 0x10. Only 0x10 is read afterwards,
             // so selection is consulted only for unlocked rows.
             if((dirtyFlags & 0x3L) != 0) {
-                if(accessCodeSideMenuDataMenuModuleItemIsLocked) {
+                if(dataIsLocked) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -171,12 +171,12 @@ public class ItemAccessCodeDetailsModuleBindingImpl extends ItemAccessCodeDetail
 
                 if (item != null) {
                     // read item.title
-                    accessCodeTitleTextViewAndroidStringTitleItem = item.getTitle();
+                    itemTitle = item.getTitle();
                 }
 
 
                 // read data.isLocked() ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxAccessCodeSideMenuDataMenuModuleItemIsLockedJavaLangBooleanFalseViewVISIBLEViewGONE = ((accessCodeSideMenuDataMenuModuleItemIsLocked) ? (View.VISIBLE) : (View.GONE));
+                dataIsLockedViewVISIBLEViewGONE = ((dataIsLocked) ? (View.VISIBLE) : (View.GONE));
         }
 
         if ((dirtyFlags & 0x10L) != 0) {
@@ -184,12 +184,12 @@ public class ItemAccessCodeDetailsModuleBindingImpl extends ItemAccessCodeDetail
 
 
                 // isSelected stays false when data is null, which gives colorNeutral2.
-                if (Data != null) {
+                if (data != null) {
                     // read data.isSelected()
-                    androidxDatabindingViewDataBindingSafeUnboxAccessCodeSideMenuDataMenuModuleItemIsSelectedJavaLangBooleanFalse = Data.isSelected();
+                    dataIsSelected = data.isSelected();
                 }
             if((dirtyFlags & 0x10L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxAccessCodeSideMenuDataMenuModuleItemIsSelectedJavaLangBooleanFalse) {
+                if(dataIsSelected) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -197,20 +197,20 @@ public class ItemAccessCodeDetailsModuleBindingImpl extends ItemAccessCodeDetail
                 }
             }
 
-                accessCodeTitleTextViewAndroidColorItemIsSelectedAccessCodeTitleTextViewAndroidColorColorNeutral2AccessCodeTitleTextViewAndroidColorColorPrimary = (androidxDatabindingViewDataBindingSafeUnboxAccessCodeSideMenuDataMenuModuleItemIsSelectedJavaLangBooleanFalse) ? (getColorFromResource(accessCodeTitleTextView, R.color.colorPrimary)) : (getColorFromResource(accessCodeTitleTextView, R.color.colorNeutral2));
+                unlockedTitleTextColor = (dataIsSelected) ? (getColorFromResource(accessCodeTitleTextView, R.color.colorPrimary)) : (getColorFromResource(accessCodeTitleTextView, R.color.colorNeutral2));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Lock takes precedence over selection. For example, locked and selected gives
                 // colorNeutral9, unlocked and selected gives colorPrimary, and unlocked and
                 // unselected gives colorNeutral2.
-                accessCodeTitleTextViewAndroidColorItemIsSelectedAccessCodeTitleTextViewAndroidColorColorNeutral2AccessCodeTitleTextViewAndroidColorColorPrimaryItemIsLockedAccessCodeTitleTextViewAndroidColorColorNeutral9 = (accessCodeSideMenuDataMenuModuleItemIsLocked) ? (getColorFromResource(accessCodeTitleTextView, R.color.colorNeutral9)) : (accessCodeTitleTextViewAndroidColorItemIsSelectedAccessCodeTitleTextViewAndroidColorColorNeutral2AccessCodeTitleTextViewAndroidColorColorPrimary);
+                accessCodeTitleTextColor = (dataIsLocked) ? (getColorFromResource(accessCodeTitleTextView, R.color.colorNeutral9)) : (unlockedTitleTextColor);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.accessCodeLockIcon.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAccessCodeSideMenuDataMenuModuleItemIsLockedJavaLangBooleanFalseViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.accessCodeTitleTextView, accessCodeTitleTextViewAndroidStringTitleItem);
-            this.accessCodeTitleTextView.setTextColor(accessCodeTitleTextViewAndroidColorItemIsSelectedAccessCodeTitleTextViewAndroidColorColorNeutral2AccessCodeTitleTextViewAndroidColorColorPrimaryItemIsLockedAccessCodeTitleTextViewAndroidColorColorNeutral9);
+            this.accessCodeLockIcon.setVisibility(dataIsLockedViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.accessCodeTitleTextView, itemTitle);
+            this.accessCodeTitleTextView.setTextColor(accessCodeTitleTextColor);
         }
     }
 

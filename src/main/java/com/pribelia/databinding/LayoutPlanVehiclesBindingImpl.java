@@ -146,11 +146,11 @@ public class LayoutPlanVehiclesBindingImpl extends LayoutPlanVehiclesBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.pribelia.core.feature.makeyourplan.entities.profile.VehicleEntity> vehiclesVehiclesSize = mVehicles;
-        int vehiclesVehiclesSizeSize = 0;
+        java.util.List<com.pribelia.core.feature.makeyourplan.entities.profile.VehicleEntity> vehicles = mVehicles;
+        int vehiclesSize = 0;
         com.pribelia.ui.makeyourplan.common.VehiclesListener vehiclesListener = mVehiclesListener;
         boolean isEditable = mIsEditable;
-        int vehiclesVehiclesSizeViewGONEViewVISIBLE = 0;
+        int vehiclesEmptyTextVisibility = 0;
         int isEditableViewVISIBLEViewGONE = 0;
 
         // 0x9 is the vehicles bit or the full-rebind bit. A listener change alone (0x2) updates no
@@ -160,16 +160,16 @@ public class LayoutPlanVehiclesBindingImpl extends LayoutPlanVehiclesBinding imp
 
 
                 // A null list counts as size 0, so the empty text shows.
-                if (vehiclesVehiclesSize != null) {
+                if (vehicles != null) {
                     // read vehicles.size()
-                    vehiclesVehiclesSizeSize = vehiclesVehiclesSize.size();
+                    vehiclesSize = vehicles.size();
                 }
 
 
                 // read vehicles.size() > 0
-                boolean vehiclesVehiclesSizeGtBoolean0 = (vehiclesVehiclesSizeSize) > (0);
+                boolean vehiclesNotEmpty = (vehiclesSize) > (0);
             if((dirtyFlags & 0x9L) != 0) {
-                if(vehiclesVehiclesSizeGtBoolean0) {
+                if(vehiclesNotEmpty) {
                         // The 0x10 to 0x80 bits only record the branch taken in this pass and are
                         // never stored back in mDirtyFlags.
                         dirtyFlags |= 0x20L;
@@ -181,7 +181,7 @@ public class LayoutPlanVehiclesBindingImpl extends LayoutPlanVehiclesBinding imp
 
 
                 // read vehicles.size() > 0 ? View.GONE : View.VISIBLE
-                vehiclesVehiclesSizeViewGONEViewVISIBLE = ((vehiclesVehiclesSizeGtBoolean0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                vehiclesEmptyTextVisibility = ((vehiclesNotEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // 0xc is the isEditable bit or the full-rebind bit.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -211,7 +211,7 @@ public class LayoutPlanVehiclesBindingImpl extends LayoutPlanVehiclesBinding imp
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.vehiclesEmptyText.setVisibility(vehiclesVehiclesSizeViewGONEViewVISIBLE);
+            this.vehiclesEmptyText.setVisibility(vehiclesEmptyTextVisibility);
         }
     }
 

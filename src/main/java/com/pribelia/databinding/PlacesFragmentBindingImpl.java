@@ -115,10 +115,10 @@ public class PlacesFragmentBindingImpl extends PlacesFragmentBinding {
             mDirtyFlags = 0;
         }
         com.pribelia.ui.makeyourplan.profile.places.PlacesViewModel viewModel = mViewModel;
-        java.util.List<com.pribelia.ui.makeyourplan.common.planlist.PlanListItem> viewModelPlacesListSize = null;
-        int placesListSizeViewGONEViewVISIBLE = 0;
-        int viewModelPlacesListSizeViewGONE = 0;
-        boolean viewModelPlacesListSizeGtBoolean0 = false;
+        java.util.List<com.pribelia.ui.makeyourplan.common.planlist.PlanListItem> viewModelPlacesListGetValue = null;
+        int viewModelPlacesListNotEmptyViewGONEViewVISIBLE = 0;
+        int viewModelPlacesListNotEmptyViewVISIBLEViewGONE = 0;
+        boolean viewModelPlacesListNotEmpty = false;
 
         // 0x7 is any of the three bits, since every view depends on the same list size.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -136,22 +136,22 @@ public class PlacesFragmentBindingImpl extends PlacesFragmentBinding {
 
             if (viewModelPlacesList != null) {
                 // read viewModel.placesList.getValue()
-                viewModelPlacesListSize = viewModelPlacesList.getValue();
+                viewModelPlacesListGetValue = viewModelPlacesList.getValue();
             }
 
 
             // read viewModel.placesList.getValue().size()
-            int viewModelPlacesListSizeSize = 0;
+            int viewModelPlacesListSize = 0;
             // A null view model, LiveData or value all count as size 0 and show the empty state.
-            if (viewModelPlacesListSize != null) {
-                viewModelPlacesListSizeSize = viewModelPlacesListSize.size();
+            if (viewModelPlacesListGetValue != null) {
+                viewModelPlacesListSize = viewModelPlacesListGetValue.size();
             }
 
 
             // read viewModel.placesList.getValue().size() > 0
-            viewModelPlacesListSizeGtBoolean0 = (viewModelPlacesListSizeSize) > (0);
+            viewModelPlacesListNotEmpty = (viewModelPlacesListSize) > (0);
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelPlacesListSizeGtBoolean0) {
+                if(viewModelPlacesListNotEmpty) {
                         // Bits 0x8 to 0x40 only record branches within this pass and are never
                         // stored in mDirtyFlags.
                         dirtyFlags |= 0x10L;
@@ -161,7 +161,7 @@ public class PlacesFragmentBindingImpl extends PlacesFragmentBinding {
                 }
             }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(viewModelPlacesListSizeGtBoolean0) {
+                    if(viewModelPlacesListNotEmpty) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -171,16 +171,16 @@ public class PlacesFragmentBindingImpl extends PlacesFragmentBinding {
 
 
                 // read viewModel.placesList.getValue().size() > 0 ? View.VISIBLE : View.GONE
-                viewModelPlacesListSizeViewGONE = ((viewModelPlacesListSizeGtBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelPlacesListNotEmptyViewVISIBLEViewGONE = ((viewModelPlacesListNotEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read viewModel.placesList.getValue().size() > 0 ? View.GONE : View.VISIBLE
-            placesListSizeViewGONEViewVISIBLE = ((viewModelPlacesListSizeGtBoolean0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            viewModelPlacesListNotEmptyViewGONEViewVISIBLE = ((viewModelPlacesListNotEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.image.setVisibility(placesListSizeViewGONEViewVISIBLE);
-            this.recyclerView.setVisibility(viewModelPlacesListSizeViewGONE);
-            this.title.setVisibility(placesListSizeViewGONEViewVISIBLE);
-            this.viewEmptyList.setVisibility(placesListSizeViewGONEViewVISIBLE);
+            this.image.setVisibility(viewModelPlacesListNotEmptyViewGONEViewVISIBLE);
+            this.recyclerView.setVisibility(viewModelPlacesListNotEmptyViewVISIBLEViewGONE);
+            this.title.setVisibility(viewModelPlacesListNotEmptyViewGONEViewVISIBLE);
+            this.viewEmptyList.setVisibility(viewModelPlacesListNotEmptyViewGONEViewVISIBLE);
         }
     }
 }

@@ -125,15 +125,15 @@ public class ItemLibraryPublicationBindingImpl extends ItemLibraryPublicationBin
       // and schedules another pass, rather than being lost.
       mDirtyFlags = 0;
     }
-    int PublicationItemProgressStateIN_PROGRESSViewVISIBLEVIEWGONE = 0;
-    int PublicationItemPublicationIsRecentlyAddedViewVISIBLEVIEWGONE = 0;
-    boolean PublicationItemProgressStateIN_PROGRESS = false;
-    java.lang.String PublicationItemTitle = null;
-    java.lang.String PublicationItemPublicationVersion = null;
+    int itemProgressStateInProgressViewVISIBLEViewGONE = 0;
+    int itemPublicationRecentlyAddedViewVISIBLEViewGONE = 0;
+    boolean itemProgressStateInProgress = false;
+    java.lang.String itemTitle = null;
+    java.lang.String itemPublicationVersion = null;
     com.pribelia.ui.library.adapter.PublicationItem item = mItem;
-    com.pribelia.service.download.library.ProgressState PublicationItemProgressState = null;
-    boolean PublicationItemPublicationIsRecentlyAdded = false;
-    com.pribelia.core.feature.library.PublicationEntity PublicationItemPublication = null;
+    com.pribelia.service.download.library.ProgressState itemProgressState = null;
+    boolean itemPublicationRecentlyAdded = false;
+    com.pribelia.core.feature.library.PublicationEntity itemPublication = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -143,20 +143,20 @@ public class ItemLibraryPublicationBindingImpl extends ItemLibraryPublicationBin
         // and both the download layout and the new label become GONE.
         if (item != null) {
           // read item.progressState
-          PublicationItemProgressState = item.getProgressState();
+          itemProgressState = item.getProgressState();
           // read item.title
-          PublicationItemTitle = item.getTitle();
+          itemTitle = item.getTitle();
           // read item.publication
-          PublicationItemPublication = item.getPublication();
+          itemPublication = item.getPublication();
         }
 
 
         // read item.progressState == ProgressState.IN_PROGRESS
-        PublicationItemProgressStateIN_PROGRESS = (PublicationItemProgressState) == (com.pribelia.service.download.library.ProgressState.IN_PROGRESS);
+        itemProgressStateInProgress = (itemProgressState) == (com.pribelia.service.download.library.ProgressState.IN_PROGRESS);
       // 0x4 and 0x8 only record which branch of the ternary was taken. Later checks test just 0x3,
       // so these bits never change what gets updated.
       if((dirtyFlags & 0x3L) != 0) {
-        if(PublicationItemProgressStateIN_PROGRESS) {
+        if(itemProgressStateInProgress) {
                 dirtyFlags |= 0x8L;
         }
         else {
@@ -166,16 +166,16 @@ public class ItemLibraryPublicationBindingImpl extends ItemLibraryPublicationBin
 
 
         // A null publication means no version text and the new label GONE.
-        if (PublicationItemPublication != null) {
+        if (itemPublication != null) {
           // read item.publication.version
-          PublicationItemPublicationVersion = PublicationItemPublication.getVersion();
+          itemPublicationVersion = itemPublication.getVersion();
           // read item.publication.isRecentlyAdded()
-          PublicationItemPublicationIsRecentlyAdded = PublicationItemPublication.isRecentlyAdded();
+          itemPublicationRecentlyAdded = itemPublication.isRecentlyAdded();
         }
 
 
       if((dirtyFlags & 0x3L) != 0) {
-        if(PublicationItemPublicationIsRecentlyAdded) {
+        if(itemPublicationRecentlyAdded) {
                 dirtyFlags |= 0x20L;
         }
         else {
@@ -183,17 +183,17 @@ public class ItemLibraryPublicationBindingImpl extends ItemLibraryPublicationBin
         }
       }
         // read item.progressState == ProgressState.IN_PROGRESS ? VISIBLE : GONE
-        PublicationItemProgressStateIN_PROGRESSViewVISIBLEVIEWGONE = PublicationItemProgressStateIN_PROGRESS ? android.view.View.VISIBLE : android.view.View.GONE;
+        itemProgressStateInProgressViewVISIBLEViewGONE = itemProgressStateInProgress ? android.view.View.VISIBLE : android.view.View.GONE;
         // read item.publication.isRecentlyAdded() ? VISIBLE : GONE
-        PublicationItemPublicationIsRecentlyAddedViewVISIBLEVIEWGONE = PublicationItemPublicationIsRecentlyAdded ? android.view.View.VISIBLE : android.view.View.GONE;
+        itemPublicationRecentlyAddedViewVISIBLEViewGONE = itemPublicationRecentlyAdded ? android.view.View.VISIBLE : android.view.View.GONE;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Receives item as-is, including null.
       com.pribelia.ui.library.adapter.LibraryBindingAdapters.downloadDrawableIcon(this.publicationDownloadIdleIcon, item);
-      this.publicationDownloadLayout.setVisibility(PublicationItemProgressStateIN_PROGRESSViewVISIBLEVIEWGONE);
-      this.publicationNewLabelTextView.setVisibility(PublicationItemPublicationIsRecentlyAddedViewVISIBLEVIEWGONE);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.publicationTitleTextView, PublicationItemTitle);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.publicationVersionTextView, PublicationItemPublicationVersion);
+      this.publicationDownloadLayout.setVisibility(itemProgressStateInProgressViewVISIBLEViewGONE);
+      this.publicationNewLabelTextView.setVisibility(itemPublicationRecentlyAddedViewVISIBLEViewGONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.publicationTitleTextView, itemTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.publicationVersionTextView, itemPublicationVersion);
     }
   }
   // dirty flag

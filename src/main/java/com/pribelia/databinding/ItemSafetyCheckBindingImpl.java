@@ -120,7 +120,7 @@ public class ItemSafetyCheckBindingImpl extends ItemSafetyCheckBinding  {
         com.pribelia.ui.alert.AlertDetailViewModel alertDetailViewModel = mAlertDetailViewModel;
         com.pribelia.core.feature.alert.AlertEntity.AlertStatus alertDetailViewModelStatus = null;
         boolean alertDetailViewModelEndedStatus = false;
-        int alertDetailViewModelEndedStatusItemSafetyCheckTitleAndroidColorColorRedItemSafetyCheckTitleAndroidColorColorNeutral6 = 0;
+        int itemSafetyCheckTitleTextColor = 0;
         boolean viewModelEndedStatus = false;
         com.pribelia.ui.alert.SafetyCheckViewModel viewModel = mViewModel;
         boolean viewModelIsAnswered = false;
@@ -154,7 +154,7 @@ public class ItemSafetyCheckBindingImpl extends ItemSafetyCheckBinding  {
 
 
                 // read alertDetailViewModel.endedStatus ? @androidx.core.content.ContextCompat.getColor(itemSafetyCheckTitle.getContext(),R.color.colorNeutral6) : @androidx.core.content.ContextCompat.getColor(itemSafetyCheckTitle.getContext(),R.color.red1)
-                alertDetailViewModelEndedStatusItemSafetyCheckTitleAndroidColorColorRedItemSafetyCheckTitleAndroidColorColorNeutral6 = ((alertDetailViewModelEndedStatus) ? (getColorFromResource(itemSafetyCheckTitle, R.color.colorNeutral6)) : (getColorFromResource(itemSafetyCheckTitle, R.color.red1)));
+                itemSafetyCheckTitleTextColor = ((alertDetailViewModelEndedStatus) ? (getColorFromResource(itemSafetyCheckTitle, R.color.colorNeutral6)) : (getColorFromResource(itemSafetyCheckTitle, R.color.red1)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -201,7 +201,7 @@ public class ItemSafetyCheckBindingImpl extends ItemSafetyCheckBinding  {
             // All four title updates come from the same endedStatus/status pair and are applied
             // together in every pass that touches the title.
             com.pribelia.ui.alert.AlertBindingAdapters.safetyCheckIcon(this.itemSafetyCheckTitle, alertDetailViewModelEndedStatus);
-            this.itemSafetyCheckTitle.setTextColor(alertDetailViewModelEndedStatusItemSafetyCheckTitleAndroidColorColorRedItemSafetyCheckTitleAndroidColorColorNeutral6);
+            this.itemSafetyCheckTitle.setTextColor(itemSafetyCheckTitleTextColor);
             com.pribelia.ui.BindingAdapters.enableIf(this.itemSafetyCheckTitle, alertDetailViewModelEndedStatusNot);
             com.pribelia.ui.alert.AlertBindingAdapters.safetyCheckTitle(this.itemSafetyCheckTitle, alertDetailViewModelStatus);
         }

@@ -108,7 +108,7 @@ public class ItemUserProfileSectionTitleBindingImpl extends ItemUserProfileSecti
         }
         boolean screenItemEditable = false;
         java.lang.String screenItemTitle = null;
-        int editButtonVIsible = 0;
+        int editButtonVisibility = 0;
         com.pribelia.ui.userprofile.screenitem.UserProfileSectionTitleScreenItem screenItem = mScreenItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -135,12 +135,12 @@ public class ItemUserProfileSectionTitleBindingImpl extends ItemUserProfileSecti
 
 
                 // read screenItem.editable ? View.VISIBLE : View.GONE
-                editButtonVIsible = (screenItemEditable) ? View.VISIBLE : View.GONE;
+                editButtonVisibility = (screenItemEditable) ? View.VISIBLE : View.GONE;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.editButton.setVisibility(editButtonVIsible);
+            this.editButton.setVisibility(editButtonVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, screenItemTitle);
         }
     }

@@ -114,9 +114,9 @@ public class ItemEvacuateLocationBindingImpl extends ItemEvacuateLocationBinding
         java.lang.String itemConditionTitle = null;
         com.pribelia.core.feature.evacuate.EvacuateLocationEntity item = mItem;
         java.lang.String itemTitle = null;
-        int roomColor = 0;
+        int conditionTextColor = 0;
         java.lang.String evacuateItemLocationConditionAndroidStringEvacuateItemConditionLabelItemConditionTitle = null;
-        com.pribelia.core.feature.evacuate.common.Condition Condition = null;
+        com.pribelia.core.feature.evacuate.common.Condition itemCondition = null;
         java.lang.String itemConditionColor = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -129,15 +129,15 @@ public class ItemEvacuateLocationBindingImpl extends ItemEvacuateLocationBinding
                     // read item.title
                     itemTitle = item.getTitle();
                     // read item.condition
-                    Condition = item.getCondition();
+                    itemCondition = item.getCondition();
                 }
 
 
-                if (Condition != null) {
+                if (itemCondition != null) {
                     // read item.condition.title
-                    itemConditionTitle = Condition.getTitle();
+                    itemConditionTitle = itemCondition.getTitle();
                     // read item.condition.color
-                    itemConditionColor = Condition.getColor();
+                    itemConditionColor = itemCondition.getColor();
                 }
 
 
@@ -145,13 +145,13 @@ public class ItemEvacuateLocationBindingImpl extends ItemEvacuateLocationBinding
                 evacuateItemLocationConditionAndroidStringEvacuateItemConditionLabelItemConditionTitle = evacuateItemLocationCondition.getResources().getString(R.string.evacuate_item_condition_label, itemConditionTitle);
             // read Color.parseColor(itemConditionColor)
             if (itemConditionColor != null) {
-                roomColor = android.graphics.Color.parseColor(itemConditionColor);
+                conditionTextColor = android.graphics.Color.parseColor(itemConditionColor);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.evacuateItemLocationCondition, evacuateItemLocationConditionAndroidStringEvacuateItemConditionLabelItemConditionTitle);
-            this.evacuateItemLocationCondition.setTextColor(roomColor);
+            this.evacuateItemLocationCondition.setTextColor(conditionTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.evacuateItemLocationTitle, itemTitle);
         }
     }

@@ -101,10 +101,8 @@ public class ItemEguideDetailsSectionDetailsItemBindingImpl extends ItemEguideDe
       mDirtyFlags = 0;
     }
     SectionDetailsItemEGuideDetailsAdapterItem data = mData;
-    String stringValue1 = null;
-    String stringValue3 = null;
-    String stringValue2 = null;
-    String stringValue = null;
+    String dataTitle = null;
+    String dataContent = null;
 
     // With null data, both texts stay null and the views are cleared.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -113,21 +111,15 @@ public class ItemEguideDetailsSectionDetailsItemBindingImpl extends ItemEguideDe
 
         if (data != null) {
           // read data.content
-          stringValue2 = data.getContent();
+          dataContent = data.getContent();
           // read data.title
-          stringValue1 = data.getTitle();
+          dataTitle = data.getTitle();
         }
-
-
-        // read data.content
-        stringValue3 = (stringValue2);
-        // read data.title
-        stringValue = (stringValue1);
     }
     // Views are written only when data changed or everything was invalidated.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.content, stringValue3);
-      TextViewBindingAdapter.setText(this.title, stringValue);
+      TextViewBindingAdapter.setText(this.content, dataContent);
+      TextViewBindingAdapter.setText(this.title, dataTitle);
     }
   }
   /* flag mapping

@@ -89,7 +89,7 @@ public class ItemEguideDetailsTitleBindingImpl extends ItemEguideDetailsTitleBin
       mDirtyFlags = 0;
     }
     TitleEGuideDetailsAdapterItem data = mData;
-    String stringValue = null;
+    String dataTitle = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -98,12 +98,12 @@ public class ItemEguideDetailsTitleBindingImpl extends ItemEguideDetailsTitleBin
         // Null data leaves the text null, which clears the title.
         if (data != null) {
           // read data.title
-          stringValue = data.getTitle();
+          dataTitle = data.getTitle();
         }
     }
     // The title is written only when data changed or everything was invalidated.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.title, stringValue);
+      TextViewBindingAdapter.setText(this.title, dataTitle);
     }
   }
   /* flag mapping

@@ -103,32 +103,32 @@ public class ItemFormTextFieldBindingImpl extends ItemFormTextFieldBinding  {
         }
         java.lang.String title = null;
         java.lang.String text = null;
-        boolean be0 = false;
-        java.lang.String be1 = null;
-        com.pribelia.ui.form.view.FormViewTextFieldScreenItem ScreenItem = mScreenItem;
+        boolean textBlank = false;
+        java.lang.String displayedText = null;
+        com.pribelia.ui.form.view.FormViewTextFieldScreenItem screenItem = mScreenItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
                 // With no screen item, the title and text both stay null.
-                if (ScreenItem != null) {
+                if (screenItem != null) {
                     // read screenItem.title
-                    title = ScreenItem.getTitle();
+                    title = screenItem.getTitle();
                     // read screenItem.text
-                    text = ScreenItem.getText();
+                    text = screenItem.getText();
                 }
                 // Evaluated on every rebind, so the value view never keeps stale text from the
                 // previous item.
-                be0 = StringUtils.isBlank(text);
+                textBlank = StringUtils.isBlank(text);
                 // a blank value is shown as a dash
-                if (be0) {
-                    be1 = "-";
+                if (textBlank) {
+                    displayedText = "-";
                 } else {
-                    be1 = text;
+                    displayedText = text;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameValue, be1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameValue, displayedText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, title);
         }
     }

@@ -141,10 +141,10 @@ public class ItemPromoCardBindingImpl extends ItemPromoCardBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean safeUnbox_viewModelPromoFavoriteJavaLangBooleanFalse = false;
+        boolean viewModelPromoFavoriteUnboxed = false;
         java.lang.String viewModelPromoDurationTimezone = null;
         java.lang.String viewModelPromoImage = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewedJavaLangBoolean = false;
+        boolean viewModelPromoNotViewed = false;
         java.lang.String viewModelPromoDurationEnd = null;
         com.pribelia.ui.promo.PromoDetailViewModel viewModel = mViewModel;
         com.pribelia.core.feature.promo.PromoEntity viewModelPromoValue = null;
@@ -153,7 +153,7 @@ public class ItemPromoCardBindingImpl extends ItemPromoCardBinding implements co
         java.lang.String viewModelPromoOrganization = null;
         java.lang.Boolean viewModelPromoFavorite = null;
         java.lang.Boolean viewModelPromoViewed = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewedJavaLangBoolean1 = false;
+        boolean viewModelPromoViewedUnboxed = false;
 
         // Flags 0x1, 0x2 and 0x4 all lead here. Any change re-reads the whole promo chain.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -191,9 +191,9 @@ public class ItemPromoCardBindingImpl extends ItemPromoCardBinding implements co
 
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getPromo().getValue() != null ? viewModel.getPromo().getValue().getFavorite() : null)
-            safeUnbox_viewModelPromoFavoriteJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPromoFavorite);
+            viewModelPromoFavoriteUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPromoFavorite);
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getPromo().getValue() != null ? viewModel.getPromo().getValue().getViewed() : null)
-            androidxDatabindingViewDataBindingSafeUnboxViewedJavaLangBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPromoViewed);
+            viewModelPromoViewedUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPromoViewed);
 
 
             // A null duration leaves end and timezone null for validUntil.
@@ -205,19 +205,19 @@ public class ItemPromoCardBindingImpl extends ItemPromoCardBinding implements co
             }
 
             // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getPromo().getValue() != null ? viewModel.getPromo().getValue().getViewed() : null)
-            androidxDatabindingViewDataBindingSafeUnboxViewedJavaLangBoolean = !androidxDatabindingViewDataBindingSafeUnboxViewedJavaLangBoolean1;
+            viewModelPromoNotViewed = !viewModelPromoViewedUnboxed;
         }
         // safeUnbox turns null into false, so with no promo the favorite is unselected and
         // mboundView2 gets true.
         if ((dirtyFlags & 0x7L) != 0) {
 
             com.pribelia.ui.BindingAdapters.validUntil(this.itemPromoCardDuration, viewModelPromoDurationEnd, viewModelPromoDurationTimezone);
-            this.itemPromoCardFavorite.setSelected(safeUnbox_viewModelPromoFavoriteJavaLangBooleanFalse);
+            this.itemPromoCardFavorite.setSelected(viewModelPromoFavoriteUnboxed);
             com.pribelia.ui.BindingAdapters.srcNetwork(this.itemPromoCardImage, viewModelPromoImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPromoCardOrganization, viewModelPromoOrganization);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPromoCardTitle, viewModelPromoTitle);
             // Gets the inverse of viewed. Null or false viewed gives true.
-            com.pribelia.ui.BindingAdapters.visibility(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewedJavaLangBoolean);
+            com.pribelia.ui.BindingAdapters.visibility(this.mboundView2, viewModelPromoNotViewed);
         }
         // The listener is attached only on the initial pass (0x4) because mCallback32 never
         // changes.

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.core.feature.sidemenu.database.SideMenuModule;
 import com.pribelia.ui.sidemenu.data.MenuModule;
@@ -96,7 +97,7 @@ public class ItemAccessCodeDetailsModuleBindingImpl extends ItemAccessCodeDetail
         // variable.
         boolean variableSet = true;
         // 11 is the generated id of the "data" variable
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((MenuModule) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemAccessCodeDetailsModuleBindingImpl extends ItemAccessCodeDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.ui.accesscode.AccessCodesItem;
 import com.pribelia.ui.alert.AlertBindingAdapters;
@@ -88,7 +89,7 @@ public class ItemAccessCodesCardBindingImpl extends ItemAccessCodesCardBinding  
         // variable.
         boolean variableSet = true;
         // 27 is the generated id of the "item" variable
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((AccessCodesItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemAccessCodesCardBindingImpl extends ItemAccessCodesCardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

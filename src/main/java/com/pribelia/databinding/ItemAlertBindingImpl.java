@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,7 +65,7 @@ public class ItemAlertBindingImpl extends ItemAlertBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.ui.alert.item.AlertItem) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemAlertBindingImpl extends ItemAlertBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

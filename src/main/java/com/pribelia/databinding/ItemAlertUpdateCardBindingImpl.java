@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,7 +65,7 @@ public class ItemAlertUpdateCardBindingImpl extends ItemAlertUpdateCardBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.alert.AlertUpdateViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemAlertUpdateCardBindingImpl extends ItemAlertUpdateCardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class ItemAlertUpdateCardBindingImpl extends ItemAlertUpdateCardBinding  
         return false;
     }
     private boolean onChangeViewModelAlertUpdate(androidx.lifecycle.MutableLiveData<com.pribelia.core.feature.alert.AlertUpdateEntity> ViewModelAlertUpdate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,10 +63,10 @@ public class ItemAssessmentSectionBindingImpl extends ItemAssessmentSectionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.section == variableId) {
             setSection((com.pribelia.core.feature.assessments.entities.AssessmentSection) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.assessments.AssessmentSummaryViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemAssessmentSectionBindingImpl extends ItemAssessmentSectionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.section);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pribelia.ui.assessments.AssessmentSummaryViewModel ViewModel) {
@@ -87,7 +88,7 @@ public class ItemAssessmentSectionBindingImpl extends ItemAssessmentSectionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -66,7 +67,7 @@ public class ItemBreadcrumbBindingImpl extends ItemBreadcrumbBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27: id of the "item" variable
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.ui.common.BreadcrumbItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemBreadcrumbBindingImpl extends ItemBreadcrumbBinding {
             mDirtyFlags |= 0x1L;
         }
         // 27 is the same id setVariable matches for the item variable.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

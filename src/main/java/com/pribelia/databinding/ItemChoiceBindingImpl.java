@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -78,10 +79,10 @@ public class ItemChoiceBindingImpl extends ItemChoiceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: id of the "type" variable, 5: id of the "choice" variable
-        if (50 == variableId) {
+        if (BR.type == variableId) {
             setType((com.pribelia.core.feature.assessments.types.QuestionType) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.choice == variableId) {
             setChoice((com.pribelia.core.feature.assessments.entities.AssessmentChoice) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemChoiceBindingImpl extends ItemChoiceBinding {
             mDirtyFlags |= 0x1L;
         }
         // 50 matches the id setVariable uses for type.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ItemChoiceBindingImpl extends ItemChoiceBinding {
             mDirtyFlags |= 0x2L;
         }
         // 5 matches the id setVariable uses for choice.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.choice);
         super.requestRebind();
     }
 

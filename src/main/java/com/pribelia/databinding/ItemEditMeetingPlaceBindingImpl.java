@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -145,13 +146,13 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
     boolean variableSet = true;
     // 20, 32 and 56 are the variable ids for handler, meetingPlace and viewModel. Any other id
     // returns false. A value of the wrong type throws ClassCastException.
-    if (20 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((com.pribelia.ui.makeyourplan.common.FabButtonContract) variable);
     }
-    else if (32 == variableId) {
+    else if (BR.meetingPlace == variableId) {
       setMeetingPlace((com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity) variable);
     }
-    else if (56 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.pribelia.ui.makeyourplan.common.preparerespondrecover.meetingplaces.MeetingPlaceViewModel) variable);
     }
     else {
@@ -165,7 +166,7 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
   public void setMeetingPlace(@Nullable com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity meetingPlace) {
@@ -175,7 +176,7 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.meetingPlace);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.pribelia.ui.makeyourplan.common.preparerespondrecover.meetingplaces.MeetingPlaceViewModel viewModel) {
@@ -185,7 +186,7 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -207,7 +208,7 @@ public class ItemEditMeetingPlaceBindingImpl extends ItemEditMeetingPlaceBinding
   private boolean onChangeEditMeetingPlacePictureLayout(com.pribelia.databinding.LayoutPlanProfilePictureBinding EditMeetingPlacePictureLayout, int fieldId) {
     // Only field id 0 counts as a change here. Any other field change of the include is ignored
     // and returns false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

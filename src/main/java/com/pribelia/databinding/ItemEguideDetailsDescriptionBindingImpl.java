@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -65,7 +66,7 @@ public class ItemEguideDetailsDescriptionBindingImpl extends ItemEguideDetailsDe
     boolean variableSet = true;
     // 11 is the variable id for data. Any other id returns false. A value of the wrong type throws
     // ClassCastException.
-    if (11 == variableId) {
+    if (BR.data == variableId) {
       setData((com.pribelia.ui.eguide.details.data.DescriptionEGuideDetailsAdapterItem) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class ItemEguideDetailsDescriptionBindingImpl extends ItemEguideDetailsDe
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.core.feature.library.PublicationEntity;
 import com.pribelia.service.download.library.ProgressState;
@@ -111,7 +112,7 @@ public class ItemEguideDetailsHeaderBindingImpl extends ItemEguideDetailsHeaderB
     boolean variableSet = true;
     // 11 is the id of the data variable, the same id passed to notifyPropertyChanged. Any other id
     // is ignored and returns false.
-    if (11 == variableId) {
+    if (BR.data == variableId) {
       setData((HeaderEGuideDetailsAdapterItem) variable);
     }
     else {
@@ -125,7 +126,7 @@ public class ItemEguideDetailsHeaderBindingImpl extends ItemEguideDetailsHeaderB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -74,7 +75,7 @@ public class ItemEguideDetailsSectionDetailsItemBindingImpl extends ItemEguideDe
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 11 is the data variable's id. Any other id returns false.
-    if (11 == variableId) {
+    if (BR.data == variableId) {
       setData((SectionDetailsItemEGuideDetailsAdapterItem) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class ItemEguideDetailsSectionDetailsItemBindingImpl extends ItemEguideDe
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -62,7 +63,7 @@ public class ItemEguideDetailsTitleBindingImpl extends ItemEguideDetailsTitleBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 11 is the data variable's id. Any other id returns false.
-    if (11 == variableId) {
+    if (BR.data == variableId) {
       setData((TitleEGuideDetailsAdapterItem) variable);
     }
     else {
@@ -76,7 +77,7 @@ public class ItemEguideDetailsTitleBindingImpl extends ItemEguideDetailsTitleBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.ui.makeyourplan.common.input.PlanAdapterListener;
 import com.pribelia.ui.makeyourplan.common.input.PlanInputField;
@@ -108,10 +109,10 @@ public class ItemEmailInputFieldBindingImpl extends ItemEmailInputFieldBinding i
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 20 is the handler variable's id and 16 is email's. Any other id returns false.
-    if (20 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((com.pribelia.ui.makeyourplan.common.input.PlanAdapterListener) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.email == variableId) {
       setEmail((com.pribelia.ui.makeyourplan.common.input.PlanInputField) variable);
     }
     else {
@@ -128,7 +129,7 @@ public class ItemEmailInputFieldBindingImpl extends ItemEmailInputFieldBinding i
       // so a new handler takes effect without a rebind.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -139,7 +140,7 @@ public class ItemEmailInputFieldBindingImpl extends ItemEmailInputFieldBinding i
       // 0x2 makes the next pass rewrite the text from email.value.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.email);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemEvacuateLocationBindingImpl extends ItemEvacuateLocationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the id of the item variable. Any other id returns false and nothing changes.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.core.feature.evacuate.EvacuateLocationEntity) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemEvacuateLocationBindingImpl extends ItemEvacuateLocationBinding
             // The flag is ORed in rather than assigned, so a pending full rebind (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemEvacuateRouteBindingImpl extends ItemEvacuateRouteBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the item variable id. Other ids return false and leave state unchanged.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.core.feature.evacuate.EvacuateRouteEntity) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemEvacuateRouteBindingImpl extends ItemEvacuateRouteBinding  {
             // ORed, so a pending full rebind survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -68,7 +69,7 @@ public class ItemEvacuateRouteDetourBindingImpl extends ItemEvacuateRouteDetourB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.detour == variableId) {
             setDetour((com.pribelia.core.feature.evacuate.common.Detour) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemEvacuateRouteDetourBindingImpl extends ItemEvacuateRouteDetourB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.detour);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -79,7 +80,7 @@ public class ItemEvacuateZoneBindingImpl extends ItemEvacuateZoneBinding  {
         boolean variableSet = true;
         // 27 is the id of the item variable. Any other id returns false, so the caller knows the
         // id was not handled here.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.core.feature.evacuate.EvacuateZoneEntity) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemEvacuateZoneBindingImpl extends ItemEvacuateZoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -59,7 +60,7 @@ public class ItemFormSectionTitleBindingImpl extends ItemFormSectionTitleBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the id of screenItem. Other ids return false.
-        if (44 == variableId) {
+        if (BR.screenItem == variableId) {
             setScreenItem((com.pribelia.ui.form.view.FormSectionTitleScreenItem) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemFormSectionTitleBindingImpl extends ItemFormSectionTitleBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.screenItem);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -69,7 +70,7 @@ public class ItemFormTextFieldBindingImpl extends ItemFormTextFieldBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the id of screenItem. Other ids return false and the value is ignored.
-        if (44 == variableId) {
+        if (BR.screenItem == variableId) {
             setScreenItem((com.pribelia.ui.form.view.FormViewTextFieldScreenItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemFormTextFieldBindingImpl extends ItemFormTextFieldBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.screenItem);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.ui.library.adapter.PublicationItem;
 
@@ -96,7 +97,7 @@ public class ItemLibraryPublicationBindingImpl extends ItemLibraryPublicationBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 27 is the item variable's id. Any other id is rejected and false is returned.
-    if (27 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.pribelia.ui.library.adapter.PublicationItem) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class ItemLibraryPublicationBindingImpl extends ItemLibraryPublicationBin
       // OR keeps any other pending bit, such as 0x2 from invalidateAll.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

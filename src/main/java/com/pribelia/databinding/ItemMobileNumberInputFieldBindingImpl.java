@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.ui.makeyourplan.common.input.PlanAdapterListener;
 import com.pribelia.ui.makeyourplan.common.input.PlanInputField;
@@ -108,10 +109,10 @@ public class ItemMobileNumberInputFieldBindingImpl extends ItemMobileNumberInput
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 20 is the handler variable's id and 34 is mobile's. Any other id returns false.
-    if (20 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((com.pribelia.ui.makeyourplan.common.input.PlanAdapterListener) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.mobile == variableId) {
       setMobile((com.pribelia.ui.makeyourplan.common.input.PlanInputField) variable);
     }
     else {
@@ -128,7 +129,7 @@ public class ItemMobileNumberInputFieldBindingImpl extends ItemMobileNumberInput
       // so a new handler takes effect without a rebind.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -139,7 +140,7 @@ public class ItemMobileNumberInputFieldBindingImpl extends ItemMobileNumberInput
       // 0x2 makes the next pass rewrite the text from mobile.value.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.mobile);
     super.requestRebind();
   }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,7 +67,7 @@ public class ItemMypCategoryBindingImpl extends ItemMypCategoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.ContentItemEntity) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemMypCategoryBindingImpl extends ItemMypCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,7 +63,7 @@ public class ItemMypCheckboxBindingImpl extends ItemMypCheckboxBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.ContentItemEntity) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemMypCheckboxBindingImpl extends ItemMypCheckboxBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,10 +65,10 @@ public class ItemMypEditAddressBindingImpl extends ItemMypEditAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.pribelia.core.feature.makeyourplan.entities.profile.Address) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.address.EditAddressesAdapter.Listener) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemMypEditAddressBindingImpl extends ItemMypEditAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.pribelia.ui.makeyourplan.common.address.EditAddressesAdapter.Listener Handler) {
@@ -89,7 +90,7 @@ public class ItemMypEditAddressBindingImpl extends ItemMypEditAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,10 +61,10 @@ public class ItemMypEditContentItemBindingImpl extends ItemMypEditContentItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.ContentItemEntity) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.pribelia.ui.makeyourplan.common.preparerespondrecover.checklist.EditContentChecklistAdapter.Listener) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemMypEditContentItemBindingImpl extends ItemMypEditContentItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable com.pribelia.ui.makeyourplan.common.preparerespondrecover.checklist.EditContentChecklistAdapter.Listener Listener) {
@@ -85,7 +86,7 @@ public class ItemMypEditContentItemBindingImpl extends ItemMypEditContentItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

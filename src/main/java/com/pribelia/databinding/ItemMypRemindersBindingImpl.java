@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -83,10 +84,10 @@ public class ItemMypRemindersBindingImpl extends ItemMypRemindersBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is ignored and reported as false.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.ui.makeyourplan.profile.reminders.ReminderItem) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.pribelia.ui.makeyourplan.profile.reminders.RemindersItemAdapter.Listener) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemMypRemindersBindingImpl extends ItemMypRemindersBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable com.pribelia.ui.makeyourplan.profile.reminders.RemindersItemAdapter.Listener Listener) {
@@ -110,7 +111,7 @@ public class ItemMypRemindersBindingImpl extends ItemMypRemindersBinding impleme
             // arrives, so no view is rewritten when it changes.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -71,10 +72,10 @@ public class ItemMypStatusBindingImpl extends ItemMypStatusBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.ui.makeyourplan.status.StatusItem) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.status.StatusViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemMypStatusBindingImpl extends ItemMypStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**

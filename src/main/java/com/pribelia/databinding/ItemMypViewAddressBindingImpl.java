@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,7 +65,7 @@ public class ItemMypViewAddressBindingImpl extends ItemMypViewAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.pribelia.core.feature.makeyourplan.entities.profile.Address) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemMypViewAddressBindingImpl extends ItemMypViewAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

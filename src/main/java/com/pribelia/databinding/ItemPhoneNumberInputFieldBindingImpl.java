@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.generated.callback.AfterTextChanged;
 import com.pribelia.generated.callback.OnClickListener;
@@ -166,9 +167,9 @@ public class ItemPhoneNumberInputFieldBindingImpl extends ItemPhoneNumberInputFi
         boolean variableSet = true;
         // 20 is the handler id and 35 the phone id. Any other id returns false, so the caller
         // learns the variable isn't in this layout.
-        if (20 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((PlanAdapterListener) variable);
-        } else if (35 == variableId) {
+        } else if (BR.phone == variableId) {
             setPhone((PlanInputField) variable);
         } else {
             variableSet = false;
@@ -184,7 +185,7 @@ public class ItemPhoneNumberInputFieldBindingImpl extends ItemPhoneNumberInputFi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class ItemPhoneNumberInputFieldBindingImpl extends ItemPhoneNumberInputFi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.ui.makeyourplan.common.planlist.PlanListItem;
 
@@ -93,7 +94,7 @@ public class ItemPlanListBindingImpl extends ItemPlanListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 27 is the item id. Any other id returns false.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((PlanListItem) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ItemPlanListBindingImpl extends ItemPlanListBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -90,7 +91,7 @@ public class ItemPromoCardBindingImpl extends ItemPromoCardBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56 is the viewModel variable. Any other id returns false and is ignored.
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.promo.PromoDetailViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemPromoCardBindingImpl extends ItemPromoCardBinding implements co
             // LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ItemPromoCardBindingImpl extends ItemPromoCardBinding implements co
     private boolean onChangeViewModelGetPromo(androidx.lifecycle.LiveData<com.pribelia.core.feature.promo.PromoEntity> ViewModelGetPromo, int fieldId) {
         // fieldId 0 means the LiveData value changed. Returning true asks the base class for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

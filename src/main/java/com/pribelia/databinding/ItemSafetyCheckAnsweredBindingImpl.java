@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -86,10 +87,10 @@ public class ItemSafetyCheckAnsweredBindingImpl extends ItemSafetyCheckAnsweredB
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.alertDetailViewModel == variableId) {
             setAlertDetailViewModel((com.pribelia.ui.alert.AlertDetailViewModel) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.alert.SafetyCheckViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemSafetyCheckAnsweredBindingImpl extends ItemSafetyCheckAnsweredB
             // recomputed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.alertDetailViewModel);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemSafetyCheckAnsweredBindingImpl extends ItemSafetyCheckAnsweredB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

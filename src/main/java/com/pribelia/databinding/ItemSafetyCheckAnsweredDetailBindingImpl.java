@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -86,7 +87,7 @@ public class ItemSafetyCheckAnsweredDetailBindingImpl extends ItemSafetyCheckAns
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.alert.SafetyCheckViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemSafetyCheckAnsweredDetailBindingImpl extends ItemSafetyCheckAns
             // safety flags to be read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ItemSafetyCheckAnsweredDetailBindingImpl extends ItemSafetyCheckAns
     private boolean onChangeViewModelAlert(androidx.lifecycle.LiveData<com.pribelia.core.feature.alert.AlertEntity> ViewModelAlert, int fieldId) {
         // Only fieldId 0, a new LiveData value, marks the title and date dirty. Returning true
         // makes the caller schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -87,10 +88,10 @@ public class ItemSafetyCheckAnsweredRowBindingImpl extends ItemSafetyCheckAnswer
         boolean variableSet = true;
         // Variable ids 2 and 56 are the only ones accepted. Any other id leaves the state
         // unchanged and returns false.
-        if (2 == variableId) {
+        if (BR.alertDetailViewModel == variableId) {
             setAlertDetailViewModel((com.pribelia.ui.alert.AlertDetailViewModel) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.alert.SafetyCheckViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemSafetyCheckAnsweredRowBindingImpl extends ItemSafetyCheckAnswer
             // 0x4 only feeds the child's alertDetailViewModel (mask 0x14).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.alertDetailViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pribelia.ui.alert.SafetyCheckViewModel ViewModel) {
@@ -115,7 +116,7 @@ public class ItemSafetyCheckAnsweredRowBindingImpl extends ItemSafetyCheckAnswer
             // (mask 0x18).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ItemSafetyCheckAnsweredRowBindingImpl extends ItemSafetyCheckAnswer
         return false;
     }
     private boolean onChangeItemSafetyCheckAnswered(com.pribelia.databinding.ItemSafetyCheckAnsweredBinding ItemSafetyCheckAnswered, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class ItemSafetyCheckAnsweredRowBindingImpl extends ItemSafetyCheckAnswer
     private boolean onChangeViewModelAlert(androidx.lifecycle.LiveData<com.pribelia.core.feature.alert.AlertEntity> ViewModelAlert, int fieldId) {
         // A new LiveData value sets 0x2, which is inside 0x1a, so the title and time are read
         // again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

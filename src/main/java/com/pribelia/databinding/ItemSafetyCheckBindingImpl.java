@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -74,10 +75,10 @@ public class ItemSafetyCheckBindingImpl extends ItemSafetyCheckBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.alertDetailViewModel == variableId) {
             setAlertDetailViewModel((com.pribelia.ui.alert.AlertDetailViewModel) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.alert.SafetyCheckViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemSafetyCheckBindingImpl extends ItemSafetyCheckBinding  {
             // 0x1 triggers only the title branch (mask 0x5).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.alertDetailViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pribelia.ui.alert.SafetyCheckViewModel ViewModel) {
@@ -101,7 +102,7 @@ public class ItemSafetyCheckBindingImpl extends ItemSafetyCheckBinding  {
             // 0x2 triggers only the message branch (mask 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

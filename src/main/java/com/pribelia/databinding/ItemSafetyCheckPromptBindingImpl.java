@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -72,10 +73,10 @@ public class ItemSafetyCheckPromptBindingImpl extends ItemSafetyCheckPromptBindi
         boolean variableSet = true;
         // These ids must match the ones given to notifyPropertyChanged in the setters. Any other
         // id returns false, so the caller can tell the variable was not taken.
-        if (2 == variableId) {
+        if (BR.alertDetailViewModel == variableId) {
             setAlertDetailViewModel((com.pribelia.ui.alert.AlertDetailViewModel) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.alert.SafetyCheckViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemSafetyCheckPromptBindingImpl extends ItemSafetyCheckPromptBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.alertDetailViewModel);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemSafetyCheckPromptBindingImpl extends ItemSafetyCheckPromptBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -87,7 +88,7 @@ public class ItemSafetyCheckPromptDetailBindingImpl extends ItemSafetyCheckPromp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.alert.SafetyCheckViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemSafetyCheckPromptDetailBindingImpl extends ItemSafetyCheckPromp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ItemSafetyCheckPromptDetailBindingImpl extends ItemSafetyCheckPromp
     private boolean onChangeItemSafetyCheckPrompt(com.pribelia.databinding.ItemSafetyCheckPromptBinding ItemSafetyCheckPrompt, int fieldId) {
         // fieldId 0 means the whole object changed. Notifications for single properties are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class ItemSafetyCheckPromptDetailBindingImpl extends ItemSafetyCheckPromp
         return false;
     }
     private boolean onChangeViewModelAlert(androidx.lifecycle.LiveData<com.pribelia.core.feature.alert.AlertEntity> ViewModelAlert, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 public class ItemUriInputFieldBindingImpl extends ItemUriInputFieldBinding implements com.pribelia.generated.callback.OnClickListener.Listener, com.pribelia.generated.callback.AfterTextChanged.Listener {
@@ -77,10 +78,10 @@ public class ItemUriInputFieldBindingImpl extends ItemUriInputFieldBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.input.PlanAdapterListener) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.uri == variableId) {
             setUri((com.pribelia.ui.makeyourplan.common.input.PlanInputField) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemUriInputFieldBindingImpl extends ItemUriInputFieldBinding imple
             // so a new handler needs no view work.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemUriInputFieldBindingImpl extends ItemUriInputFieldBinding imple
             // 0x2 lies inside the 0x6 mask, so the field text is refreshed on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.uri);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 public class ItemUserProfileHeaderBindingImpl extends ItemUserProfileHeaderBinding  {
@@ -75,7 +76,7 @@ public class ItemUserProfileHeaderBindingImpl extends ItemUserProfileHeaderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.screenItem == variableId) {
             setScreenItem((com.pribelia.ui.userprofile.screenitem.UserProfileHeaderScreenItem) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemUserProfileHeaderBindingImpl extends ItemUserProfileHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.screenItem);
         super.requestRebind();
     }
 

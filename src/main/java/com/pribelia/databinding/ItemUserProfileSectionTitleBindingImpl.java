@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -73,7 +74,7 @@ public class ItemUserProfileSectionTitleBindingImpl extends ItemUserProfileSecti
         boolean variableSet = true;
         // 44 is the id for screenItem. Any other id returns false so the caller knows the variable
         // does not belong to this binding.
-        if (44 == variableId) {
+        if (BR.screenItem == variableId) {
             setScreenItem((com.pribelia.ui.userprofile.screenitem.UserProfileSectionTitleScreenItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemUserProfileSectionTitleBindingImpl extends ItemUserProfileSecti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.screenItem);
         super.requestRebind();
     }
 

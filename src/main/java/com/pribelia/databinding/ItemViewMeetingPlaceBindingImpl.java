@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.core.feature.makeyourplan.entities.profile.PhotoEntity;
 
@@ -93,13 +94,13 @@ public class ItemViewMeetingPlaceBindingImpl extends ItemViewMeetingPlaceBinding
         // Returns false for any id other than 32, 20 or 56, so the caller can tell the variable
         // does not belong to this layout.
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.meetingPlace == variableId) {
             setMeetingPlace((com.pribelia.core.feature.makeyourplan.entities.preparerespondrecover.MeetingPlaceEntity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.FabButtonContract) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.common.preparerespondrecover.meetingplaces.MeetingPlaceViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemViewMeetingPlaceBindingImpl extends ItemViewMeetingPlaceBinding
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 32 that setVariable maps to meetingPlace.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.meetingPlace);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.pribelia.ui.makeyourplan.common.FabButtonContract Handler) {

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -334,10 +335,10 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
         boolean variableSet = true;
         // 20 and 58 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, so the caller knows the variable is not used by this layout.
-        if (20 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.FabButtonContract) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.intro.GetStartedViewModel) variable);
         }
         else {
@@ -353,7 +354,7 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
             // profile picture binding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.pribelia.ui.makeyourplan.intro.GetStartedViewModel Viewmodel) {
@@ -362,7 +363,7 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
             // 0x4 reruns the save-button, text and radio blocks (masks 0xd and 0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -386,7 +387,7 @@ public class LayoutIntroScreenFormBindingImpl extends LayoutIntroScreenFormBindi
     }
     private boolean onChangeViewmodelValidLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelValidLiveData, int fieldId) {
         // Only fieldId 0 marks the save button state dirty. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

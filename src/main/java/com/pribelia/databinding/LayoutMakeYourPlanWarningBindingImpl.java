@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -58,7 +59,7 @@ public class LayoutMakeYourPlanWarningBindingImpl extends LayoutMakeYourPlanWarn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class LayoutMakeYourPlanWarningBindingImpl extends LayoutMakeYourPlanWarn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

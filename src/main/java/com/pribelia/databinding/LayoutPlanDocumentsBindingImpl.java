@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.generated.callback.OnClickListener;
 
@@ -91,14 +92,14 @@ public class LayoutPlanDocumentsBindingImpl extends LayoutPlanDocumentsBinding i
         boolean variableSet = true;
         // Ids 14, 24 and 15 match the ids the setters below pass to notifyPropertyChanged. Any
         // other id returns false, meaning it was not handled.
-        if (14 == variableId) {
+        if (BR.documents == variableId) {
             setDocuments((java.util.List<com.pribelia.core.feature.makeyourplan.entities.profile.DocumentEntity>) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.isEditable == variableId) {
             // This unboxes the value, so a null passed for id 24 throws NullPointerException.
             setIsEditable((boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.documentsListener == variableId) {
             setDocumentsListener((com.pribelia.ui.makeyourplan.common.DocumentsListener) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutPlanDocumentsBindingImpl extends LayoutPlanDocumentsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.documents);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class LayoutPlanDocumentsBindingImpl extends LayoutPlanDocumentsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isEditable);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class LayoutPlanDocumentsBindingImpl extends LayoutPlanDocumentsBinding i
             // happen, so no view update is needed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.documentsListener);
         super.requestRebind();
     }
 

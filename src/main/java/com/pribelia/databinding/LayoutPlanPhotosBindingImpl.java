@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.generated.callback.OnClickListener;
 
@@ -88,14 +89,14 @@ public class LayoutPlanPhotosBindingImpl extends LayoutPlanPhotosBinding impleme
         boolean variableSet = true;
         // Ids 36, 24 and 37 are photos, isEditable and photosListener, matching the setters'
         // notifyPropertyChanged calls. Any other id returns false.
-        if (36 == variableId) {
+        if (BR.photos == variableId) {
             setPhotos((java.util.List<com.pribelia.core.feature.makeyourplan.entities.profile.PhotoEntity>) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.isEditable == variableId) {
             // Unboxing: a null passed for id 24 throws NullPointerException.
             setIsEditable((boolean) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.photosListener == variableId) {
             setPhotosListener((com.pribelia.ui.makeyourplan.common.PhotosListener) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class LayoutPlanPhotosBindingImpl extends LayoutPlanPhotosBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.photos);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class LayoutPlanPhotosBindingImpl extends LayoutPlanPhotosBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isEditable);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class LayoutPlanPhotosBindingImpl extends LayoutPlanPhotosBinding impleme
             // instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.photosListener);
         super.requestRebind();
     }
 

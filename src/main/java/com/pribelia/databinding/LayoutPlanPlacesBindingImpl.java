@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -91,13 +92,13 @@ public class LayoutPlanPlacesBindingImpl extends LayoutPlanPlacesBinding impleme
         boolean variableSet = true;
         // Returns false for any id this layout does not declare, so the caller can tell the
         // variable was not applied.
-        if (38 == variableId) {
+        if (BR.places == variableId) {
             setPlaces((java.util.List<com.pribelia.core.feature.makeyourplan.entities.profile.PlaceEntity>) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.placesListener == variableId) {
             setPlacesListener((com.pribelia.ui.makeyourplan.common.PlacesListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.isEditable == variableId) {
             // The Boolean is auto-unboxed to boolean, so a null value here throws
             // NullPointerException.
             setIsEditable((java.lang.Boolean) variable);
@@ -113,7 +114,7 @@ public class LayoutPlanPlacesBindingImpl extends LayoutPlanPlacesBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.places);
         super.requestRebind();
     }
     /**
@@ -125,7 +126,7 @@ public class LayoutPlanPlacesBindingImpl extends LayoutPlanPlacesBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.placesListener);
         super.requestRebind();
     }
     public void setIsEditable(boolean IsEditable) {
@@ -133,7 +134,7 @@ public class LayoutPlanPlacesBindingImpl extends LayoutPlanPlacesBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isEditable);
         super.requestRebind();
     }
 

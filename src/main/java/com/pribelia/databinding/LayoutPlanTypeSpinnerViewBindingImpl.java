@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -71,13 +72,13 @@ public class LayoutPlanTypeSpinnerViewBindingImpl extends LayoutPlanTypeSpinnerV
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id this layout does not declare.
-        if (42 == variableId) {
+        if (BR.required == variableId) {
             setRequired((java.lang.Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.selectedItemPosition == variableId) {
             setSelectedItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutPlanTypeSpinnerViewBindingImpl extends LayoutPlanTypeSpinnerV
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.required);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -99,7 +100,7 @@ public class LayoutPlanTypeSpinnerViewBindingImpl extends LayoutPlanTypeSpinnerV
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     /**
@@ -111,7 +112,7 @@ public class LayoutPlanTypeSpinnerViewBindingImpl extends LayoutPlanTypeSpinnerV
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.selectedItemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.generated.callback.OnClickListener;
 
@@ -87,13 +88,13 @@ public class LayoutPlanVehiclesBindingImpl extends LayoutPlanVehiclesBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id must match the one passed to notifyPropertyChanged in the matching setter.
-        if (54 == variableId) {
+        if (BR.vehicles == variableId) {
             setVehicles((java.util.List<com.pribelia.core.feature.makeyourplan.entities.profile.VehicleEntity>) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.vehiclesListener == variableId) {
             setVehiclesListener((com.pribelia.ui.makeyourplan.common.VehiclesListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.isEditable == variableId) {
             // A null value here throws NullPointerException when unboxed to the primitive
             // parameter.
             setIsEditable((java.lang.Boolean) variable);
@@ -110,7 +111,7 @@ public class LayoutPlanVehiclesBindingImpl extends LayoutPlanVehiclesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.vehicles);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class LayoutPlanVehiclesBindingImpl extends LayoutPlanVehiclesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.vehiclesListener);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class LayoutPlanVehiclesBindingImpl extends LayoutPlanVehiclesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isEditable);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -72,7 +73,7 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56: id of the viewModel variable
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.profile.vehicles.VehiclesViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding {
     }
     private boolean onChangeViewModelVehiclesList(androidx.lifecycle.LiveData<java.util.List<com.pribelia.ui.makeyourplan.common.planlist.PlanListItem>> ViewModelVehiclesList, int fieldId) {
         // Only fieldId 0 marks flag 0x1. Any other id reports no change and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

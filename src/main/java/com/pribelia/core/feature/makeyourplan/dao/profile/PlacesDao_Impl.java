@@ -897,12 +897,12 @@ public final class PlacesDao_Impl extends PlacesDao {
           __fetchRelationshipDocuments(_collectionDocuments);
           final List<PlaceEntity.WithRelations> _result = new ArrayList<PlaceEntity.WithRelations>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final PlaceEntity _tmpO;
+            final PlaceEntity _tmpPlace;
             // If every column of the row is NULL, the place inside WithRelations is null rather
             // than an entity with all fields empty. The photo and document lists are still
             // attached to the result.
             if (_cursor.isNull(_cursorIndexOfEid) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfModuleEid) && _cursor.isNull(_cursorIndexOfPhoneNumbers) && _cursor.isNull(_cursorIndexOfAddress) && _cursor.isNull(_cursorIndexOfNotes) && _cursor.isNull(_cursorIndexOfPhotoEid) && _cursor.isNull(_cursorIndexOfPhotoModuleEid) && _cursor.isNull(_cursorIndexOfPhotoUriString) && _cursor.isNull(_cursorIndexOfPhotoModifiedTime) && _cursor.isNull(_cursorIndexOfPhotoCloudId) && _cursor.isNull(_cursorIndexOfPhotoParentFolderCloudId) && _cursor.isNull(_cursorIndexOfPhotoVersion) && _cursor.isNull(_cursorIndexOfPhotoUpdatedAt) && _cursor.isNull(_cursorIndexOfPhotoCreatedAt) && _cursor.isNull(_cursorIndexOfPhotoInsertedAt)) {
-              _tmpO = null;
+              _tmpPlace = null;
             } else {
               final String _tmpEid;
               if (_cursor.isNull(_cursorIndexOfEid)) {
@@ -1005,7 +1005,7 @@ public final class PlacesDao_Impl extends PlacesDao {
               // The constructor's argument order differs from the column order: eid, profilePhoto,
               // name, moduleEid, phoneNumbers, address, notes. Moving a column in the table does
               // not move the matching argument here.
-              _tmpO = new PlaceEntity(_tmpEid,_tmpProfilePhoto,_tmpName,_tmpModuleEid,_tmpPhoneNumbers,_tmpAddress,_tmpNotes);
+              _tmpPlace = new PlaceEntity(_tmpEid,_tmpProfilePhoto,_tmpName,_tmpModuleEid,_tmpPhoneNumbers,_tmpAddress,_tmpNotes);
             }
             // Each row is matched back to its lists through the eid read again from the cursor. A
             // missing entry, which the first pass prevents, falls back to a fresh empty list.
@@ -1023,7 +1023,7 @@ public final class PlacesDao_Impl extends PlacesDao {
             } else {
               _tmpDocuments = new ArrayList<DocumentEntity>();
             }
-            _result.add(new PlaceEntity.WithRelations(_tmpO,_tmpPhotos,_tmpDocuments));
+            _result.add(new PlaceEntity.WithRelations(_tmpPlace,_tmpPhotos,_tmpDocuments));
           }
           return _result;
         } finally {
@@ -1094,9 +1094,9 @@ public final class PlacesDao_Impl extends PlacesDao {
       __fetchRelationshipDocuments(_collectionDocuments);
       final List<PlaceEntity.WithRelations> _result = new ArrayList<PlaceEntity.WithRelations>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final PlaceEntity _tmpO;
+        final PlaceEntity _tmpPlace;
         if (_cursor.isNull(_cursorIndexOfEid) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfModuleEid) && _cursor.isNull(_cursorIndexOfPhoneNumbers) && _cursor.isNull(_cursorIndexOfAddress) && _cursor.isNull(_cursorIndexOfNotes) && _cursor.isNull(_cursorIndexOfPhotoEid) && _cursor.isNull(_cursorIndexOfPhotoModuleEid) && _cursor.isNull(_cursorIndexOfPhotoUriString) && _cursor.isNull(_cursorIndexOfPhotoModifiedTime) && _cursor.isNull(_cursorIndexOfPhotoCloudId) && _cursor.isNull(_cursorIndexOfPhotoParentFolderCloudId) && _cursor.isNull(_cursorIndexOfPhotoVersion) && _cursor.isNull(_cursorIndexOfPhotoUpdatedAt) && _cursor.isNull(_cursorIndexOfPhotoCreatedAt) && _cursor.isNull(_cursorIndexOfPhotoInsertedAt)) {
-          _tmpO = null;
+          _tmpPlace = null;
         } else {
           final String _tmpEid;
           if (_cursor.isNull(_cursorIndexOfEid)) {
@@ -1193,7 +1193,7 @@ public final class PlacesDao_Impl extends PlacesDao {
             // insertedAt.
             _tmpProfilePhoto = new PhotoEntity(_tmpEid_1,_tmpModuleEid_1,_tmpUriString,_tmpModifiedTime,_tmpCloudId,_tmpParentFolderCloudId,_tmpVersion,_tmpUpdatedAt,_tmpCreatedAt,_tmpInsertedAt);
           }
-          _tmpO = new PlaceEntity(_tmpEid,_tmpProfilePhoto,_tmpName,_tmpModuleEid,_tmpPhoneNumbers,_tmpAddress,_tmpNotes);
+          _tmpPlace = new PlaceEntity(_tmpEid,_tmpProfilePhoto,_tmpName,_tmpModuleEid,_tmpPhoneNumbers,_tmpAddress,_tmpNotes);
         }
         final ArrayList<PhotoEntity> _tmpPhotosCollection_1 = _collectionPhotos.get(_cursor.getString(_cursorIndexOfEid));
         final ArrayList<PhotoEntity> _tmpPhotos;
@@ -1209,7 +1209,7 @@ public final class PlacesDao_Impl extends PlacesDao {
         } else {
           _tmpDocuments = new ArrayList<DocumentEntity>();
         }
-        _result.add(new PlaceEntity.WithRelations(_tmpO,_tmpPhotos,_tmpDocuments));
+        _result.add(new PlaceEntity.WithRelations(_tmpPlace,_tmpPhotos,_tmpDocuments));
       }
       return _result;
     } finally {
@@ -1279,9 +1279,9 @@ public final class PlacesDao_Impl extends PlacesDao {
           // this eid. Any further rows with the same eid would still take part in the relation
           // fetch but are not returned.
           if (_cursor.moveToFirst()) {
-            final PlaceEntity _tmpO;
+            final PlaceEntity _tmpPlace;
             if (_cursor.isNull(_cursorIndexOfEid) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfModuleEid) && _cursor.isNull(_cursorIndexOfPhoneNumbers) && _cursor.isNull(_cursorIndexOfAddress) && _cursor.isNull(_cursorIndexOfNotes) && _cursor.isNull(_cursorIndexOfPhotoEid) && _cursor.isNull(_cursorIndexOfPhotoModuleEid) && _cursor.isNull(_cursorIndexOfPhotoUriString) && _cursor.isNull(_cursorIndexOfPhotoModifiedTime) && _cursor.isNull(_cursorIndexOfPhotoCloudId) && _cursor.isNull(_cursorIndexOfPhotoParentFolderCloudId) && _cursor.isNull(_cursorIndexOfPhotoVersion) && _cursor.isNull(_cursorIndexOfPhotoUpdatedAt) && _cursor.isNull(_cursorIndexOfPhotoCreatedAt) && _cursor.isNull(_cursorIndexOfPhotoInsertedAt)) {
-              _tmpO = null;
+              _tmpPlace = null;
             } else {
               final String _tmpEid;
               if (_cursor.isNull(_cursorIndexOfEid)) {
@@ -1375,7 +1375,7 @@ public final class PlacesDao_Impl extends PlacesDao {
                 _tmpInsertedAt = _cursor.getLong(_cursorIndexOfPhotoInsertedAt);
                 _tmpProfilePhoto = new PhotoEntity(_tmpEid_1,_tmpModuleEid_1,_tmpUriString,_tmpModifiedTime,_tmpCloudId,_tmpParentFolderCloudId,_tmpVersion,_tmpUpdatedAt,_tmpCreatedAt,_tmpInsertedAt);
               }
-              _tmpO = new PlaceEntity(_tmpEid,_tmpProfilePhoto,_tmpName,_tmpModuleEid,_tmpPhoneNumbers,_tmpAddress,_tmpNotes);
+              _tmpPlace = new PlaceEntity(_tmpEid,_tmpProfilePhoto,_tmpName,_tmpModuleEid,_tmpPhoneNumbers,_tmpAddress,_tmpNotes);
             }
             final ArrayList<PhotoEntity> _tmpPhotosCollection_1 = _collectionPhotos.get(_cursor.getString(_cursorIndexOfEid));
             final ArrayList<PhotoEntity> _tmpPhotos;
@@ -1391,7 +1391,7 @@ public final class PlacesDao_Impl extends PlacesDao {
             } else {
               _tmpDocuments = new ArrayList<DocumentEntity>();
             }
-            _result = new PlaceEntity.WithRelations(_tmpO,_tmpPhotos,_tmpDocuments);
+            _result = new PlaceEntity.WithRelations(_tmpPlace,_tmpPhotos,_tmpDocuments);
           } else {
             _result = null;
           }
@@ -1463,9 +1463,9 @@ public final class PlacesDao_Impl extends PlacesDao {
       final PlaceEntity.WithRelations _result;
       // Only the first row is used, and the method returns null when no place has this eid.
       if (_cursor.moveToFirst()) {
-        final PlaceEntity _tmpO;
+        final PlaceEntity _tmpPlace;
         if (_cursor.isNull(_cursorIndexOfEid) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfModuleEid) && _cursor.isNull(_cursorIndexOfPhoneNumbers) && _cursor.isNull(_cursorIndexOfAddress) && _cursor.isNull(_cursorIndexOfNotes) && _cursor.isNull(_cursorIndexOfPhotoEid) && _cursor.isNull(_cursorIndexOfPhotoModuleEid) && _cursor.isNull(_cursorIndexOfPhotoUriString) && _cursor.isNull(_cursorIndexOfPhotoModifiedTime) && _cursor.isNull(_cursorIndexOfPhotoCloudId) && _cursor.isNull(_cursorIndexOfPhotoParentFolderCloudId) && _cursor.isNull(_cursorIndexOfPhotoVersion) && _cursor.isNull(_cursorIndexOfPhotoUpdatedAt) && _cursor.isNull(_cursorIndexOfPhotoCreatedAt) && _cursor.isNull(_cursorIndexOfPhotoInsertedAt)) {
-          _tmpO = null;
+          _tmpPlace = null;
         } else {
           final String _tmpEid;
           if (_cursor.isNull(_cursorIndexOfEid)) {
@@ -1559,7 +1559,7 @@ public final class PlacesDao_Impl extends PlacesDao {
             _tmpInsertedAt = _cursor.getLong(_cursorIndexOfPhotoInsertedAt);
             _tmpProfilePhoto = new PhotoEntity(_tmpEid_1,_tmpModuleEid_1,_tmpUriString,_tmpModifiedTime,_tmpCloudId,_tmpParentFolderCloudId,_tmpVersion,_tmpUpdatedAt,_tmpCreatedAt,_tmpInsertedAt);
           }
-          _tmpO = new PlaceEntity(_tmpEid,_tmpProfilePhoto,_tmpName,_tmpModuleEid,_tmpPhoneNumbers,_tmpAddress,_tmpNotes);
+          _tmpPlace = new PlaceEntity(_tmpEid,_tmpProfilePhoto,_tmpName,_tmpModuleEid,_tmpPhoneNumbers,_tmpAddress,_tmpNotes);
         }
         final ArrayList<PhotoEntity> _tmpPhotosCollection_1 = _collectionPhotos.get(_cursor.getString(_cursorIndexOfEid));
         final ArrayList<PhotoEntity> _tmpPhotos;
@@ -1575,7 +1575,7 @@ public final class PlacesDao_Impl extends PlacesDao {
         } else {
           _tmpDocuments = new ArrayList<DocumentEntity>();
         }
-        _result = new PlaceEntity.WithRelations(_tmpO,_tmpPhotos,_tmpDocuments);
+        _result = new PlaceEntity.WithRelations(_tmpPlace,_tmpPhotos,_tmpDocuments);
       } else {
         _result = null;
       }

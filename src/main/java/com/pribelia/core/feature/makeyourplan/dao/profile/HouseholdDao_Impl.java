@@ -2703,10 +2703,10 @@ public final class HouseholdDao_Impl extends HouseholdDao {
       return;
     }
     // Split large key sets into batches of 999 to stay within SQLite's bind-argument limit
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Each batch shares its value lists with _map, so filling a batch fills the caller's lists.
       // For example, 2500 keys run as batches of 999, 999 and 502.
-      ArrayMap<String, ArrayList<PhotoEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<PhotoEntity>>(999);
+      ArrayMap<String, ArrayList<PhotoEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<PhotoEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       final int _limit = _map.size();
       int _mapIndex = 0;
       int _tmpIndex = 0;
@@ -2715,9 +2715,9 @@ public final class HouseholdDao_Impl extends HouseholdDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipphotosAscomPribeliaCoreFeatureMakeyourplanEntitiesProfilePhotoEntity(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<PhotoEntity>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<PhotoEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -2842,8 +2842,8 @@ public final class HouseholdDao_Impl extends HouseholdDao {
       return;
     }
     // Split large key sets into batches of 999 to stay within SQLite's bind-argument limit
-    if (_map.size() > 999) {
-      ArrayMap<String, ArrayList<DocumentEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<DocumentEntity>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<DocumentEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<DocumentEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       final int _limit = _map.size();
       int _mapIndex = 0;
       int _tmpIndex = 0;
@@ -2851,9 +2851,9 @@ public final class HouseholdDao_Impl extends HouseholdDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipdocumentsAscomPribeliaCoreFeatureMakeyourplanEntitiesProfileDocumentEntity(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<DocumentEntity>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<DocumentEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -2992,8 +2992,8 @@ public final class HouseholdDao_Impl extends HouseholdDao {
       return;
     }
     // Split large key sets into batches of 999 to stay within SQLite's bind-argument limit
-    if (_map.size() > 999) {
-      ArrayMap<String, ArrayList<VehicleEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<VehicleEntity>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<VehicleEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<VehicleEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       final int _limit = _map.size();
       int _mapIndex = 0;
       int _tmpIndex = 0;
@@ -3001,9 +3001,9 @@ public final class HouseholdDao_Impl extends HouseholdDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipvehiclesAscomPribeliaCoreFeatureMakeyourplanEntitiesProfileVehicleEntity(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<VehicleEntity>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<VehicleEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -3185,8 +3185,8 @@ public final class HouseholdDao_Impl extends HouseholdDao {
       return;
     }
     // Split large key sets into batches of 999 to stay within SQLite's bind-argument limit
-    if (_map.size() > 999) {
-      ArrayMap<String, ArrayList<PlaceEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<PlaceEntity>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<PlaceEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<PlaceEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       final int _limit = _map.size();
       int _mapIndex = 0;
       int _tmpIndex = 0;
@@ -3194,9 +3194,9 @@ public final class HouseholdDao_Impl extends HouseholdDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipplacesAscomPribeliaCoreFeatureMakeyourplanEntitiesProfilePlaceEntity(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<PlaceEntity>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<PlaceEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }

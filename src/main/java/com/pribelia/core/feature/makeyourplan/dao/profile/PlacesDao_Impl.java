@@ -1859,10 +1859,10 @@ public final class PlacesDao_Impl extends PlacesDao {
       return;
     }
     // Large key sets are queried in batches of 999 bound arguments.
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // The inner maps hold the same list objects as _map, so each batch fills the caller's lists
       // directly. For example, 2500 keys are queried in three rounds of 999, 999 and 502.
-      androidx.collection.ArrayMap<String, ArrayList<PhotoEntity>> _tmpInnerMap = new androidx.collection.ArrayMap<String, ArrayList<PhotoEntity>>(999);
+      androidx.collection.ArrayMap<String, ArrayList<PhotoEntity>> _tmpInnerMap = new androidx.collection.ArrayMap<String, ArrayList<PhotoEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1870,9 +1870,9 @@ public final class PlacesDao_Impl extends PlacesDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipPhotos(_tmpInnerMap);
-          _tmpInnerMap = new androidx.collection.ArrayMap<String, ArrayList<PhotoEntity>>(999);
+          _tmpInnerMap = new androidx.collection.ArrayMap<String, ArrayList<PhotoEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1993,10 +1993,10 @@ public final class PlacesDao_Impl extends PlacesDao {
       return;
     }
     // Large key sets are queried in batches of 999 bound arguments.
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // The batch maps share list objects with _map, so results land in the caller's lists. For
       // example, 1200 keys run as 999 and then 201.
-      androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>> _tmpInnerMap = new androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>>(999);
+      androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>> _tmpInnerMap = new androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2004,9 +2004,9 @@ public final class PlacesDao_Impl extends PlacesDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipDocuments(_tmpInnerMap);
-          _tmpInnerMap = new androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>>(999);
+          _tmpInnerMap = new androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }

@@ -721,7 +721,7 @@ public final class VehiclesDao_Impl extends VehiclesDao {
     // The superclass body runs inside withTransaction, so all of its reads and writes commit
     // together or roll back together. This includes any calls it makes to the other DAO methods
     // here.
-    return RoomDatabaseKt.withTransaction(__db, (continuation1) -> super.insertOrUpdate(vehicleEntityWithRelations, continuation1), continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> super.insertOrUpdate(vehicleEntityWithRelations, __cont), continuation);
   }
 
   @Override

@@ -248,8 +248,7 @@ class MypContentRepository(
     }
 
     suspend fun getContentWithRelations(): ContentEntity.WithRelations? {
-        val relations: ContentEntity.WithRelations? = contentDao.getContentWithRelations(getModuleEid())
-        return relations
+        return contentDao.getContentWithRelations(getModuleEid())
     }
 
     /**

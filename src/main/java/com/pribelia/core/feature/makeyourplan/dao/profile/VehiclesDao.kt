@@ -94,7 +94,7 @@ import com.pribelia.core.feature.makeyourplan.entities.profile.VehiclePhotoEntit
 
     @Insert(onConflict = OnConflictStrategy.FAIL) abstract suspend fun insertVehiclePhoto(vehiclePhoto: VehiclePhotoEntity)
 
-    @Insert(onConflict = OnConflictStrategy.FAIL) abstract suspend fun insertVehicleDocument(vehicleDocumento: VehicleDocumentEntity)
+    @Insert(onConflict = OnConflictStrategy.FAIL) abstract suspend fun insertVehicleDocument(vehicleDocument: VehicleDocumentEntity)
 
     @Query("DELETE FROM VehiclePhotos WHERE vehicleId = :vehicleId") abstract suspend fun deleteVehiclePhotos(vehicleId: String)
 

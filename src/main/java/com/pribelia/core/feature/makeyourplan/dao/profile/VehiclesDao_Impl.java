@@ -603,14 +603,14 @@ public final class VehiclesDao_Impl extends VehiclesDao {
   }
 
   @Override
-  public Object insertVehicleDocument(final VehicleDocumentEntity vehicleDocumento,
+  public Object insertVehicleDocument(final VehicleDocumentEntity vehicleDocument,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfVehicleDocumentEntity.insert(vehicleDocumento);
+          __insertionAdapterOfVehicleDocumentEntity.insert(vehicleDocument);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

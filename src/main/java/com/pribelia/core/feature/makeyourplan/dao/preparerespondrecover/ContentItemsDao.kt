@@ -145,8 +145,8 @@ abstract class ContentItemsDao(val db: MakeYourPlanDatabase) {
      * skipped. Children are iterated over a copied list.
      */
     suspend fun delete(contentItem: ContentItemEntity) {
-        contentItem.items?.toMutableList()?.forEach { cei ->
-            cei?.let {
+        contentItem.items?.toMutableList()?.forEach { child ->
+            child?.let {
                 delete(it)
             }
         }
@@ -186,9 +186,9 @@ abstract class ContentItemsDao(val db: MakeYourPlanDatabase) {
 
         // Children inherit the parent's moduleEid before recursing, because the per-parent queries
         // filter on moduleEid.
-        contentItem.items?.filterNotNull()?.forEach { ci ->
-            ci.moduleEid = contentItem.moduleEid
-            insertOrUpdate(ci, comesFromRemote = comesFromRemote)
+        contentItem.items?.filterNotNull()?.forEach { child ->
+            child.moduleEid = contentItem.moduleEid
+            insertOrUpdate(child, comesFromRemote = comesFromRemote)
         }
     }
 }

@@ -31,7 +31,7 @@ data class HouseholdEntity(
     var ageType: AgeType? = AgeType.YEARS,
 
     @SerializedName("relationshipType")
-    var relationshipType: com.pribelia.core.feature.makeyourplan.entities.profile.HouseholdEntity.RelationshipType? = RelationshipType.OTHER,
+    var relationshipType: RelationshipType? = RelationshipType.OTHER,
 
     @SerializedName("mainUser")
     val mainUser: Boolean = false,
@@ -111,11 +111,11 @@ data class HouseholdEntity(
              * valueOf throws IllegalArgumentException for an unknown name and never returns null,
              * despite the nullable return type.
              */
-            fun fromString(value: String): com.pribelia.core.feature.makeyourplan.entities.profile.HouseholdEntity.RelationshipType? {
-                return com.pribelia.core.feature.makeyourplan.entities.profile.HouseholdEntity.RelationshipType.valueOf(value)
+            fun fromString(value: String): RelationshipType? {
+                return RelationshipType.valueOf(value)
             }
 
-            fun fromArrayList(data: com.pribelia.core.feature.makeyourplan.entities.profile.HouseholdEntity.RelationshipType): String? {
+            fun fromArrayList(data: RelationshipType): String? {
                 return data.name
             }
         }

@@ -23,7 +23,7 @@ data class AlertNotification(
      * Field order here is the wire format: createFromParcel reads in exactly this sequence, so
      * adding, removing or moving a field must change both sides together.
      */
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(moduleEid)
         // Booleans travel as ints, 1 for true and 0 for false; the reader treats any nonzero value
         // as true.

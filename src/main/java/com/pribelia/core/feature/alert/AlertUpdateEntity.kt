@@ -23,7 +23,7 @@ data class AlertUpdateEntity(
      */
     override fun compareTo(other: AlertUpdateEntity): Int = eid.compareTo(other.eid)
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(eid)
         parcel.writeString(alertEid)
         parcel.writeString(message)

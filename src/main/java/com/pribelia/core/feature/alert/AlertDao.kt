@@ -221,8 +221,8 @@ interface AlertDao {
 
         // A saved safety-check answer wins even over a non-blank incoming answer.
         newList.forEach { newAlert ->
-            savedAnswersMap.forEach { (s, safetyCheckAnswer) ->
-                if(s == newAlert.eid){
+            savedAnswersMap.forEach { (alertEid, safetyCheckAnswer) ->
+                if(alertEid == newAlert.eid){
                     newAlert.answer = savedAnswersMap[newAlert.eid]
                 }
             }
@@ -311,8 +311,8 @@ interface AlertDao {
         }
 
         newList.forEach { newAlert ->
-            savedAnswersMap.forEach { (s, safetyCheckAnswer) ->
-                if(s == newAlert.eid){
+            savedAnswersMap.forEach { (alertEid, safetyCheckAnswer) ->
+                if(alertEid == newAlert.eid){
                     newAlert.answer = savedAnswersMap[newAlert.eid]
                 }
             }

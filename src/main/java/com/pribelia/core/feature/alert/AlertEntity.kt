@@ -1036,12 +1036,12 @@ data class AlertEntity(
             } else {
                 parcel.writeInt(1)
                 parcel.writeInt(coordinates.size)
-                coordinates.forEach { polygon ->
-                    parcel.writeInt(polygon.size)
-                    polygon.forEach { polygons ->
-                        parcel.writeInt(polygons.size)
-                        polygons.forEach { polygon ->
-                            parcel.writeDouble(polygon)
+                coordinates.forEach { latlngs ->
+                    parcel.writeInt(latlngs.size)
+                    latlngs.forEach { latlng ->
+                        parcel.writeInt(latlng.size)
+                        latlng.forEach { coordinate ->
+                            parcel.writeDouble(coordinate)
                         }
                     }
                 }

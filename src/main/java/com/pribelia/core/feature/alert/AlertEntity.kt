@@ -438,8 +438,8 @@ data class AlertEntity(
              * LIKELY, POSSIBLE, UNKNOWN.
              */
             fun default(): ArrayList<String> {
-                return Certainty.values().map { it.name }.toMutableList().let { v ->
-                    v.filter { it != Certainty.UNLIKELY.name }.let { ArrayList(it) }
+                return Certainty.values().map { it.name }.toMutableList().let { names ->
+                    names.filter { it != Certainty.UNLIKELY.name }.let { ArrayList(it) }
                 }
             }
         }
@@ -462,8 +462,8 @@ data class AlertEntity(
              * SEVERE, MODERATE, UNKNOWN.
              */
             fun default(): ArrayList<String> {
-                return Severity.values().map { it.name }.toMutableList().let { v ->
-                    v.filter { it != Severity.MINOR.name }.let { ArrayList(it) }
+                return Severity.values().map { it.name }.toMutableList().let { names ->
+                    names.filter { it != Severity.MINOR.name }.let { ArrayList(it) }
                 }
             }
         }
@@ -582,8 +582,8 @@ data class AlertEntity(
              * This returns only ACTUAL and EXERCISE, in that order.
              */
             fun default(): ArrayList<String> {
-                return Status.values().map { it.name }.toMutableList().let { v ->
-                    v.filter { it == Status.ACTUAL.name || it == Status.EXERCISE.name }.let { ArrayList(it) }
+                return Status.values().map { it.name }.toMutableList().let { names ->
+                    names.filter { it == Status.ACTUAL.name || it == Status.EXERCISE.name }.let { ArrayList(it) }
                 }
             }
         }
@@ -771,7 +771,7 @@ data class AlertEntity(
                 if (it.isBlank()) arrayListOf() else {
                     GsonBuilder().create()
                         .fromJson(it, Array<AlertCircles>::class.java)
-                        ?.let { v -> arrayListOf(*v) } ?: arrayListOf()
+                        ?.let { circles -> arrayListOf(*circles) } ?: arrayListOf()
                 }
             } ?: arrayListOf()
         }
@@ -1062,7 +1062,7 @@ data class AlertEntity(
                 if (it.isBlank()) arrayListOf() else {
                     GsonBuilder().create()
                         .fromJson(it, Array<AlertPolygon>::class.java)
-                        ?.let { v -> arrayListOf(*v) } ?: arrayListOf()
+                        ?.let { polygons -> arrayListOf(*polygons) } ?: arrayListOf()
                 }
             } ?: arrayListOf()
         }
@@ -1124,7 +1124,7 @@ data class AlertEntity(
                 if (it.isBlank()) arrayListOf() else {
                     GsonBuilder().create()
                         .fromJson(it, Array<AlertPolygonsMeta>::class.java)
-                        ?.let { v -> arrayListOf(*v) } ?: arrayListOf()
+                        ?.let { polygonsMeta -> arrayListOf(*polygonsMeta) } ?: arrayListOf()
                 }
             } ?: arrayListOf()
         }
@@ -1205,7 +1205,7 @@ data class AlertEntity(
                 if (it.isBlank()) arrayListOf() else {
                     GsonBuilder().create()
                         .fromJson(it, Array<AlertUpdateEntity>::class.java)
-                        ?.let { v -> arrayListOf(*v) } ?: arrayListOf()
+                        ?.let { updates -> arrayListOf(*updates) } ?: arrayListOf()
                 }
             } ?: arrayListOf()
         }

@@ -23,16 +23,16 @@ data class SafetyCheckLocationEntity(
 ) : Parcelable {
 
     /**
-     * Copies a Location, and a null l gives an entity with every field null. Float accuracies are
-     * widened to Double.
+     * Copies a Location, and a null location gives an entity with every field null. Float
+     * accuracies are widened to Double.
      */
-    constructor(l: Location? = null) :
+    constructor(location: Location? = null) :
             this(
-                l?.latitude,
-                l?.longitude,
-                l?.accuracy?.toDouble(),
-                l?.altitude,
-                l?.verticalAccuracyMeters?.toDouble()
+                location?.latitude,
+                location?.longitude,
+                location?.accuracy?.toDouble(),
+                location?.altitude,
+                location?.verticalAccuracyMeters?.toDouble()
             )
 
     /**

@@ -136,8 +136,8 @@ class AlertRepository @Inject constructor(sessionManager: SessionManager,
         }
     }.asLiveData()
 
-    fun toggleViewed(alertUpdateEntity: List<AlertUpdateEntity>) =
-            object : DataResultWriteLocalStrategy<List<AlertUpdateEntity>>(alertUpdateEntity) {
+    fun toggleViewed(alertUpdateEntities: List<AlertUpdateEntity>) =
+            object : DataResultWriteLocalStrategy<List<AlertUpdateEntity>>(alertUpdateEntities) {
                 override suspend fun writeData(data: List<AlertUpdateEntity>): List<AlertUpdateEntity> {
                     // The flags are set in memory before the update, so the stored rows and the
                     // returned list agree.

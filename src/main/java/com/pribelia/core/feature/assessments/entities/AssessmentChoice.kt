@@ -46,13 +46,13 @@ data class AssessmentChoice(
       parcel.readString(),
       parcel.readString(),
       parcel.readString(),
-      parcel.readInt().let { index -> if (index == 0) null else parcel.readInt() != 0 },
-      parcel.readInt().let { index -> if (index == 0) null else parcel.readFloat() },
+      parcel.readInt().let { flag -> if (flag == 0) null else parcel.readInt() != 0 },
+      parcel.readInt().let { flag -> if (flag == 0) null else parcel.readFloat() },
       parcel.readString(),
       parcel.readString(),
       parcel.readString(),
-      parcel.readInt().let { index -> if (index == 0) null else parcel.readInt() != 0 },
-      parcel.readInt().let { index -> if (index == 0) null else parcel.readInt() != 0 },
+      parcel.readInt().let { flag -> if (flag == 0) null else parcel.readInt() != 0 },
+      parcel.readInt().let { flag -> if (flag == 0) null else parcel.readInt() != 0 },
       parcel.readInt())
 
   /**

@@ -177,16 +177,16 @@ data class ChecklistEntity(
                     when {
                         parcel.readInt() == 0 -> null
                         else -> {
-                            val sections = mutableListOf<ChecklistEntity.Section.Checklist>()
+                            val checklist = mutableListOf<ChecklistEntity.Section.Checklist>()
                             parcel.readInt().let { size ->
                                 repeat(size) {
                                     ChecklistEntity.Section.Checklist.CREATOR.createFromParcel(parcel).let {
-                                        sections.add(
+                                        checklist.add(
                                             it)
                                     }
                                 }
                             }
-                            ArrayList(sections)
+                            ArrayList(checklist)
                         }
                     } as ArrayList<Checklist>?
                 )
@@ -265,16 +265,16 @@ data class ChecklistEntity(
                         when {
                             parcel.readInt() == 0 -> null
                             else -> {
-                                val sections = mutableListOf<ChecklistEntity.Section.Checklist.Children>()
+                                val children = mutableListOf<ChecklistEntity.Section.Checklist.Children>()
                                 parcel.readInt().let { size ->
                                     repeat(size) {
                                         ChecklistEntity.Section.Checklist.Children.CREATOR.createFromParcel(parcel).let {
-                                            sections.add(
+                                            children.add(
                                                 it)
                                         }
                                     }
                                 }
-                                ArrayList(sections)
+                                ArrayList(children)
                             }
                         } as ArrayList<Children>?
                     )
@@ -349,16 +349,16 @@ data class ChecklistEntity(
                             when {
                                 parcel.readInt() == 0 -> null
                                 else -> {
-                                    val sections = mutableListOf<ChecklistEntity.Section.Checklist.Children>()
+                                    val children = mutableListOf<ChecklistEntity.Section.Checklist.Children>()
                                     parcel.readInt().let { size ->
                                         repeat(size) {
                                             ChecklistEntity.Section.Checklist.Children.CREATOR.createFromParcel(parcel).let {
-                                                sections.add(
+                                                children.add(
                                                     it)
                                             }
                                         }
                                     }
-                                    ArrayList(sections)
+                                    ArrayList(children)
                                 }
                             } as ArrayList<Children>?
                         )

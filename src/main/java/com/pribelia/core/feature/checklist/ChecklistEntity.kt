@@ -81,7 +81,7 @@ data class ChecklistEntity(
                         }
                         ArrayList(sections)
                     }
-                } as ArrayList<ChecklistEntity.Section>?
+                }
             )
 
             // The slots start as null and are filled by the caller.
@@ -137,12 +137,12 @@ data class ChecklistEntity(
         fun fromString(value: String): java.util.ArrayList<Section> {
             // Gson returns null for an empty input string, and that falls back to an empty list.
             // Malformed JSON throws instead.
-            return (Gson().fromJson(value, Array<Section>::class.java)?.let {
+            return Gson().fromJson(value, Array<Section>::class.java)?.let {
                 ArrayList<Section>(
                     Arrays.asList(*it)
                 )
 
-            } ?: arrayListOf()) as java.util.ArrayList<Section>
+            } ?: arrayListOf()
         }
 
         fun fromArrayList(list: java.util.ArrayList<Section>): String {
@@ -188,7 +188,7 @@ data class ChecklistEntity(
                             }
                             ArrayList(checklist)
                         }
-                    } as ArrayList<Checklist>?
+                    }
                 )
 
                 override fun newArray(size: Int): Array<Section?> = arrayOfNulls(size)
@@ -225,12 +225,12 @@ data class ChecklistEntity(
          */
         object SectionConverter {
             fun fromString(value: String): java.util.ArrayList<Checklist> {
-                return (Gson().fromJson(value, Array<Checklist>::class.java)?.let {
+                return Gson().fromJson(value, Array<Checklist>::class.java)?.let {
                     ArrayList<Checklist>(
                         Arrays.asList(*it)
                     )
 
-                } ?: arrayListOf()) as java.util.ArrayList<Checklist>
+                } ?: arrayListOf()
             }
 
             fun fromArrayList(list: java.util.ArrayList<Checklist>): String {
@@ -276,7 +276,7 @@ data class ChecklistEntity(
                                 }
                                 ArrayList(children)
                             }
-                        } as ArrayList<Children>?
+                        }
                     )
 
                     override fun newArray(size: Int): Array<Checklist?> = arrayOfNulls(size)
@@ -307,12 +307,12 @@ data class ChecklistEntity(
 
             object ChildrenConverter {
                 fun fromString(value: String): java.util.ArrayList<Children> {
-                    return (Gson().fromJson(value, Array<Children>::class.java)?.let {
+                    return Gson().fromJson(value, Array<Children>::class.java)?.let {
                         ArrayList<Children>(
                             Arrays.asList(*it)
                         )
 
-                    } ?: arrayListOf()) as java.util.ArrayList<Children>
+                    } ?: arrayListOf()
                 }
 
                 fun fromArrayList(list: java.util.ArrayList<Children>): String {
@@ -360,7 +360,7 @@ data class ChecklistEntity(
                                     }
                                     ArrayList(children)
                                 }
-                            } as ArrayList<Children>?
+                            }
                         )
 
                         override fun newArray(size: Int): Array<Children?> = arrayOfNulls(size)

@@ -46,7 +46,7 @@ data class Coordinates(
              */
             @JvmStatic
             @TypeConverter
-            fun fromString_2(value: String?): ArrayList<Coordinates> {
+            fun listFromString(value: String?): ArrayList<Coordinates> {
                 val coordinatesArray = GsonBuilder().create().fromJson(value, Array<Coordinates>::class.java)
                 return if (coordinatesArray == null) ArrayList() else arrayListOf(*coordinatesArray)
             }
@@ -54,7 +54,7 @@ data class Coordinates(
             @JvmStatic
             @TypeConverter
             fun fromArrayList(list: List<Coordinates>?): String {
-                // A null list is written as "null", which fromString_2 reads back as an empty
+                // A null list is written as "null", which listFromString reads back as an empty
                 // list.
                 return GsonBuilder().create().toJson(list)
             }

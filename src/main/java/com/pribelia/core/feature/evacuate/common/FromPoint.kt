@@ -58,7 +58,7 @@ data class FromPoint(
             }
 
             @JvmStatic
-            fun fromString_2(value: String?): ArrayList<FromPoint> {
+            fun listFromString(value: String?): ArrayList<FromPoint> {
                 val gson = GsonBuilder().create()
                 val objects =
                     gson.fromJson(

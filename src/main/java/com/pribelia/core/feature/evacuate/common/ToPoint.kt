@@ -70,7 +70,7 @@ data class ToPoint(
       }
 
       @JvmStatic
-      fun fromString_2(value: String?): ArrayList<ToPoint> {
+      fun listFromString(value: String?): ArrayList<ToPoint> {
         // Null or empty JSON yields an empty list instead of null.
         return GsonBuilder().create().fromJson(value, Array<ToPoint>::class.java)?.toCollection(ArrayList())
             ?: ArrayList()

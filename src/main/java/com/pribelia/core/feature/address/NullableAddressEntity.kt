@@ -81,9 +81,9 @@ data class NullableAddressEntity(
             return gson.fromJson(value, Gps::class.java)
         }
 
-        fun fromArrayList(list: Gps): String {
+        fun fromArrayList(data: Gps): String {
             val gson = Gson()
-            return gson.toJson(list)
+            return gson.toJson(data)
         }
     }
 

@@ -28,11 +28,11 @@ class ResourceConverters {
         }
 
         @JvmStatic
-        fun fromArrayListBizHours(list: BizHours?): String {
+        fun fromArrayListBizHours(data: BizHours?): String {
             val gson = Gson()
             // Gson writes a null argument as the text "null". The paired reader turns that back
             // into null or an empty list.
-            return gson.toJson(list)
+            return gson.toJson(data)
         }
 
         @JvmStatic

@@ -61,8 +61,8 @@ data class VideoEntity(
             /**
              * Gson serializes a null argument as the string "null".
              */
-            fun fromArrayList(list: Thumbnails?): String {
-                return Gson().toJson(list)
+            fun fromArrayList(data: Thumbnails?): String {
+                return Gson().toJson(data)
             }
         }
 
@@ -268,8 +268,8 @@ data class VideoEntity(
             return Gson().fromJson(value, ExtraData::class.java) ?: ExtraData()
         }
 
-        fun fromArrayList(list: ExtraData?): String {
-            return Gson().toJson(list)
+        fun fromArrayList(data: ExtraData?): String {
+            return Gson().toJson(data)
         }
     }
 

@@ -35,9 +35,9 @@ data class Coordinates(
 
             @JvmStatic
             @TypeConverter
-            fun fromObject(list: Coordinates): String {
+            fun fromObject(data: Coordinates): String {
                 val gson = Gson()
-                return gson.toJson(list)
+                return gson.toJson(data)
             }
 
             /**

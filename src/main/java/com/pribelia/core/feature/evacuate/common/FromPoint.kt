@@ -37,9 +37,9 @@ data class FromPoint(
     class FromPointConverter {
         companion object {
             @JvmStatic
-            fun fromObject(list: FromPoint): String {
+            fun fromObject(data: FromPoint): String {
                 val gson = GsonBuilder().create()
-                return gson.toJson(list)
+                return gson.toJson(data)
             }
 
             @JvmStatic

@@ -55,8 +55,8 @@ data class ToPoint(
   class ToPointConverter {
     companion object {
       @JvmStatic
-      fun fromObject(list: ToPoint): String {
-        return GsonBuilder().create().toJson(list)
+      fun fromObject(data: ToPoint): String {
+        return GsonBuilder().create().toJson(data)
       }
 
       @JvmStatic

@@ -35,24 +35,24 @@ data class EventEntity(
    * description and null contact and pricing ends in six newlines.
    */
   override fun toString(): String {
-    val _description = if (StringUtils.isNotBlank(description)) description else ""
-    var _registerUrl = ""
-    if (StringUtils.isNotBlank(registerUrl)) _registerUrl = " registerUrl : '$registerUrl"
-    var _contact = ""
+    val descriptionText = if (StringUtils.isNotBlank(description)) description else ""
+    var registerUrlText = ""
+    if (StringUtils.isNotBlank(registerUrl)) registerUrlText = " registerUrl : '$registerUrl"
+    var contactText = ""
     // A non-null Contact always gives a non-blank string because its toString has fixed labels.
     // Even an all-empty Contact() prints its "Contact", "email", "phone" and "website" lines.
     if (contact != null) {
-      if (contact.toString().isNotBlank()) _contact = contact.toString()
+      if (contact.toString().isNotBlank()) contactText = contact.toString()
     }
-    val _pricing = StringBuilder()
+    val pricingText = StringBuilder()
     if (pricing != null && pricing!!.isNotEmpty()) {
       // Each entry becomes "category - price" on its own line, e.g. category "Adult" and price
       // "20" give "Adult - 20".
       for (item in pricing!!) {
-        _pricing.append(item.toString()).append("\n")
+        pricingText.append(item.toString()).append("\n")
       }
     }
-    return "$_description\n\n$_contact\n\n$_pricing\n\n$_registerUrl"
+    return "$descriptionText\n\n$contactText\n\n$pricingText\n\n$registerUrlText"
   }
 
   override fun equals(other: Any?): Boolean {
@@ -144,8 +144,8 @@ data class EventEntity(
     } else {
       parcel.writeInt(1)
       parcel.writeInt(pricing!!.size)
-      for (_pricing in pricing!!) {
-        _pricing.writeToParcel(parcel, flags)
+      for (item in pricing!!) {
+        item.writeToParcel(parcel, flags)
       }
     }
     parcel.writeString(timezone)
@@ -226,12 +226,12 @@ data class EventEntity(
        * non-null. The four reads must stay in the order phone, website, email, name to match
        * writeToParcel.
        */
-      private operator fun invoke(_in: Parcel): Contact {
+      private operator fun invoke(parcel: Parcel): Contact {
         return Contact(
-          _in.readString()!!,
-          _in.readString()!!,
-          _in.readString()!!,
-          _in.readString()!!
+          parcel.readString()!!,
+          parcel.readString()!!,
+          parcel.readString()!!,
+          parcel.readString()!!
         )
       }
     }

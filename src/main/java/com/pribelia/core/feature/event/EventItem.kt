@@ -69,25 +69,25 @@ data class EventItem(
         arrayListOf(), city = ""
     )
 
-    constructor(itemType: EventItem.ItemType, dateTime: DateTime, mEventEntity: EventEntity) : this() {
+    constructor(itemType: EventItem.ItemType, dateTime: DateTime, eventEntity: EventEntity) : this() {
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
         val instanceDate = DateTimeUtils.createDateFromDateTime(dateTime)
         // Example: eid "abc" on 5 March 2024 gives "abc-2024-03-05", one row per event per day.
         // The 'Z' is a literal, so the date comes from the device's default time zone.
-        this.id = "${mEventEntity.eid}-${sdf.format(instanceDate).split("T")[0]}"
+        this.id = "${eventEntity.eid}-${sdf.format(instanceDate).split("T")[0]}"
         this.itemType = itemType
         sdf.format(instanceDate)?.let { this.instanceDate = it }
-        this.moduleEid = mEventEntity.customModuleEid ?: ""
-        this.eventEid = mEventEntity.eid
-        this.title = mEventEntity.title ?: ""
-        this.start = mEventEntity.start ?: ""
-        this.end = mEventEntity.end ?: ""
-        this.customColor = mEventEntity.customColor ?: ""
-        this.registerUrl = mEventEntity.registerUrl ?: ""
-        this.description = mEventEntity.description ?: ""
-        this.tags = mEventEntity.tags ?: arrayListOf()
-        this.topic = mEventEntity.topic ?: ""
-        this.city = mEventEntity.address?.city ?: ""
+        this.moduleEid = eventEntity.customModuleEid ?: ""
+        this.eventEid = eventEntity.eid
+        this.title = eventEntity.title ?: ""
+        this.start = eventEntity.start ?: ""
+        this.end = eventEntity.end ?: ""
+        this.customColor = eventEntity.customColor ?: ""
+        this.registerUrl = eventEntity.registerUrl ?: ""
+        this.description = eventEntity.description ?: ""
+        this.tags = eventEntity.tags ?: arrayListOf()
+        this.topic = eventEntity.topic ?: ""
+        this.city = eventEntity.address?.city ?: ""
     }
 
     constructor(itemType: EventItem.ItemType, calendarDay: String, description: String) : this() {

@@ -114,11 +114,11 @@ data class EventItem(
 
     constructor(itemType: EventItem.ItemType, header: Header) : this() {
         val calendar = Calendar.getInstance()
-        val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
         try {
             // header.date is expected as "yyyy-MM", e.g. "2024-03" becomes
             // "2024-03-01T00:00:00.000Z". On a parse failure the calendar keeps the current time.
-            calendar.time = date.parse("${header.date}-01T00:00:00.000Z")
+            calendar.time = dateFormat.parse("${header.date}-01T00:00:00.000Z")
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -141,10 +141,10 @@ data class EventItem(
         val calendar = Calendar.getInstance()
         // A blank instanceDate yields the current time.
         if (StringUtils.isNotBlank(this.instanceDate)) {
-            val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             var newInstanceDate: Date? = null
             try {
-                newInstanceDate = date.parse(this.instanceDate)
+                newInstanceDate = dateFormat.parse(this.instanceDate)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }

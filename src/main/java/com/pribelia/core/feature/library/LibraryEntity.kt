@@ -126,13 +126,13 @@ data class LibraryEntity(
     object LibraryConverter {
         @JvmStatic
         fun fromString(value: String?): ArrayList<PublicationEntity> {
-            val listType: Array<PublicationEntity>? = Gson().fromJson<Array<PublicationEntity>>(value, Array<PublicationEntity>::class.java)
+            val publications: Array<PublicationEntity>? = Gson().fromJson<Array<PublicationEntity>>(value, Array<PublicationEntity>::class.java)
             // Gson returns null for null input or the JSON literal null; both become an empty list
             // instead of null.
-            return if (listType == null) {
+            return if (publications == null) {
                 ArrayList<PublicationEntity>()
             } else {
-                ArrayList(Arrays.asList(*listType))
+                ArrayList(Arrays.asList(*publications))
             }
         }
 
@@ -150,11 +150,11 @@ data class LibraryEntity(
     object BundleConverter {
         @JvmStatic
         fun fromString(value: String?): ArrayList<BundleEntity> {
-            val listType: Array<BundleEntity>? = Gson().fromJson<Array<BundleEntity>>(value, Array<BundleEntity>::class.java)
-            return if (listType == null) {
+            val bundles: Array<BundleEntity>? = Gson().fromJson<Array<BundleEntity>>(value, Array<BundleEntity>::class.java)
+            return if (bundles == null) {
                 ArrayList<BundleEntity>()
             } else {
-                ArrayList(Arrays.asList(*listType))
+                ArrayList(Arrays.asList(*bundles))
             }
         }
 

@@ -141,8 +141,7 @@ data class LibraryEntity(
             val gson = Gson()
             // A null list serializes to the string "null", which fromString turns back into an
             // empty list, not null.
-            val json = gson.toJson(list)
-            return json
+            return gson.toJson(list)
         }
     }
 
@@ -161,8 +160,7 @@ data class LibraryEntity(
         @JvmStatic
         fun fromArrayList(list: ArrayList<BundleEntity>?): String {
             val gson = Gson()
-            val json = gson.toJson(list)
-            return json
+            return gson.toJson(list)
         }
     }
 }

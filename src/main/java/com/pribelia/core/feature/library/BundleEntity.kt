@@ -113,7 +113,7 @@ data class BundleEntity(
 		out.writeString(libraryEid)
 		// A leading 0/1 marks whether the nullable value follows
 		if(bundlePublications==null){ out.writeInt(0)
-		}else{out.writeInt(1) ;out.writeInt(bundlePublications!!.size); bundlePublications!!.forEach({ t -> t.writeToParcel(out,flags) })}
+		}else{out.writeInt(1) ;out.writeInt(bundlePublications!!.size); bundlePublications!!.forEach({ publication -> publication.writeToParcel(out,flags) })}
 
 		out.writeInt(numPublications)
 		out.writeString(libraryTitle)

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 class NewsRepository constructor(
     sessionManager: SessionManager,
@@ -53,7 +54,7 @@ class NewsRepository constructor(
         return object : DataResultRemoteFirstStrategy<NewsEntity>() {
             override suspend fun fetchData(): Response<NewsEntity> {
                 val response = newsApiService.fetchNewsArticle(appEid, moduleEid, newsEid)
-                if (response.code() == 404) applicationDatabase.newsDao().delete(moduleEid, newsEid)
+                if (response.code() == HttpURLConnection.HTTP_NOT_FOUND) applicationDatabase.newsDao().delete(moduleEid, newsEid)
                 return response
             }
 

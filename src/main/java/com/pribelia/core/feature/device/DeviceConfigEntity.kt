@@ -175,8 +175,8 @@ data class DeviceConfigEntity(
          * never null.
          */
         fun fromString(value: String?): PushNotificationConfig {
-            var listType = PushNotificationConfig::class.java
-            return value?.let { Gson().fromJson(it, listType) } ?: PushNotificationConfig(true)
+            var type = PushNotificationConfig::class.java
+            return value?.let { Gson().fromJson(it, type) } ?: PushNotificationConfig(true)
         }
 
         fun fromObject(value: PushNotificationConfig?): String {

@@ -44,9 +44,9 @@ data class Token(
       writeInt(if (validation) 1 else 0)
       // A 0/1 flag precedes each nullable nested object, so the reader knows whether a TokenData
       // follows or null.
-      data.let { dta -> if (dta == null) writeInt(0) else with(out) { writeInt(1); dta.writeToParcel(this, flags) } }
+      data.let { tokenData -> if (tokenData == null) writeInt(0) else with(out) { writeInt(1); tokenData.writeToParcel(this, flags) } }
       writeInt(id)
-      message.let { msg -> if (msg == null) writeInt(0) else with(out) { writeInt(1); msg.writeToParcel(this, flags) } }
+      message.let { tokenMessage -> if (tokenMessage == null) writeInt(0) else with(out) { writeInt(1); tokenMessage.writeToParcel(this, flags) } }
     }
 
   }

@@ -33,7 +33,7 @@ data class TokenBody(
     override fun writeToParcel(out: Parcel, flags: Int) {
         with(out) {
             // Flag 0 marks a null data; 1 means a full TokenData follows inline.
-            data.let { dta -> if (dta == null) writeInt(0) else with(out) { writeInt(1); dta.writeToParcel(this, flags) } }
+            data.let { tokenData -> if (tokenData == null) writeInt(0) else with(out) { writeInt(1); tokenData.writeToParcel(this, flags) } }
             writeString(message)
         }
     }

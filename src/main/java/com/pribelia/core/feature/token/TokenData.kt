@@ -49,7 +49,7 @@ data class TokenData (
                         writeString(name)
                         // The 0/1 flag before body lets a null body come back as null rather than
                         // as an empty TokenBody.
-                        body .let { bdy -> if (bdy == null) writeInt(0) else with(out) { writeInt(1); bdy.writeToParcel(this, flags) } }
+                        body .let { tokenBody -> if (tokenBody == null) writeInt(0) else with(out) { writeInt(1); tokenBody.writeToParcel(this, flags) } }
                         writeInt(responseCode)
                 }
         }

@@ -33,7 +33,7 @@ data class TokenMessage (
     override fun writeToParcel(out: Parcel, flags: Int) {
         with(out) {
             // Flag 1 precedes a written body; 0 stands alone for null.
-            body.let { bdy -> if (bdy == null) writeInt(0) else with(out) { writeInt(1); bdy.writeToParcel(this, flags) } }
+            body.let { tokenBody -> if (tokenBody == null) writeInt(0) else with(out) { writeInt(1); tokenBody.writeToParcel(this, flags) } }
             writeInt(responseCode)
         }
     }

@@ -116,8 +116,8 @@ data class EvacuateListFiltersEntity(@SerializedName("eid")
                 }
             },
             parcel.run {
-                val isExistType = readInt()
-                if (isExistType != 0) {
+                val isExistAmenity = readInt()
+                if (isExistAmenity != 0) {
                     val list = ArrayList<Amenity>()
                     repeat(readInt()) {
                         list.add(parcelableCreator<Amenity>().createFromParcel(parcel))

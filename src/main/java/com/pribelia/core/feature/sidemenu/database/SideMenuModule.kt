@@ -75,7 +75,7 @@ data class SideMenuModule(
 
         class Converter {
             @TypeConverter
-            fun fromString(value: String?): Type? = value?.let { v -> values().firstOrNull { it.name == v } }
+            fun fromString(value: String?): Type? = value?.let { name -> values().firstOrNull { it.name == name } }
 
             @TypeConverter
             fun fromType(type: Type?): String? = type?.name

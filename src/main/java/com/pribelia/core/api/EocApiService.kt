@@ -2,7 +2,6 @@ package com.pribelia.core.api
 
 /**
  * Workspace base: {base_url}v3.13/apps/, so every path starts with the app (or workspace) eid.
- * The part whose repository calls this service writes its methods.
  */
 interface EocApiService {
     /** One alert of an alert module (with its updates); 404 when it was deleted. */

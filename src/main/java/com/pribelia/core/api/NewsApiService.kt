@@ -9,7 +9,6 @@ import retrofit2.http.Path
 
 /**
  * Workspace base: {base_url}v3.13/apps/, so every path starts with the app (or workspace) eid.
- * The part whose repository calls this service writes its methods.
  */
 interface NewsApiService {
     /** The published articles of a news module. */

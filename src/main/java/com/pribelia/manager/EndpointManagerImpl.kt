@@ -108,8 +108,8 @@ class EndpointManagerImpl constructor(
                 sessionManager.privateUserLoginToken = userLoginToken
             }
             logout -> {
-                sessionManager.removePrivateUserLogicToken()
-                Timber.tag(TAG).d("savePrivateUserLoginToken: removeUserLogicToken %s", true)
+                sessionManager.removePrivateUserLoginToken()
+                Timber.tag(TAG).d("savePrivateUserLoginToken: removePrivateUserLoginToken %s", true)
             }
         }
     }

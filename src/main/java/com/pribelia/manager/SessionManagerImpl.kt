@@ -130,7 +130,7 @@ class SessionManagerImpl(
     override val isPrivateUserLoginTokenSet: Boolean
         get() = privateUserLoginToken.isNotBlank()
 
-    override fun removePrivateUserLogicToken() {
+    override fun removePrivateUserLoginToken() {
         preferences.edit().remove(KEY_PRIVATE_USER_LOGIN_TOKEN).apply()
     }
 

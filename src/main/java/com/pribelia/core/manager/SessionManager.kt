@@ -221,7 +221,7 @@ interface SessionManager {
 
     fun getNewsSortOption(currentModuleEid: String): Flow<Pair<String, Int>>
 
-    fun removePrivateUserLogicToken()
+    fun removePrivateUserLoginToken()
 
     /**
      * Both the argument and the result may be null, so callers need a fallback when no module

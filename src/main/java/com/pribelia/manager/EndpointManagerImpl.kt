@@ -58,8 +58,7 @@ class EndpointManagerImpl constructor(
             sessionManager.authorizationToken
         } else {
             Timber.tag(TAG).d("AuthorizationToken not found on disk, using default token")
-            val value = context.getString(R.string.authorization_value)
-            value
+            context.getString(R.string.authorization_value)
         }
     }
 

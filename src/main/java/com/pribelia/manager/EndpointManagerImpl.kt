@@ -1,6 +1,7 @@
 package com.pribelia.manager
 
 import android.content.Context
+import com.pribelia.BuildConfig
 import com.pribelia.R
 import com.pribelia.core.manager.EndpointManager
 import com.pribelia.core.manager.SessionManager
@@ -40,7 +41,7 @@ class EndpointManagerImpl constructor(
     }
 
     override fun getAppVersion(): String {
-        return "3.14.0"
+        return BuildConfig.VERSION_NAME
     }
 
     override fun setEnvironment(env: EndpointManager.Environment) {

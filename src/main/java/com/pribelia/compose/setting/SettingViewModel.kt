@@ -8,6 +8,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import com.pribelia.BuildConfig
 import com.pribelia.R
 import com.pribelia.RcaApplication
 import com.pribelia.compose.setting.general.SettingInfoScreenData
@@ -230,7 +231,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         val deviceInfo = BandwidthDeviceInfo()
         deviceInfo.apply {
             type = "ANDROID"
-            extraInfo = "com.pribelia.rca.nyc.trafficking.prevention${Build.ID}${Build.DEVICE}"
+            extraInfo = "${BuildConfig.APPLICATION_ID}${Build.ID}${Build.DEVICE}"
             osVersion = Build.VERSION.RELEASE
             screen = BandwidthDeviceInfo.Screen(
                 width = getApplication<RcaApplication>().applicationContext.resources.displayMetrics.widthPixels,
@@ -682,23 +683,23 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
         settingInfoScreenDataList.add(
             SettingInfoScreenData(
                 title = R.string.app_revision,
-                value = "b23db179e",
+                value = BuildConfig.REVISION,
             ),
         )
 
-        if ("prod" != "prod") {
+        if (BuildConfig.FLAVOR_server != "prod") {
 
             settingInfoScreenDataList.add(
                 SettingInfoScreenData(
                     title = R.string.settings_general_app_info_environment,
-                    value = "prod",
+                    value = BuildConfig.FLAVOR_server,
                 ),
             )
 
             settingInfoScreenDataList.add(
                 SettingInfoScreenData(
                     title = R.string.settings_general_app_info_application_id,
-                    value = "com.pribelia.rca.nyc.trafficking.prevention",
+                    value = BuildConfig.APPLICATION_ID,
                 ),
             )
 

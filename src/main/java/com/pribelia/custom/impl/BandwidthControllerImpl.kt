@@ -3,6 +3,7 @@ package com.pribelia.custom.impl
 import android.content.Context
 import android.os.Build
 
+import com.pribelia.BuildConfig
 import com.pribelia.R
 import com.pribelia.core.api.BandwidthApiService
 import com.pribelia.core.common.utils.StringUtils
@@ -61,7 +62,7 @@ class BandwidthControllerImpl(
     override fun registerDevice(): String {
         val device = BandwidthDeviceInfo().also {
             it.type = "ANDROID"
-            it.extraInfo = "com.pribelia.rca.nyc.trafficking.prevention" + Build.ID + Build.DEVICE
+            it.extraInfo = BuildConfig.APPLICATION_ID + Build.ID + Build.DEVICE
             it.osVersion = Build.VERSION.RELEASE
             it.screen = BandwidthDeviceInfo.Screen(
                 context.resources.displayMetrics.widthPixels,

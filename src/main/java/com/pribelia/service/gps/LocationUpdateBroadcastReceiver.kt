@@ -19,6 +19,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import com.pribelia.BuildConfig
 import com.pribelia.R
 import com.pribelia.RcaApplication
 import com.pribelia.core.feature.onboarding.OnBoardingStep
@@ -241,14 +242,14 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
 
         val TAG = LocationUpdateBroadcastReceiver::class.java.canonicalName
 
-        val ACTION_PROCESS_UPDATES = "com.pribelia.rca.nyc.trafficking.prevention.PROCESS_UPDATES"
+        val ACTION_PROCESS_UPDATES = BuildConfig.APPLICATION_ID + ".PROCESS_UPDATES"
         val ACTION_REBOOT = Intent.ACTION_BOOT_COMPLETED
         fun intent(context: Context): PendingIntent {
 
             // An explicit component means only this receiver gets the broadcast.
             val intent = Intent(context, LocationUpdateBroadcastReceiver::class.java)
             intent.action = ACTION_PROCESS_UPDATES
-            intent.putExtra("APPLICATION_ID", "com.pribelia.rca.nyc.trafficking.prevention")
+            intent.putExtra("APPLICATION_ID", BuildConfig.APPLICATION_ID)
 
             // A fixed request code with FLAG_UPDATE_CURRENT makes repeated calls return the same
             // PendingIntent with its extras replaced, rather than a second one.

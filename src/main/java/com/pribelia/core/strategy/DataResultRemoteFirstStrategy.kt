@@ -69,7 +69,7 @@ abstract class DataResultRemoteFirstStrategy<T>(
                 }
             }
         } catch (e: Throwable) {
-            { Log.e("DataResultRemoteStrategy", e.message ?: "") }()
+            Log.e("DataResultRemoteStrategy", e.message ?: "")
             if (e is IllegalStateException) {
                 // A Room integrity failure ends here without calling onRemoteFailed or reading
                 // local data.

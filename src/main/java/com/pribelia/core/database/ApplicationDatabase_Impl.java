@@ -127,7 +127,7 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(ApplicationDatabase.VERSION) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `app_table` (`eid` TEXT NOT NULL, `slug` TEXT, `title` TEXT, `logo` TEXT, `theme` TEXT, `config` TEXT, `kill_switch` TEXT, `languages` TEXT, `status` TEXT, `created_at` TEXT, `updated_at` TEXT, `parent_eid` TEXT, `type` TEXT, `contact` TEXT, `workspaces` TEXT, `legalPolicies` TEXT, `label` TEXT, PRIMARY KEY(`eid`))");

@@ -35,11 +35,11 @@ class WipeLocalJsonDataWorker(
 
             // The directory is keyed by the moduleEid input; if it is absent, the template yields
             // the path myp/null.
-            val userId = inputData.getString("moduleEid")
+            val moduleEid = inputData.getString("moduleEid")
 
             val files = FileHelper.directoryFiles(
                 applicationContext,
-                "myp/$userId"
+                "myp/$moduleEid"
             )
             files.forEach {
                 if (it.name.isNotBlank()) {

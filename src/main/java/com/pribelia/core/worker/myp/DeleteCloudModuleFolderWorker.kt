@@ -44,7 +44,7 @@ class DeleteCloudModuleFolderWorker(
                 Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
-            val dailyWorkRequest =
+            val workRequest =
                 OneTimeWorkRequestBuilder<DeleteCloudModuleFolderWorker>()
                     .setInputData(
                         workDataOf(
@@ -54,11 +54,11 @@ class DeleteCloudModuleFolderWorker(
                     )
                     .setConstraints(constraints)
                     .build()
-            WorkManager.getInstance(ctx).enqueue(dailyWorkRequest)
+            WorkManager.getInstance(ctx).enqueue(workRequest)
             // The returned LiveData follows this request by id, so callers can observe success or
             // the failure data.
             return WorkManager.getInstance(ctx)
-                .getWorkInfoByIdLiveData(dailyWorkRequest.id) as LiveData<WorkInfo>
+                .getWorkInfoByIdLiveData(workRequest.id) as LiveData<WorkInfo>
         }
     }
 
@@ -179,8 +179,8 @@ class DeleteCloudModuleFolderWorker(
      * Clears the cloud fields of one row: its eid is kept, and the other values become "", 0, 0,
      * "". A null argument is ignored.
      */
-    private suspend fun resetEntities(documents: Any?) {
-        if (documents == null) {
+    private suspend fun resetEntities(entity: Any?) {
+        if (entity == null) {
             return
         }
         // Errors are logged and dropped, so one failing row does not stop the others and doWork
@@ -188,12 +188,12 @@ class DeleteCloudModuleFolderWorker(
         try {
             // Each update runs inside withContext before CompletableDeferred wraps its result, so
             // await returns at once.
-            when (documents) {
+            when (entity) {
                 is PhotoEntity -> {
                     withContext(Dispatchers.IO) {
                         CompletableDeferred(
                             makeYourPlanDatabase.photoDao().updatePhotoEntity(
-                                documents.eid,
+                                entity.eid,
                                 "",
                                 0,
                                 0,
@@ -207,7 +207,7 @@ class DeleteCloudModuleFolderWorker(
                         CompletableDeferred(
                             makeYourPlanDatabase.documentDao()
                                 .updateDocumentEntity(
-                                    documents.eid,
+                                    entity.eid,
                                     "",
                                     0,
                                     0,
@@ -221,7 +221,7 @@ class DeleteCloudModuleFolderWorker(
                         CompletableDeferred(
                             makeYourPlanDatabase.meetingPlaceDao()
                                 .updateMeetingPlacePhotoEntity(
-                                    documents.eid,
+                                    entity.eid,
                                     "",
                                     0,
                                     0,
@@ -235,7 +235,7 @@ class DeleteCloudModuleFolderWorker(
                     withContext(Dispatchers.IO) {
                         CompletableDeferred(
                             makeYourPlanDatabase.goBagDao().updateGoBagEntity(
-                                documents.eid,
+                                entity.eid,
                                 "",
                                 0,
                                 0,

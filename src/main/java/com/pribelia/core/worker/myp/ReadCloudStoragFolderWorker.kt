@@ -53,34 +53,34 @@ class ReadCloudStoragFolderWorker(
             }
 
             val drive = this@ReadCloudStoragFolderWorker.getGoogleDriveService()
-            val cloudMakeYourPlanFileList1 = drive?.files()?.list()?.setSpaces("appDataFolder")
+            val cloudFolderFileList = drive?.files()?.list()?.setSpaces("appDataFolder")
                 ?.setFields(com.pribelia.core.worker.DRIVE_FIELDS_WITH_PAGINATION)
                 ?.setQ("mimeType = 'application/vnd.google-apps.folder'")
                 ?.execute()
 
-            val listAppData = cloudMakeYourPlanFileList1?.files
+            val listAppData = cloudFolderFileList?.files
             Log.i(TAG, "Number of file:" + listAppData?.size)
 
             // An empty folder list means this app has no folder yet, so one is created for this
             // module.
-            if (cloudMakeYourPlanFileList1?.files.isNullOrEmpty()) {
+            if (cloudFolderFileList?.files.isNullOrEmpty()) {
                 createNewFolder(moduleEid, appId)
             } else {
                 // Folders without a moduleEid app property map to null here, so they never match
                 // below.
-                val cloudMakeYourPlanFileList = cloudMakeYourPlanFileList1?.files?.map {
+                val cloudFolderModuleEids = cloudFolderFileList?.files?.map {
                     it.appProperties["moduleEid"]
                 }
 
                 // When the list is null because no Drive service was returned, this is not false,
                 // so no folder is created and the forEach below does nothing.
-                if (cloudMakeYourPlanFileList?.contains(moduleEid) == false) {
+                if (cloudFolderModuleEids?.contains(moduleEid) == false) {
                     createNewFolder(moduleEid, appId)
                 } else {
                     // Cached ids are keyed by folder name, which createNewFolder sets to the
                     // moduleEid. An existing non-blank id is never overwritten; only missing or
                     // blank entries are filled.
-                    cloudMakeYourPlanFileList1?.files?.forEach { file ->
+                    cloudFolderFileList?.files?.forEach { file ->
 
                         val makeYourPlanFolderFileHashMap = getHashMap(sharedPreferences, "CloudMakeYourPlanFolderFileEid")
                         // toString() on a missing entry yields the text "null", not a null
@@ -102,8 +102,8 @@ class ReadCloudStoragFolderWorker(
             // Lists plan files, not folders, whose name contains the MakeYouPlanData tag. These
             // are keyed by their moduleEid app property, and files without that property are
             // skipped.
-            val drive1 = this@ReadCloudStoragFolderWorker.getGoogleDriveService()
-            val makeYourPlanCloudJsonFileList = drive1?.files()?.list()?.setSpaces("appDataFolder")
+            val planFilesDrive = this@ReadCloudStoragFolderWorker.getGoogleDriveService()
+            val makeYourPlanCloudJsonFileList = planFilesDrive?.files()?.list()?.setSpaces("appDataFolder")
                 ?.setFields(com.pribelia.core.worker.DRIVE_FIELDS_WITH_PAGINATION)
                 ?.setQ("name contains '" + MakeYouPlanData.Companion.TAG + "' and mimeType != 'application/vnd.google-apps.folder'")
                 ?.execute()
@@ -112,15 +112,15 @@ class ReadCloudStoragFolderWorker(
                 Log.i(TAG, "Number of file:" + it.files.size)
                 if (!it.files.isNullOrEmpty()) {
                     it.files.forEach { file ->
-                        file.appProperties["moduleEid"]?.let { it1 ->
+                        file.appProperties["moduleEid"]?.let { fileModuleEid ->
                             val makeYourPlanJsonFileHashMap = getHashMap(sharedPreferences, "CloudMakeYourPlanJSONFileEid")
-                            var makeYourPlanJsonFileId: String? = makeYourPlanJsonFileHashMap?.get(it1).toString()
+                            var makeYourPlanJsonFileId: String? = makeYourPlanJsonFileHashMap?.get(fileModuleEid).toString()
                             if(makeYourPlanJsonFileId == "null") {
                                 makeYourPlanJsonFileId = null
                             }
                             if(makeYourPlanJsonFileId == null || makeYourPlanJsonFileId.isBlank()) {
-                                saveHashMap(sharedPreferences, "CloudMakeYourPlanJSONFileEid", it1, file.id)
-                                saveHashMap(sharedPreferences, "CloudMakeYourPlanJSONFileVersion", it1, file.version)
+                                saveHashMap(sharedPreferences, "CloudMakeYourPlanJSONFileEid", fileModuleEid, file.id)
+                                saveHashMap(sharedPreferences, "CloudMakeYourPlanJSONFileVersion", fileModuleEid, file.version)
                             }
                             Log.i(TAG, "Found file:" + file)
                         }

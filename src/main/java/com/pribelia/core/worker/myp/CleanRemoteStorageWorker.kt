@@ -97,8 +97,7 @@ class CleanRemoteStorageWorker(ctx: Context, params: WorkerParameters) : Corouti
         fun getTask(ctx:Context,appId: String, moduleEid: String) : OneTimeWorkRequest{
 
             val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
-            val workRequest =  OneTimeWorkRequest.Builder(CleanRemoteStorageWorker::class.java).addTag(TAG).setInputData(workDataOf("appId" to appId,"moduleEid" to moduleEid,"fileToExport" to MakeYouPlanData.localFileName)).setConstraints(constraints).build()
-            return workRequest
+            return OneTimeWorkRequest.Builder(CleanRemoteStorageWorker::class.java).addTag(TAG).setInputData(workDataOf("appId" to appId,"moduleEid" to moduleEid,"fileToExport" to MakeYouPlanData.localFileName)).setConstraints(constraints).build()
         }
     }
 }

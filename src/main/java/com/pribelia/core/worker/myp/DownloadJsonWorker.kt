@@ -28,12 +28,11 @@ class DownloadJsonWorker(ctx: Context, params: WorkerParameters): CoroutineWorke
 			val constraints = Constraints.Builder()
 				.setRequiredNetworkType(NetworkType.CONNECTED)
 				.build()
-			val task = OneTimeWorkRequest.Builder(DownloadJsonWorker::class.java).addTag(TAG)
+			return OneTimeWorkRequest.Builder(DownloadJsonWorker::class.java).addTag(TAG)
 				.setInputData(
 					workDataOf("appId" to appId, "moduleEid" to moduleEid)
 				)
 				.setConstraints(constraints).build()
-			return task
 		}
 
 	}

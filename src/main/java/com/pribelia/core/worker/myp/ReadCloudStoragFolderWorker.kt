@@ -251,13 +251,11 @@ class ReadCloudStoragFolderWorker(
                 "key_notification_icon" to iconResId
             )
 
-            val myPlanListFindWorker: OneTimeWorkRequest = OneTimeWorkRequest.Builder(ReadCloudStoragFolderWorker::class.java)
+            return OneTimeWorkRequest.Builder(ReadCloudStoragFolderWorker::class.java)
                 .addTag(TAG)
                 .setInputData(inputData)
                 .setConstraints(constraints)
                 .build()
-
-            return myPlanListFindWorker
         }
 
     }

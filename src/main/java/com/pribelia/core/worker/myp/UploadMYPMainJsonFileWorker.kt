@@ -36,7 +36,7 @@ class UploadMYPMainJsonFileWorker(ctx: Context, params: WorkerParameters):Corout
                 mypDriveFile.description = appId
                 mypDriveFile.appProperties = mapOf("appId" to appId,"moduleEid" to moduleEid)
                 val mypLocalFilePath = applicationContext.filesDir.path+"/myp/"+moduleEid+"/"+fileToExport
-                val mediaContent1 = FileContent("application/json", java.io.File(mypLocalFilePath))
+                val mediaContent = FileContent("application/json", java.io.File(mypLocalFilePath))
                 var mypDriveFileId:String? = null
                 // The same "null" text check applies here. A usable stored id means this module's
                 // file already exists on Drive.
@@ -49,13 +49,13 @@ class UploadMYPMainJsonFileWorker(ctx: Context, params: WorkerParameters):Corout
                     // Parents are set on the new file only here; the update branch adds the folder
                     // through setAddParents instead.
                     this@UploadMYPMainJsonFileWorker.getGoogleDriveService()
-                            ?.files()?.create(mypDriveFile, mediaContent1)
+                            ?.files()?.create(mypDriveFile, mediaContent)
                             ?.setFields(DRIVE_FIELDS)
                             ?.execute()
                 } else{
                     // Update the file already uploaded for this module
                     this@UploadMYPMainJsonFileWorker.getGoogleDriveService()
-                            ?.files()?.update(mypDriveFileId, mypDriveFile, mediaContent1)
+                            ?.files()?.update(mypDriveFileId, mypDriveFile, mediaContent)
                             ?.setAddParents(parentFolderId)
                             ?.setFields(DRIVE_FIELDS)
                             ?.execute()

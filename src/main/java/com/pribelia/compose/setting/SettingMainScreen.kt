@@ -46,22 +46,22 @@ fun SettingMainScreen(
             }
         })
         LazyColumn(modifier = Modifier.fillMaxSize().testTag("setting_list")) {
-            item(content = SettingMainScreenComposableSingletons.lambda_1)
+            item(content = SettingMainScreenComposableSingletons.preferencesHeader)
             settingItems(settings, SettingScreenData.SettingType.PREFERENCE, onSettingClick)
-            item(content = SettingMainScreenComposableSingletons.lambda_2)
-            item(content = SettingMainScreenComposableSingletons.lambda_3)
+            item(content = SettingMainScreenComposableSingletons.preferencesDivider)
+            item(content = SettingMainScreenComposableSingletons.generalHeader)
             settingItems(settings, SettingScreenData.SettingType.GENERAL, onSettingClick)
-            item(content = SettingMainScreenComposableSingletons.lambda_4)
-            item(content = SettingMainScreenComposableSingletons.lambda_5)
+            item(content = SettingMainScreenComposableSingletons.generalDivider)
+            item(content = SettingMainScreenComposableSingletons.accessibilityHeader)
             settingItems(settings, SettingScreenData.SettingType.ACCESSIBILITY, onSettingClick)
-            item(content = SettingMainScreenComposableSingletons.lambda_6)
-            item(content = SettingMainScreenComposableSingletons.lambda_7)
+            item(content = SettingMainScreenComposableSingletons.accessibilityDivider)
+            item(content = SettingMainScreenComposableSingletons.legalPolicyHeader)
             settingItems(settings, SettingScreenData.SettingType.LEGAL_POLICY, onSettingClick)
-            item(content = SettingMainScreenComposableSingletons.lambda_8)
-            item(content = SettingMainScreenComposableSingletons.lambda_9)
+            item(content = SettingMainScreenComposableSingletons.legalPolicyDivider)
+            item(content = SettingMainScreenComposableSingletons.supportHeader)
             settingItems(settings, SettingScreenData.SettingType.SUPPORT, onSettingClick)
-            item(content = SettingMainScreenComposableSingletons.lambda_10)
-            item(content = SettingMainScreenComposableSingletons.lambda_11)
+            item(content = SettingMainScreenComposableSingletons.supportDivider)
+            item(content = SettingMainScreenComposableSingletons.footer)
         }
     }
 }

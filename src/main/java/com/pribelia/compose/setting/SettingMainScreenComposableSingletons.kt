@@ -7,53 +7,48 @@ import androidx.compose.runtime.Composable
  * Each field is built once when this object initializes, so every read returns the same instance
  * and list content keeps a stable identity.
  */
-@Suppress("PropertyName")
 internal object SettingMainScreenComposableSingletons {
 
     @JvmField
-    val lambda_1: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda1
-
-
-    /**
-     * Field suffixes do not follow class suffixes. For example, lambda_2 wraps Lambda4, lambda_10
-     * wraps Lambda2, and lambda_11 wraps the footer in Lambda3.
-     */
-    @JvmField
-    val lambda_2: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda4
+    val preferencesHeader: @Composable LazyItemScope.() -> Unit = SettingMainScreenPreferencesHeader
 
 
     @JvmField
-    val lambda_3: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda5
+    val preferencesDivider: @Composable LazyItemScope.() -> Unit = SettingMainScreenPreferencesDivider
 
 
     @JvmField
-    val lambda_4: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda6
+    val generalHeader: @Composable LazyItemScope.() -> Unit = SettingMainScreenGeneralHeader
 
 
     @JvmField
-    val lambda_5: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda7
+    val generalDivider: @Composable LazyItemScope.() -> Unit = SettingMainScreenGeneralDivider
 
 
     @JvmField
-    val lambda_6: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda8
+    val accessibilityHeader: @Composable LazyItemScope.() -> Unit = SettingMainScreenAccessibilityHeader
 
 
     @JvmField
-    val lambda_7: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda9
+    val accessibilityDivider: @Composable LazyItemScope.() -> Unit = SettingMainScreenAccessibilityDivider
 
 
     @JvmField
-    val lambda_8: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda10
+    val legalPolicyHeader: @Composable LazyItemScope.() -> Unit = SettingMainScreenLegalPolicyHeader
 
 
     @JvmField
-    val lambda_9: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda11
+    val legalPolicyDivider: @Composable LazyItemScope.() -> Unit = SettingMainScreenLegalPolicyDivider
 
 
     @JvmField
-    val lambda_10: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda2
+    val supportHeader: @Composable LazyItemScope.() -> Unit = SettingMainScreenSupportHeader
 
 
     @JvmField
-    val lambda_11: @Composable LazyItemScope.() -> Unit = SettingMainScreenLambda3
+    val supportDivider: @Composable LazyItemScope.() -> Unit = SettingMainScreenSupportDivider
+
+
+    @JvmField
+    val footer: @Composable LazyItemScope.() -> Unit = SettingMainScreenFooter
 }

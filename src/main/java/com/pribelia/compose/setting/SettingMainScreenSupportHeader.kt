@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.pribelia.R
 
-/** Header of the accessibility section. */
-internal val SettingMainScreenLambda7: @Composable LazyItemScope.() -> Unit = {
-    SettingHeader(stringResource(R.string.settings_accessibility))
+/** Header of the support section. */
+internal val SettingMainScreenSupportHeader: @Composable LazyItemScope.() -> Unit = {
+    SettingHeader(stringResource(R.string.settings_support))
 }

@@ -4,6 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 /** Publisher footer at the end of the list. */
-internal val SettingMainScreenLambda3: @Composable LazyItemScope.() -> Unit = {
+internal val SettingMainScreenFooter: @Composable LazyItemScope.() -> Unit = {
     SettingPublisherFooter()
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.pribelia.R
 
-/** Header of the preferences section. */
-internal val SettingMainScreenLambda1: @Composable LazyItemScope.() -> Unit = {
-    SettingHeader(stringResource(R.string.settings_preferences))
+/** Header of the accessibility section. */
+internal val SettingMainScreenAccessibilityHeader: @Composable LazyItemScope.() -> Unit = {
+    SettingHeader(stringResource(R.string.settings_accessibility))
 }

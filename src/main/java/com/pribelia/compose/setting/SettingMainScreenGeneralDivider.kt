@@ -12,6 +12,6 @@ import androidx.compose.ui.unit.dp
 import com.pribelia.R
 
 /** Full-width divider between sections. */
-internal val SettingMainScreenLambda10: @Composable LazyItemScope.() -> Unit = {
+internal val SettingMainScreenGeneralDivider: @Composable LazyItemScope.() -> Unit = {
     Divider(Modifier.fillMaxWidth().padding(0.0.dp, dimensionResource(R.dimen.size_medium)), colorResource(R.color.colorNeutral10))
 }

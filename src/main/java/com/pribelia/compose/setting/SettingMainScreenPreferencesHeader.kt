@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.pribelia.R
 
-/** Header of the support section. */
-internal val SettingMainScreenLambda11: @Composable LazyItemScope.() -> Unit = {
-    SettingHeader(stringResource(R.string.settings_support))
+/** Header of the preferences section. */
+internal val SettingMainScreenPreferencesHeader: @Composable LazyItemScope.() -> Unit = {
+    SettingHeader(stringResource(R.string.settings_preferences))
 }

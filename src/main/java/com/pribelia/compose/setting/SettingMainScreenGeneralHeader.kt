@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.pribelia.R
 
-/** Header of the legal policy section. */
-internal val SettingMainScreenLambda9: @Composable LazyItemScope.() -> Unit = {
-    SettingHeader(stringResource(R.string.settings_legal_policy))
+/** Header of the general section. */
+internal val SettingMainScreenGeneralHeader: @Composable LazyItemScope.() -> Unit = {
+    SettingHeader(stringResource(R.string.settings_general))
 }

@@ -18,17 +18,17 @@ object `ComposableSingletons$SettingGeneralBundleCodesScreenKt` {
   /**
    * The close string doubles as the icon's accessibility description.
    */
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val closeIcon: @Composable () -> Unit = {
     Icon(Icons.Filled.Close, stringResource(R.string.close),
         tint = colorResource(R.color.colorPrimary))
   }
 
-  internal val lambda_2: @Composable () -> Unit = {
+  internal val deleteDialogTitle: @Composable () -> Unit = {
     Text(stringResource(R.string.settings_general_bundle_code_delete_title),
         style = heading6())
   }
 
-  internal val lambda_3: @Composable () -> Unit = {
+  internal val deleteDialogText: @Composable () -> Unit = {
     Text(stringResource(R.string.settings_general_bundle_code_delete_description),
         style = heading6())
   }

@@ -68,7 +68,7 @@ fun SettingBundleCodesScreen(
                     IconButton(
                         onClick = { bundleToDelete.value = bundle },
                         modifier = Modifier.testTag("bundle_delete"),
-                        content = `ComposableSingletons$SettingGeneralBundleCodesScreenKt`.lambda_1
+                        content = `ComposableSingletons$SettingGeneralBundleCodesScreenKt`.closeIcon
                     )
                 }
             }
@@ -83,8 +83,8 @@ fun SettingBundleCodesScreen(
     bundleToDelete.value?.let { bundle ->
         AlertDialog(
             onDismissRequest = { bundleToDelete.value = null },
-            title = `ComposableSingletons$SettingGeneralBundleCodesScreenKt`.lambda_2,
-            text = `ComposableSingletons$SettingGeneralBundleCodesScreenKt`.lambda_3,
+            title = `ComposableSingletons$SettingGeneralBundleCodesScreenKt`.deleteDialogTitle,
+            text = `ComposableSingletons$SettingGeneralBundleCodesScreenKt`.deleteDialogText,
             confirmButton = {
                 TextButton(onClick = {
                     bundleToDelete.value = null

@@ -12,14 +12,14 @@ import com.pribelia.compose.heading6
  */
 object ComposableSingletonsDeleteConfirmationDialog {
 
-    internal val lambda1: @Composable () -> Unit = {
+    internal val title: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.settings_preferences_zip_code_notifications_delete_title),
             style = heading6()
         )
     }
 
-    internal val lambda2: @Composable () -> Unit = {
+    internal val text: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.settings_preferences_zip_code_notifications_delete_description),
             style = heading6()

@@ -21,7 +21,7 @@ object ComposableSingletonsSettingPreferenceSafetyCheckScreen {
      * Safety check section header. The outer column fills all available space, and the inner
      * column is only as tall as its content.
      */
-    internal val lambda1: @Composable () -> Unit = {
+    internal val header: @Composable () -> Unit = {
         Column(modifier = Modifier
                 .fillMaxWidth()
                 .fillMaxHeight()) {

@@ -75,8 +75,8 @@ fun SettingNotificationScreen(
     zipCodeToDelete.value?.let { zipCode ->
         AlertDialog(
             onDismissRequest = { zipCodeToDelete.value = null },
-            title = ComposableSingletonsDeleteConfirmationDialog.lambda1,
-            text = ComposableSingletonsDeleteConfirmationDialog.lambda2,
+            title = ComposableSingletonsDeleteConfirmationDialog.title,
+            text = ComposableSingletonsDeleteConfirmationDialog.text,
             confirmButton = {
                 TextButton(onClick = {
                     zipCodeToDelete.value = null

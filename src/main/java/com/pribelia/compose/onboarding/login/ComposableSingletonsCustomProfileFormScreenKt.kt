@@ -11,11 +11,11 @@ import com.pribelia.compose.heading6
  * Each lambda is created once and shared, so callers get the same instance every time.
  */
 object ComposableSingletonsCustomProfileFormScreenKt {
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val skipLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.skip))
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val skipDialogTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(id = R.string.onboarding_custom_form_skip_dialog_title),
             style = heading6()
@@ -25,7 +25,7 @@ object ComposableSingletonsCustomProfileFormScreenKt {
     /**
      * The description uses the same heading6 style as the title.
      */
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val skipDialogText: @Composable () -> Unit = {
         Text(
             text = stringResource(id = R.string.onboarding_custom_form_skip_dialog_description),
             style = heading6()

@@ -12,7 +12,7 @@ object ComposableSingletonsOnBoardingForgetPasswordScreenKt {
      * Tinted with the theme primary color; the back string serves as its accessibility
      * description.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.ic_arrow_left),
             contentDescription = stringResource(id = R.string.back),

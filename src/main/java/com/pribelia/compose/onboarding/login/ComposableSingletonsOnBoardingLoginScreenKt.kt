@@ -11,7 +11,7 @@ object ComposableSingletonsOnBoardingLoginScreenKt {
     /**
      * Needs a RowScope receiver, so it can only be invoked from row-scoped content.
      */
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val skipLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(id = R.string.skip),
             color = colorResource(id = R.color.colorNeutral6)

@@ -74,7 +74,7 @@ fun OnBoardingLoginScreen(
         ) {
             Toolbar("", actions = {
                 TextButton(onClick = onSkipPressed, modifier = Modifier.testTag("login_skip"),
-                    content = ComposableSingletonsOnBoardingLoginScreenKt.lambda_1)
+                    content = ComposableSingletonsOnBoardingLoginScreenKt.skipLabel)
             })
             Column(
                 modifier = Modifier

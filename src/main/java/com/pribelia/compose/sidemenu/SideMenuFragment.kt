@@ -198,7 +198,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
         }
       }
 
-      item(content = `ComposableSingletons$SideMenuFragmentKt`.`lambda-1`)
+      item(content = `ComposableSingletons$SideMenuFragmentKt`.topDivider)
 
       if (hasWorkspaces && parentPositionType != ParentPositionType.ABOVE) {
         val emptyScreenType = getEmptyScreenType(
@@ -274,7 +274,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
           }
         }
       }
-      item(content = `ComposableSingletons$SideMenuFragmentKt`.`lambda-3`)
+      item(content = `ComposableSingletons$SideMenuFragmentKt`.bottomDivider)
       if (sessionManager.isUserLoggedIn) {
         item {
           ItemModuleRow(MenuModule(SideMenuModule.profile(), R.drawable.ic_profile), sideMenuClickListener)

@@ -18,10 +18,10 @@ import com.pribelia.compose.sidemenu.component.ItemParentHeaderRow
 @JvmSuppressWildcards
 internal object `ComposableSingletons$SideMenuFragmentKt` {
     /**
-     * lambda-1 and lambda-3 draw the same full-width 1dp colorNeutral10 divider. Editing one does
-     * not change the other.
+     * topDivider and bottomDivider draw the same full-width 1dp colorNeutral10 divider. Editing one
+     * does not change the other.
      */
-    internal var `lambda-1`: @Composable LazyItemScope.() -> Unit = {
+    internal var topDivider: @Composable LazyItemScope.() -> Unit = {
         Divider(
             modifier = Modifier
                 .fillMaxWidth()
@@ -30,10 +30,10 @@ internal object `ComposableSingletons$SideMenuFragmentKt` {
             thickness = 1.dp
         )
     }
-    internal var `lambda-2`: @Composable LazyItemScope.() -> Unit = {
+    internal var parentHeader: @Composable LazyItemScope.() -> Unit = {
         ItemParentHeaderRow()
     }
-    internal var `lambda-3`: @Composable LazyItemScope.() -> Unit = {
+    internal var bottomDivider: @Composable LazyItemScope.() -> Unit = {
         Divider(
             modifier = Modifier
                 .fillMaxWidth()

@@ -379,7 +379,7 @@ fun ShowPopupMenu(
                 onRemoveFromStorageConfirmed()
                 expanded.value = false
             },
-            content = `ComposableSingletons$ItemModuleRowKt`.`lambda-1`
+            content = `ComposableSingletons$ItemModuleRowKt`.removeFromStorageLabel
         )
 
         DropdownMenuItem(
@@ -387,7 +387,7 @@ fun ShowPopupMenu(
                 onViewDetailsConfirmed()
                 expanded.value = false
             },
-            content = `ComposableSingletons$ItemModuleRowKt`.`lambda-2`
+            content = `ComposableSingletons$ItemModuleRowKt`.viewDetailsLabel
         )
     }
 

@@ -16,13 +16,13 @@ internal object `ComposableSingletons$ItemModuleRowKt` {
     /**
      * Both labels use the theme's button typography so they match other button text.
      */
-    internal var `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal var removeFromStorageLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(id = R.string.side_menu_eguide_option_remove_from_storage),
             style = MaterialTheme.typography.button
         )
     }
-    internal var `lambda-2`: @Composable RowScope.() -> Unit = {
+    internal var viewDetailsLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(id = R.string.side_menu_eguide_option_details),
             style = MaterialTheme.typography.button

@@ -327,7 +327,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
    * REQUIRES_LOGIN. An empty list falls straight through to the session checks.
    */
   private fun getEmptyScreenType(menuList: List<SideMenuItemUi>, appEid: String): EmptyScreenType? {
-    var isPublicContainEModules = false
+    var containsLockedModule = false
 
     menuList.forEach { item ->
       when(item.sideMenuType) {
@@ -337,7 +337,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
         SideMenuItemUi.Type.MODULE -> {
           with(item as MenuModule) {
             if (isLocked && !(!isInternal && sessionManager.isUserLoggedIn(module.appId))) {
-              isPublicContainEModules = true
+              containsLockedModule = true
             } else if (!isInternal) {
               return null
             }
@@ -354,7 +354,7 @@ class SideMenuFragment @Inject constructor() : BaseFragment() {
       when {
         sessionManager.isUserLoggedIn -> EmptyScreenType.PRIVATE_CONTENT
 
-        isPublicContainEModules -> EmptyScreenType.REQUIRES_LOGIN
+        containsLockedModule -> EmptyScreenType.REQUIRES_LOGIN
 
         else -> EmptyScreenType.PRIVATE_CONTENT
       }

@@ -77,7 +77,7 @@ fun ItemAccessCodeRow(menuItem: MenuAccessCodeGroup, listener: SideMenuFragment.
                 ) {
                     // Icon, fixed-width gap and label sit on one row. Linking each of them to both
                     // top and bottom centres them vertically inside the card.
-                    val (image, spaceFirst, smallest) = createRefs()
+                    val (image, spaceFirst, label) = createRefs()
                     Image(
                         modifier = Modifier
                             .size(dimensionResource(id = R.dimen.size_medium))
@@ -106,7 +106,7 @@ fun ItemAccessCodeRow(menuItem: MenuAccessCodeGroup, listener: SideMenuFragment.
                         color = colorResource(id = R.color.colorNeutral6),
                         modifier = Modifier
                             .wrapContentSize()
-                            .constrainAs(smallest) {
+                            .constrainAs(label) {
                                 top.linkTo(parent.top)
                                 start.linkTo(spaceFirst.end)
                                 bottom.linkTo(parent.bottom)

@@ -420,7 +420,7 @@ fun PreviewItemModuleRow() {
 @ExperimentalMaterialApi
 @Composable
 @Preview(showBackground = true)
-fun PreviewItemModuleRow2() {
+fun PreviewSettingsItemModuleRow() {
     ItemModuleRow(
         menuItem = MenuModule(
             module = SideMenuModule.settings(),

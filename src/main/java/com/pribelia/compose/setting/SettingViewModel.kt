@@ -277,21 +277,21 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                                         identifier = sessionManager.privateUserLoginToken.let { if (it.isNotBlank()) sessionManager.userEntity?.email?.takeIf { it.isNotBlank() } else null }
                                     },
                                 )
-                                response.addSource(deviceConfigRepository.createDeviceConfig(config)) { deviceConfigEntity ->
-                                    if (deviceConfigEntity is DataResult.Success) {
+                                response.addSource(deviceConfigRepository.createDeviceConfig(config)) { createResult ->
+                                    if (createResult is DataResult.Success) {
                                         // Success data must be a DeviceConfigEntity. Any other
                                         // type throws here.
-                                        sessionManager.deviceConfig = deviceConfigEntity.data as DeviceConfigEntity
+                                        sessionManager.deviceConfig = createResult.data as DeviceConfigEntity
                                         response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
-                                    } else if (deviceConfigEntity is DataResult.Warning) {
+                                    } else if (createResult is DataResult.Warning) {
                                         // setValue dispatches synchronously, so an active observer
                                         // receives HideLoading before ShowWarning.
                                         response.value = RemoteDataResultUseCase.HideLoading
                                         response.value = RemoteDataResultUseCase.ShowWarning(
-                                            localData = deviceConfigEntity.data as DeviceConfigEntity?,
-                                            message = deviceConfigEntity.error.message ?: "",
+                                            localData = createResult.data as DeviceConfigEntity?,
+                                            message = createResult.error.message ?: "",
                                         )
-                                    } else if (deviceConfigEntity is DataResult.Error) {
+                                    } else if (createResult is DataResult.Error) {
                                         // If creation fails, this falls back to the config looked
                                         // up for the current notification token. Warning and
                                         // Loading results of this lookup are ignored.
@@ -305,7 +305,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                                                 response.value = handleError(cachedDeviceConfig.error)
                                             }
                                         }
-                                    } else if (deviceConfigEntity == DataResult.Loading) {
+                                    } else if (createResult == DataResult.Loading) {
                                         response.value = RemoteDataResultUseCase.ShowLoading
                                     }
                                 }
@@ -368,17 +368,17 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                     theme = DeviceConfigEntity.PushNotificationConfig.Theme(mode = DeviceConfigEntity.PushNotificationConfig.Theme.Mode.REGULAR.value, applied = DeviceConfigEntity.PushNotificationConfig.Theme.Mode.REGULAR.value)
                 },
             )
-            response.addSource(deviceConfigRepository.createDeviceConfig(config)) { deviceConfigEntity ->
-                if (deviceConfigEntity is DataResult.Success) {
-                    sessionManager.deviceConfig = deviceConfigEntity.data as DeviceConfigEntity
+            response.addSource(deviceConfigRepository.createDeviceConfig(config)) { createResult ->
+                if (createResult is DataResult.Success) {
+                    sessionManager.deviceConfig = createResult.data as DeviceConfigEntity
                     response.value = RemoteDataResultUseCase.ShowSuccess(sessionManager.deviceConfig)
-                } else if (deviceConfigEntity is DataResult.Warning) {
+                } else if (createResult is DataResult.Warning) {
                     response.value = RemoteDataResultUseCase.HideLoading
                     response.value = RemoteDataResultUseCase.ShowWarning(
-                        localData = deviceConfigEntity.data as DeviceConfigEntity?,
-                        message = deviceConfigEntity.error.message ?: "",
+                        localData = createResult.data as DeviceConfigEntity?,
+                        message = createResult.error.message ?: "",
                     )
-                } else if (deviceConfigEntity is DataResult.Error) {
+                } else if (createResult is DataResult.Error) {
                     response.addSource(deviceConfigRepository.getDeviceConfigEntity(notificationController.notificationToken)) { cachedDeviceConfig ->
                         if (cachedDeviceConfig is DataResult.Success) {
                             sessionManager.deviceConfig = cachedDeviceConfig.data as DeviceConfigEntity
@@ -389,7 +389,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
                             response.value = handleError(cachedDeviceConfig.error)
                         }
                     }
-                } else if (deviceConfigEntity == DataResult.Loading) {
+                } else if (createResult == DataResult.Loading) {
                     // A Loading result starts delayLoading with 5000 and leaves response
                     // unchanged.
                     delayLoading(5000)
@@ -506,8 +506,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
     }
 
     /**
-     * Starts at true. The work is done by enablePushNotificationAction, which receives the geo
-     * flag as userAction.
+     * Starts at true. The work is done by enablePushNotificationAction.
      */
     fun enablePushNotification(
         isPushNotificationEnabled: Boolean,
@@ -519,7 +518,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
 
         viewModelScope.launch {
             enablePushNotificationAction(
-                userAction = isGeoNotificationEnabled,
+                isGeoNotificationEnabled = isGeoNotificationEnabled,
                 settingViewModel = this@SettingViewModel,
                 isPushNotificationEnabled = isPushNotificationEnabled,
                 notificationMutableLiveData = notificationMutableLiveData,
@@ -588,10 +587,10 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
      * the local zip codes are reloaded, and loading is cleared without delay.
      */
     fun updateDeviceZipCodes(zipCodes: List<ZipCodeConfigEntity>): LiveData<List<ZipCodeConfigEntity>?> {
-        val deviceConfigMutableLiveData = MediatorLiveData<List<ZipCodeConfigEntity>?>()
-        deviceConfigMutableLiveData.value = zipCodes
+        val zipCodesMutableLiveData = MediatorLiveData<List<ZipCodeConfigEntity>?>()
+        zipCodesMutableLiveData.value = zipCodes
         loadingMutableLiveData.value = true
-        deviceConfigMutableLiveData.addSource(deviceConfigRepository.updateDeviceZipCodes(zipCodes).asLiveData()) { response ->
+        zipCodesMutableLiveData.addSource(deviceConfigRepository.updateDeviceZipCodes(zipCodes).asLiveData()) { response ->
             if (response is DataResult.Success) {
                 // This throws if data is null or is not a DeviceConfigEntity.
                 val deviceConfig = response.data as DeviceConfigEntity
@@ -606,7 +605,7 @@ class SettingViewModel(application: Application) : BaseAndroidViewModel(applicat
             }
         }
 
-        return deviceConfigMutableLiveData
+        return zipCodesMutableLiveData
     }
 
     /**

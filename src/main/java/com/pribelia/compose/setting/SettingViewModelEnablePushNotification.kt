@@ -7,14 +7,14 @@ import com.pribelia.core.feature.device.DeviceConfigEntity
 import com.pribelia.core.strategy.DataResult
 import kotlinx.coroutines.launch
 
-/** Called by SettingViewModel.enablePushNotification; userAction is the geo-notification choice. */
+/** Called by SettingViewModel.enablePushNotification. */
 fun enablePushNotificationAction(
-    userAction: Boolean,
+    isGeoNotificationEnabled: Boolean,
     settingViewModel: SettingViewModel,
     isPushNotificationEnabled: Boolean,
     notificationMutableLiveData: MediatorLiveData<Boolean?>,
     zipCodeEnabled: Boolean
-) = settingViewModel.enablePushNotification(userAction, isPushNotificationEnabled, notificationMutableLiveData, zipCodeEnabled)
+) = settingViewModel.enablePushNotification(isGeoNotificationEnabled, isPushNotificationEnabled, notificationMutableLiveData, zipCodeEnabled)
 
 fun SettingViewModel.enablePushNotification(
     isGeoNotificationEnabled: Boolean,
@@ -25,14 +25,14 @@ fun SettingViewModel.enablePushNotification(
     viewModelScope.launch {
         // Location is sent only when geo notifications are on. It reuses the stored location or
         // starts from an empty one.
-        val deviceConfigEntity: DeviceConfigEntity.LocationNotification? =
+        val location: DeviceConfigEntity.LocationNotification? =
             if (isGeoNotificationEnabled) sessionManager.deviceConfig.location
                 ?: DeviceConfigEntity.LocationNotification() else null
 
         val updatedDeviceConfigEntity =
             DeviceConfigEntity(
                 deviceToken = notificationController.notificationToken,
-                location = deviceConfigEntity,
+                location = location,
                 config = DeviceConfigEntity.PushNotificationConfig(isPushNotificationEnabled).apply {
                     // Only identify signed-in private users by their e-mail
                     identifier =
@@ -69,11 +69,11 @@ fun SettingViewModel.enablePushNotification(
             updateSource = newUpdateSource
             pushNotificationEnabled.addSource(
                 newUpdateSource
-            ) { _deviceConfigEntity: DataResult ->
-                when (_deviceConfigEntity) {
+            ) { updateResult: DataResult ->
+                when (updateResult) {
                     is DataResult.Success -> {
                         // A success with null data still ends loading through delayLoading.
-                        _deviceConfigEntity.data?.let { data ->
+                        updateResult.data?.let { data ->
                             val result = data as DeviceConfigEntity
                             workspacesSource?.let { pushNotificationEnabled.removeSource(it) }
                             val newWorkspacesSource = deviceConfigRepository.updateDeviceConfigForWorkspaces()

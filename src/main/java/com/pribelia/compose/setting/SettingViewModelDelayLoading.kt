@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 fun delayLoadingAction(delayDuration: Long?, settingViewModel: SettingViewModel) {
     settingViewModel.viewModelScope.launch {
         // With no duration given, loading is cleared after 500 ms.
-        delay(delayDuration ?: 500)
+        delay(delayDuration ?: SettingViewModel.LOADING_DELAY)
         settingViewModel.loadingMutableLiveData.postValue(false)
     }
 }

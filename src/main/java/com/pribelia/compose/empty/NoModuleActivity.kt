@@ -29,7 +29,7 @@ class NoModuleActivity : SideMenuActivity() {
     private var binding: ActivityEmptyBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        RcaApplication.getApplicationComponent(this).inject(this as SideMenuActivity)
+        RcaApplication.getApplicationComponent(this).inject(this)
         // The binding exists before super.onCreate, which puts rootLayout() in the drawer.
         binding = ActivityEmptyBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)

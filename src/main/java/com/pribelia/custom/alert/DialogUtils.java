@@ -76,7 +76,7 @@ public class DialogUtils {
         // the default dialog frame.
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        TextView alertDialogTitle = (TextView) alertDialogView.findViewById(R.id.dialog_information_title);
+        TextView alertDialogTitle = alertDialogView.findViewById(R.id.dialog_information_title);
         // A blank title is hidden with GONE so it takes no space, instead of leaving an empty
         // line.
         if (StringUtils.isNotBlank(title)) {
@@ -86,10 +86,10 @@ public class DialogUtils {
             alertDialogTitle.setVisibility(View.GONE);
         }
 
-        TextView alertDialogMessage = (TextView) alertDialogView.findViewById(R.id.dialog_information_message);
+        TextView alertDialogMessage = alertDialogView.findViewById(R.id.dialog_information_message);
         alertDialogMessage.setText(message);
 
-        Button alertDialogOkay = (Button) alertDialogView.findViewById(R.id.dialog_information_okay);
+        Button alertDialogOkay = alertDialogView.findViewById(R.id.dialog_information_okay);
         alertDialogOkay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,14 +135,14 @@ public class DialogUtils {
 
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        TextView alertDialogTitle = (TextView) alertDialogView.findViewById(R.id.dialog_confirm_title);
+        TextView alertDialogTitle = alertDialogView.findViewById(R.id.dialog_confirm_title);
         alertDialogTitle.setText(title);
         alertDialogTitle.setVisibility(StringUtils.isNotBlank(title) ? View.VISIBLE : View.GONE);
 
-        TextView alertDialogMessage = (TextView) alertDialogView.findViewById(R.id.dialog_confirm_message);
+        TextView alertDialogMessage = alertDialogView.findViewById(R.id.dialog_confirm_message);
         alertDialogMessage.setText(message);
 
-        Button alertDialogPositive = (Button) alertDialogView.findViewById(R.id.dialog_confirm_positive);
+        Button alertDialogPositive = alertDialogView.findViewById(R.id.dialog_confirm_positive);
         alertDialogPositive.setText(positiveButton);
         // A blank label hides the button, and then its listener can never be called. The same rule
         // applies to every button below.
@@ -155,7 +155,7 @@ public class DialogUtils {
             }
         });
 
-        Button alertDialogNegative = (Button) alertDialogView.findViewById(R.id.dialog_confirm_negative);
+        Button alertDialogNegative = alertDialogView.findViewById(R.id.dialog_confirm_negative);
         alertDialogNegative.setText(negativeButton);
         alertDialogNegative.setVisibility(StringUtils.isNotBlank(negativeButton) ? View.VISIBLE : View.GONE);
         alertDialogNegative.setOnClickListener(new View.OnClickListener() {
@@ -194,14 +194,14 @@ public class DialogUtils {
 
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        TextView alertDialogTitle = (TextView) alertDialogView.findViewById(R.id.dialog_confirm_title);
+        TextView alertDialogTitle = alertDialogView.findViewById(R.id.dialog_confirm_title);
         alertDialogTitle.setText(title);
         alertDialogTitle.setVisibility(StringUtils.isNotBlank(title) ? View.VISIBLE : View.GONE);
 
-        TextView alertDialogMessage = (TextView) alertDialogView.findViewById(R.id.dialog_confirm_message);
+        TextView alertDialogMessage = alertDialogView.findViewById(R.id.dialog_confirm_message);
         alertDialogMessage.setText(message);
 
-        Button alertDialogPositive = (Button) alertDialogView.findViewById(R.id.dialog_confirm_positive);
+        Button alertDialogPositive = alertDialogView.findViewById(R.id.dialog_confirm_positive);
         alertDialogPositive.setText(positiveButton);
         alertDialogPositive.setVisibility(StringUtils.isNotBlank(positiveButton) ? View.VISIBLE : View.GONE);
         alertDialogPositive.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +212,7 @@ public class DialogUtils {
             }
         });
 
-        Button alertDialogNegative = (Button) alertDialogView.findViewById(R.id.dialog_confirm_negative);
+        Button alertDialogNegative = alertDialogView.findViewById(R.id.dialog_confirm_negative);
         alertDialogNegative.setText(negativeButton);
         alertDialogNegative.setVisibility(StringUtils.isNotBlank(negativeButton) ? View.VISIBLE : View.GONE);
         alertDialogNegative.setOnClickListener(new View.OnClickListener() {
@@ -243,14 +243,14 @@ public class DialogUtils {
 
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        TextView alertDialogTitle = (TextView) alertDialogView.findViewById(R.id.dialog_confirm_title);
+        TextView alertDialogTitle = alertDialogView.findViewById(R.id.dialog_confirm_title);
         alertDialogTitle.setText(title);
         alertDialogTitle.setVisibility(StringUtils.isNotBlank(title) ? View.VISIBLE : View.GONE);
 
-        TextView alertDialogMessage = (TextView) alertDialogView.findViewById(R.id.dialog_confirm_message);
+        TextView alertDialogMessage = alertDialogView.findViewById(R.id.dialog_confirm_message);
         alertDialogMessage.setText(message);
 
-        Button alertDialogPositive = (Button) alertDialogView.findViewById(R.id.dialog_confirm_multi_one);
+        Button alertDialogPositive = alertDialogView.findViewById(R.id.dialog_confirm_multi_one);
         alertDialogPositive.setText(buttonOne);
         alertDialogPositive.setVisibility(StringUtils.isNotBlank(buttonOne) ? View.VISIBLE : View.GONE);
         alertDialogPositive.setOnClickListener(new View.OnClickListener() {
@@ -261,7 +261,7 @@ public class DialogUtils {
             }
         });
 
-        Button alertDialogNegative = (Button) alertDialogView.findViewById(R.id.dialog_confirm_multi_two);
+        Button alertDialogNegative = alertDialogView.findViewById(R.id.dialog_confirm_multi_two);
         alertDialogNegative.setText(buttonTwo);
         alertDialogNegative.setVisibility(StringUtils.isNotBlank(buttonTwo) ? View.VISIBLE : View.GONE);
         alertDialogNegative.setOnClickListener(new View.OnClickListener() {
@@ -272,7 +272,7 @@ public class DialogUtils {
             }
         });
 
-        Button btn_cancel = (Button) alertDialogView.findViewById(R.id.dialog_confirm_cancel);
+        Button btn_cancel = alertDialogView.findViewById(R.id.dialog_confirm_cancel);
         btn_cancel.setText(buttonThree);
         btn_cancel.setVisibility(StringUtils.isNotBlank(buttonThree) ? View.VISIBLE : View.GONE);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
@@ -303,7 +303,7 @@ public class DialogUtils {
 
         ImageView imageView = alertDialogView.findViewById(R.id.dialog_confirm_image);
 
-        TextView alertDialogTitle = (TextView) alertDialogView.findViewById(R.id.dialog_confirm_title);
+        TextView alertDialogTitle = alertDialogView.findViewById(R.id.dialog_confirm_title);
         alertDialogTitle.setText(title);
         alertDialogTitle.setVisibility(StringUtils.isNotBlank(title) ? View.VISIBLE : View.GONE);
         switch (type) {
@@ -328,10 +328,10 @@ public class DialogUtils {
                 break;
         }
 
-        TextView alertDialogMessage = (TextView) alertDialogView.findViewById(R.id.dialog_confirm_message);
+        TextView alertDialogMessage = alertDialogView.findViewById(R.id.dialog_confirm_message);
         alertDialogMessage.setText(message);
 
-        Button alertDialogPositive = (Button) alertDialogView.findViewById(R.id.dialog_confirm_positive);
+        Button alertDialogPositive = alertDialogView.findViewById(R.id.dialog_confirm_positive);
         alertDialogPositive.setText(positiveButton);
         alertDialogPositive.setVisibility(StringUtils.isNotBlank(positiveButton) ? View.VISIBLE : View.GONE);
         alertDialogPositive.setOnClickListener(new View.OnClickListener() {
@@ -342,7 +342,7 @@ public class DialogUtils {
             }
         });
 
-        Button alertDialogNegative = (Button) alertDialogView.findViewById(R.id.dialog_confirm_negative);
+        Button alertDialogNegative = alertDialogView.findViewById(R.id.dialog_confirm_negative);
         alertDialogNegative.setText(negativeButton);
         alertDialogNegative.setVisibility(StringUtils.isNotBlank(negativeButton) ? View.VISIBLE : View.GONE);
         alertDialogNegative.setOnClickListener(new View.OnClickListener() {
@@ -368,7 +368,7 @@ public class DialogUtils {
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        TextView alertDialogTitle = (TextView) alertDialogView.findViewById(R.id.myp_dialog_leave_page_title);
+        TextView alertDialogTitle = alertDialogView.findViewById(R.id.myp_dialog_leave_page_title);
         alertDialogTitle.setText(title);
         alertDialogTitle.setVisibility(StringUtils.isNotBlank(title) ? View.VISIBLE : View.GONE);
 

@@ -250,10 +250,10 @@ public class DialogUtils {
         TextView alertDialogMessage = alertDialogView.findViewById(R.id.dialog_confirm_message);
         alertDialogMessage.setText(message);
 
-        Button alertDialogPositive = alertDialogView.findViewById(R.id.dialog_confirm_multi_one);
-        alertDialogPositive.setText(buttonOne);
-        alertDialogPositive.setVisibility(StringUtils.isNotBlank(buttonOne) ? View.VISIBLE : View.GONE);
-        alertDialogPositive.setOnClickListener(new View.OnClickListener() {
+        Button alertDialogButtonOne = alertDialogView.findViewById(R.id.dialog_confirm_multi_one);
+        alertDialogButtonOne.setText(buttonOne);
+        alertDialogButtonOne.setVisibility(StringUtils.isNotBlank(buttonOne) ? View.VISIBLE : View.GONE);
+        alertDialogButtonOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 buttonOneClickListener.onClick(alertDialog);
@@ -261,10 +261,10 @@ public class DialogUtils {
             }
         });
 
-        Button alertDialogNegative = alertDialogView.findViewById(R.id.dialog_confirm_multi_two);
-        alertDialogNegative.setText(buttonTwo);
-        alertDialogNegative.setVisibility(StringUtils.isNotBlank(buttonTwo) ? View.VISIBLE : View.GONE);
-        alertDialogNegative.setOnClickListener(new View.OnClickListener() {
+        Button alertDialogButtonTwo = alertDialogView.findViewById(R.id.dialog_confirm_multi_two);
+        alertDialogButtonTwo.setText(buttonTwo);
+        alertDialogButtonTwo.setVisibility(StringUtils.isNotBlank(buttonTwo) ? View.VISIBLE : View.GONE);
+        alertDialogButtonTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 buttonTwoClickListener.onClick(alertDialog);
@@ -272,10 +272,10 @@ public class DialogUtils {
             }
         });
 
-        Button btn_cancel = alertDialogView.findViewById(R.id.dialog_confirm_cancel);
-        btn_cancel.setText(buttonThree);
-        btn_cancel.setVisibility(StringUtils.isNotBlank(buttonThree) ? View.VISIBLE : View.GONE);
-        btn_cancel.setOnClickListener(new View.OnClickListener() {
+        Button alertDialogButtonThree = alertDialogView.findViewById(R.id.dialog_confirm_cancel);
+        alertDialogButtonThree.setText(buttonThree);
+        alertDialogButtonThree.setVisibility(StringUtils.isNotBlank(buttonThree) ? View.VISIBLE : View.GONE);
+        alertDialogButtonThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 buttonThreeOnClickListener.onClick(alertDialog);

@@ -65,9 +65,9 @@ class NotificationControllerImpl(
     init {
         try {
             FirebaseApp.initializeApp(context)
-            FirebaseMessaging.getInstance().token.addOnSuccessListener { s ->
-                sessionManager.saveNotificationToken(s)
-                notificationToken = s
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
+                sessionManager.saveNotificationToken(token)
+                notificationToken = token
                 sessionManager.deviceConfig.notificationToken = notificationToken
                 Timber.tag(TAG).d("FirebaseMessaging token : $notificationToken")
             }
@@ -218,13 +218,13 @@ class NotificationControllerImpl(
     private fun cancelNotification(ctx: Context, sideMenuModule: SideMenuModule) {
         val manager = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val activeNotifications = manager.activeNotifications
-        for (index in activeNotifications.filter { it.notification.extras.getString("cmodule_eid") == sideMenuModule.eid }
+        for (notificationId in activeNotifications.filter { it.notification.extras.getString("cmodule_eid") == sideMenuModule.eid }
             .map { it.notification.extras.getInt("notification_id") }) {
             Timber.d(
                 TAG,
                 "cancelNotification : ${sideMenuModule.eid} -> ${sideMenuModule.title}"
             )
-            manager.cancel(index)
+            manager.cancel(notificationId)
         }
     }
 }

@@ -137,9 +137,9 @@ fun String.getTime(): String {
     // trailing space.
     val cHour = calendar.get(Calendar.HOUR)
     val cMinute = calendar.get(Calendar.MINUTE)
-    val cHourOfDay = calendar.get(Calendar.AM_PM)
+    val cAmPm = calendar.get(Calendar.AM_PM)
     val time =
-        "${if (cHour == 0) 12 else cHour}:${String.format("%02d", cMinute)} ${if (cHourOfDay == 0) "AM" else "PM"} "
+        "${if (cHour == 0) 12 else cHour}:${String.format("%02d", cMinute)} ${if (cAmPm == 0) "AM" else "PM"} "
     return time
 }
 

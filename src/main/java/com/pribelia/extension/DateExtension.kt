@@ -138,7 +138,7 @@ fun String.getTime(): String {
     val cHour = calendar.get(Calendar.HOUR)
     val cMinute = calendar.get(Calendar.MINUTE)
     val cAmPm = calendar.get(Calendar.AM_PM)
-    return "${if (cHour == 0) 12 else cHour}:${String.format("%02d", cMinute)} ${if (cAmPm == 0) "AM" else "PM"} "
+    return "${if (cHour == 0) 12 else cHour}:${String.format("%02d", cMinute)} ${if (cAmPm == Calendar.AM) "AM" else "PM"} "
 }
 
 fun String.getParsedDate(): String {

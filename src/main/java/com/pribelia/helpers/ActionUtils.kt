@@ -162,12 +162,12 @@ object ActionUtils {
             // date part of rrule.until with its dashes removed, so the rule ends on a bare
             // yyyyMMdd date with no time of day.
             if (eventEntity.recurrence!!.rrulestr!!.contains("UNTIL")) {
-                val temp = rrulestr!!.split("UNTIL")
+                val rruleParts = rrulestr!!.split("UNTIL")
                 // The part before "T" is the date. The time of day after it is dropped.
-                val dt = eventEntity.recurrence!!.rrule.until!!.split("T")
-                val dtF = dt[0].replace("-", "")
-                rrulestr = temp[0] + "UNTIL=" + dtF +
-                    temp[1].substringAfter(";", "").let { if (it.isEmpty()) "" else ";$it" }
+                val untilDateTime = eventEntity.recurrence!!.rrule.until!!.split("T")
+                val untilDate = untilDateTime[0].replace("-", "")
+                rrulestr = rruleParts[0] + "UNTIL=" + untilDate +
+                    rruleParts[1].substringAfter(";", "").let { if (it.isEmpty()) "" else ";$it" }
             }
             intent.putExtra(CalendarContract.Events.RRULE, rrulestr)
             intent.putExtra(
@@ -184,7 +184,7 @@ object ActionUtils {
             val end = DateTimeUtils.convertStringToDateTime(eventItem.end)
 
             // Instance day combined with the event's start and end time of day
-            val startSp1 = DateTime(
+            val startDateTime = DateTime(
                 instanceDate.year,
                 instanceDate.month,
                 instanceDate.dayOfMonth,
@@ -192,8 +192,8 @@ object ActionUtils {
                 start.minutes,
                 start.seconds
             )
-            val startDate = DateTimeUtils.createDateFromDateTime(startSp1)
-            val endSp1 =
+            val startDate = DateTimeUtils.createDateFromDateTime(startDateTime)
+            val endDateTime =
                 DateTime(
                     instanceDate.year,
                     instanceDate.month,
@@ -202,7 +202,7 @@ object ActionUtils {
                     end.minutes,
                     end.seconds
                 )
-            val endDate = DateTimeUtils.createDateFromDateTime(endSp1)
+            val endDate = DateTimeUtils.createDateFromDateTime(endDateTime)
 
             intent.putExtra(
                 CalendarContract.EXTRA_EVENT_BEGIN_TIME,
@@ -259,17 +259,17 @@ object ActionUtils {
         address.gps?.let { gps ->
             val latitude: String? = gps.latitude
             val longitude: String? = gps.longitude
-            var z = label
+            var locationQuery = label
             // Coordinates are preferred. The label is used only when latitude or longitude is
             // blank.
             if (!latitude.isNullOrBlank() && !longitude.isNullOrBlank()) {
-                z = "$latitude,$longitude"
+                locationQuery = "$latitude,$longitude"
             }
 
             if (withDirections) {
-                getDirections(context, z)
+                getDirections(context, locationQuery)
             } else {
-                val encodedLocation = Uri.encode(z)
+                val encodedLocation = Uri.encode(locationQuery)
                 val locationUri: Uri =
                     Uri.parse(if (!latitude.isNullOrBlank() && !longitude.isNullOrBlank()) "geo:$latitude,$longitude?q=$encodedLocation&z=16" else "geo:0,0?q=$encodedLocation&z=16")
                 try {
@@ -289,17 +289,17 @@ object ActionUtils {
                     if (it.isNotEmpty()) {
                         val latitude: Double = it[0].latitude
                         val longitude: Double = it[0].longitude
-                        var z = label
-                        // A Double's string form is never blank, so z is always the coordinates on
-                        // this path.
+                        var locationQuery = label
+                        // A Double's string form is never blank, so locationQuery is always the
+                        // coordinates on this path.
                         if (latitude.toString().isNotBlank() && longitude.toString().isNotBlank()) {
-                            z = "$latitude,$longitude"
+                            locationQuery = "$latitude,$longitude"
                         }
 
                         if (withDirections) {
-                            getDirections(context,z)
+                            getDirections(context,locationQuery)
                         } else {
-                            val encodedLocation = Uri.encode(z)
+                            val encodedLocation = Uri.encode(locationQuery)
                             val locationUri: Uri =
                                 Uri.parse("geo:$latitude,$longitude?q=$encodedLocation&z=16")
                             try {
@@ -323,11 +323,11 @@ object ActionUtils {
             val latitude: String = position.latitude.toString()
             val longitude: String = position.longitude.toString()
             // Example: position 45.5, -73.6 with title "Office" gives "45.5,-73.6(Office)".
-            val z = "$latitude,$longitude($title)"
+            val locationQuery = "$latitude,$longitude($title)"
             if (withDirections) {
-                getDirections(context, z)
+                getDirections(context, locationQuery)
             } else {
-                val encodedLocation = Uri.encode(z)
+                val encodedLocation = Uri.encode(locationQuery)
                 val locationUri: Uri = Uri.parse("geo:$latitude,$longitude?q=$encodedLocation&z=16")
                 try {
                     context.startActivity(Intent(Intent.ACTION_VIEW, locationUri))
@@ -345,11 +345,11 @@ object ActionUtils {
                     if (it.size > 0) {
                         val latitude: Double = it[0].latitude
                         val longitude: Double = it[0].longitude
-                        val z = "$latitude,$longitude($item)"
+                        val locationQuery = "$latitude,$longitude($item)"
                         if (withDirections) {
-                            getDirections(context, z)
+                            getDirections(context, locationQuery)
                         } else {
-                            val encodedLocation = Uri.encode(z)
+                            val encodedLocation = Uri.encode(locationQuery)
                             val locationUri: Uri =
                                 Uri.parse("geo:$latitude,$longitude?q=$encodedLocation&z=16")
                             try {

@@ -41,8 +41,8 @@ object ContactUtils {
             // When the resolver returns null, no photo is read and uriString keeps its default.
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    val nameIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
-                    contactID = cursor.getLong(nameIndex)
+                    val idIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
+                    contactID = cursor.getLong(idIndex)
                 }
                 cursor.close()
                 Log.d(HouseholdFragment.TAG, "Contact ID: $contactID")
@@ -85,8 +85,8 @@ object ContactUtils {
             // or empty, with contactID left as "".
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    val nameIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
-                    contactID = cursor.getString(nameIndex) ?: ""
+                    val idIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
+                    contactID = cursor.getString(idIndex) ?: ""
                 }
                 cursor.close()
                 Log.d(HouseholdFragment.TAG, "Contact ID: $contactID")
@@ -135,8 +135,8 @@ object ContactUtils {
             )
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    val nameIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
-                    contactID = cursor.getString(nameIndex) ?: ""
+                    val idIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
+                    contactID = cursor.getString(idIndex) ?: ""
                 }
                 cursor.close()
                 Log.d(HouseholdFragment.TAG, "Contact ID: $contactID")
@@ -152,20 +152,20 @@ object ContactUtils {
             if (phones != null) {
                 while (phones.moveToNext()) {
                     var type = ""
-                    val numbers = phones.getString(
+                    val rawNumber = phones.getString(
                         phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
                     )
                     val number: String
                     // A comma separates the number from its type
-                    if (numbers.contains(",")) {
+                    if (rawNumber.contains(",")) {
                         // Only the first two comma fields are used, e.g. "555-123-4567,home" gives
                         // number "5551234567" and type "home"; any further fields are dropped.
-                        type = numbers.split(",")[1]
-                        number = numbers.split(",")[0]
+                        type = rawNumber.split(",")[1]
+                        number = rawNumber.split(",")[0]
                             .replace("\\D+".toRegex(), "")
                     } else {
                         // A number with no comma is kept with an empty type.
-                        number = numbers.replace("\\D+".toRegex(), "")
+                        number = rawNumber.replace("\\D+".toRegex(), "")
                     }
                     contactNumbers.add(PhoneNumber(number,type))
                 }
@@ -191,8 +191,8 @@ object ContactUtils {
             )
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    val nameIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
-                    contactID = cursor.getString(nameIndex) ?: ""
+                    val idIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
+                    contactID = cursor.getString(idIndex) ?: ""
                 }
                 cursor.close()
                 Log.d(HouseholdFragment.TAG, "Contact ID: $contactID")
@@ -257,8 +257,8 @@ object ContactUtils {
             )
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    val nameIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
-                    contactID = cursor.getString(nameIndex) ?: ""
+                    val idIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
+                    contactID = cursor.getString(idIndex) ?: ""
                 }
                 cursor.close()
                 Log.d(HouseholdFragment.TAG, "Contact ID: $contactID")
@@ -305,8 +305,8 @@ object ContactUtils {
             )
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    val nameIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
-                    contactID = cursor.getString(nameIndex) ?: ""
+                    val idIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
+                    contactID = cursor.getString(idIndex) ?: ""
                 }
                 cursor.close()
                 Log.d(HouseholdFragment.TAG, "Contact ID: $contactID")
@@ -366,8 +366,8 @@ object ContactUtils {
             )
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    val nameIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
-                    contactID = cursor.getString(nameIndex) ?: ""
+                    val idIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
+                    contactID = cursor.getString(idIndex) ?: ""
                 }
                 cursor.close()
                 Log.d(HouseholdFragment.TAG, "Contact ID: $contactID")
@@ -414,8 +414,8 @@ object ContactUtils {
             )
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    val nameIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
-                    contactID = cursor.getString(nameIndex) ?: ""
+                    val idIndex = cursor.getColumnIndex(ContactsContract.Data._ID)
+                    contactID = cursor.getString(idIndex) ?: ""
                 }
                 cursor.close()
                 Log.d(HouseholdFragment.TAG, "Contact ID: $contactID")
@@ -457,7 +457,7 @@ object ContactUtils {
     ): String {
         // If createFileDirectory yields null, the file falls back to a path built from dirPathName
         // and fileName alone, without the module segment.
-        val fileUri: File = createFileDirectory(
+        val file: File = createFileDirectory(
             context,
             dirPathName,
             modulePathName,
@@ -468,16 +468,16 @@ object ContactUtils {
             // use() closes the caller's stream as well as the output once the copy ends, even when
             // a read or write throws.
             stream.use { input ->
-                FileOutputStream(fileUri).use { output ->
-                    val array = ByteArray(4096)
+                FileOutputStream(file).use { output ->
+                    val buffer = ByteArray(4096)
                     // Copies in 4096-byte chunks until read() returns -1 at end of stream; a
                     // zero-length read writes nothing and loops again.
                     while (true) {
-                        val number = input.read(array)
-                        if (number < 0) {
+                        val byteCount = input.read(buffer)
+                        if (byteCount < 0) {
                             break
                         }
-                        output.write(array, 0, number)
+                        output.write(buffer, 0, byteCount)
                     }
                     output.flush()
                 }
@@ -487,6 +487,6 @@ object ContactUtils {
         }
         // The URI is returned even when the copy failed partway, because errors above are only
         // logged.
-        return context.fileToUri(fileUri).toString()
+        return context.fileToUri(file).toString()
     }
 }

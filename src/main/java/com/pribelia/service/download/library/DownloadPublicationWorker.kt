@@ -139,9 +139,9 @@ class DownloadPublicationWorker(
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         Timber.tag(TAG).d("DownloadPublicationWorker Initiated")
-        val pubicacionWorker = inputData.getString("downloadPublication").orEmpty()
+        val publicationJson = inputData.getString("downloadPublication").orEmpty()
         val downloadUrl = inputData.getString("downloadUrl").orEmpty()
-        val publicationEntity = Gson().fromJson(pubicacionWorker, PublicationEntity::class.java)
+        val publicationEntity = Gson().fromJson(publicationJson, PublicationEntity::class.java)
         // The folder is listed before the download writes into it. Checking afterwards would
         // always see the new archive, and the backup folder would always be chosen for deletion.
         val folderContent = File(context.filesDir, publicationEntity.publicationFolderPath).list()
@@ -192,7 +192,7 @@ class DownloadPublicationWorker(
                     WorkInfo.State.SUCCEEDED
                 )
                 // The same JSON is returned so observers of the WorkInfo get the publication back.
-                return@withContext Result.success(workDataOf("downloadPublication" to pubicacionWorker))
+                return@withContext Result.success(workDataOf("downloadPublication" to publicationJson))
 
             } else if (publicationEntity.isDownloaded(applicationContext) && publicationEntity.isPublicationFolderEmpty(applicationContext)) {
                 FileHelper.delete(applicationContext, publicationEntity.publicationVersionFolderPath)
@@ -296,9 +296,9 @@ class DownloadPublicationWorker(
         val response = call.await()
 
         // A missing body aborts the download, and the catch in doWork cleans up.
-        val responseStream = response.body ?: throw Exception("response.body()?.byteStream() null")
+        val responseBody = response.body ?: throw Exception("response.body()?.byteStream() null")
 
-        responseStream.saveFile(
+        responseBody.saveFile(
             applicationContext,
             "publications",
             publication.eid.orEmpty(),

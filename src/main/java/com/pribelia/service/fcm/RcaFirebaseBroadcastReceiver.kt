@@ -52,9 +52,9 @@ class RcaFirebaseBroadcastReceiver : BroadcastReceiver() {
         // The receiver is not built by the injector, so fields must be injected here before
         // notificationController or sessionManager is read.
         RcaApplication.getApplicationComponent(context).inject(this)
-        val relBoundle = intent.extras
+        val extras = intent.extras
         val notification = NotificationEntity()
-        relBoundle?.let { bundle ->
+        extras?.let { bundle ->
             for (key in bundle.keySet()) {
                 Timber.tag(TAG.orEmpty()).d("Key: %s Value: %s", key, bundle[key])
             }

@@ -89,24 +89,24 @@ class LocationService(
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                val l = locationManager.getLastKnownLocation(provider)
-                if (l == null) {
+                val lastKnownLocation = locationManager.getLastKnownLocation(provider)
+                if (lastKnownLocation == null) {
                     continue
                 }
                 if (sessionManager.currentLocation != null) {
-                    // The stored location is replaced only when l.accuracy is strictly smaller
-                    // than the stored accuracy. For example, with 20 stored, an l of 15 replaces
-                    // it, while an l of 20 or 35 is skipped. Each provider compares against
-                    // whatever the previous iteration stored.
-                    if (!(l.accuracy < sessionManager.currentLocation!!.accuracy)) {
+                    // The stored location is replaced only when lastKnownLocation.accuracy is
+                    // strictly smaller than the stored accuracy. For example, with 20 stored, an
+                    // accuracy of 15 replaces it, while 20 or 35 is skipped. Each provider compares
+                    // against whatever the previous iteration stored.
+                    if (!(lastKnownLocation.accuracy < sessionManager.currentLocation!!.accuracy)) {
                         continue
                     }
                 }
-                sessionManager.currentLocation = l
+                sessionManager.currentLocation = lastKnownLocation
                 // These are safe calls, so the coordinates are skipped when deviceConfig.location
                 // is null, even though currentLocation was already updated.
-                sessionManager.deviceConfig.location?.lat = l.latitude
-                sessionManager.deviceConfig.location?.lng = l.longitude
+                sessionManager.deviceConfig.location?.lat = lastKnownLocation.latitude
+                sessionManager.deviceConfig.location?.lng = lastKnownLocation.longitude
             }
         }
     }

@@ -483,12 +483,12 @@ class LocationService(
                     currentPosition = false
                     if (haveCoordinate) {
                         val title = activity.getString(R.string.safety_check_current_location_title)
-                        val messaage = activity.getString(R.string.safety_check_current_location_enable)
+                        val message = activity.getString(R.string.safety_check_current_location_enable)
                         val settings = activity.getString(R.string.settings)
                         val close = activity.getString(R.string.close)
                         DialogUtils.showConfirmationDialog(
                             activity,
-                            title, messaage, settings, close, { dialog ->
+                            title, message, settings, close, { dialog ->
                             dialog.dismiss()
                             val viewIntent = Intent()
                             activity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
@@ -500,14 +500,14 @@ class LocationService(
                     currentPosition = false
                     if (haveCoordinate) {
                         val title = activity.getString(R.string.safety_check_current_location_title)
-                        val messaage = activity.getString(R.string.safety_check_current_location_internet_enable)
+                        val message = activity.getString(R.string.safety_check_current_location_internet_enable)
                         val settings = activity.getString(R.string.settings)
                         val close = activity.getString(R.string.close)
 
                         DialogUtils.showConfirmationDialog(
                             activity,
                             title,
-                            messaage, settings, close,
+                            message, settings, close,
                             { dialog ->
                                 dialog.dismiss()
                                 activity.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))

@@ -490,7 +490,6 @@ class LocationService(
                             activity,
                             title, message, settings, close, { dialog ->
                             dialog.dismiss()
-                            val viewIntent = Intent()
                             activity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                         }, { dialog -> dialog.dismiss() })
                     }

@@ -63,9 +63,9 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
                     sendNotification(context)
                     // The geo-notification check runs only once onboarding has reached FINISHED.
                     lateinit var stepObserver: Observer<OnBoardingStep>
-                    stepObserver = Observer { it ->
-                        Log.d(TAG, "reboot getOnBoardingStep: " + it)
-                        if(it.equals( OnBoardingStep.FINISHED )){
+                    stepObserver = Observer { step ->
+                        Log.d(TAG, "reboot getOnBoardingStep: " + step)
+                        if(step.equals( OnBoardingStep.FINISHED )){
                             sessionManager.onBoardingStep.removeObserver(stepObserver)
 
                             lateinit var geoObserver: Observer<Boolean>
@@ -194,11 +194,11 @@ class  LocationUpdateBroadcastReceiver : BroadcastReceiver() {
         val notificationChannelId = "LOCATION_UPDATE_CHANNEL_ID"
         val importance = NotificationManager.IMPORTANCE_LOW
         val name: CharSequence = "LOCATION_UPDATE"
-        val Description = "Location update"
+        val description = "Location update"
         // Creating a channel that already exists keeps the user's changed settings for it.
         val notificationChannel =
             NotificationChannel(notificationChannelId, name, importance)
-        notificationChannel.description = Description
+        notificationChannel.description = description
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
         notificationManager?.createNotificationChannel(notificationChannel)

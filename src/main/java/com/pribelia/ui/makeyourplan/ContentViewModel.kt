@@ -62,17 +62,17 @@ class ContentViewModel(application: Application) : BaseAndroidViewModel(applicat
     ): LiveData<ContentItemEntity> {
         val liveDataSource: LiveData<DataResult> =
             mypContentRepository.getContentItemByIdLiveData(id, moduleEid)
-        return liveDataSource.switchMap { contentItemEntity ->
+        return liveDataSource.switchMap { result ->
             // Emit an empty ContentItemEntity when the result carries no item
             val modifiedLiveData = MediatorLiveData<ContentItemEntity>()
 
             // Any non-Success result and a Success with null data both map to an empty
             // ContentItemEntity, so observers never get null and cannot tell a failure from a
             // missing item.
-            if (contentItemEntity is DataResult.Success) {
-                val url = contentItemEntity.data
-                if (url == null) modifiedLiveData.value = ContentItemEntity() else modifiedLiveData.value =
-                    url as ContentItemEntity
+            if (result is DataResult.Success) {
+                val contentItem = result.data
+                if (contentItem == null) modifiedLiveData.value = ContentItemEntity() else modifiedLiveData.value =
+                    contentItem as ContentItemEntity
             } else {
                 modifiedLiveData.value = ContentItemEntity()
             }

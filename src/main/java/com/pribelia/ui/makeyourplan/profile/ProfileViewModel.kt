@@ -58,7 +58,7 @@ class ProfileViewModel(application: Application) : BaseAndroidViewModel(applicat
         addPlanSource(this, PlanType.REMINDERS,
                 mypProfileRepository.fetchRemindersLiveData())
     }
-    val listLiveData = listMediatorLiveData as LiveData<List<PlanCardItem>>
+    val listLiveData: LiveData<List<PlanCardItem>> = listMediatorLiveData
 
     private fun <T> addPlanSource(
         mediator: MediatorLiveData<List<PlanCardItem>>,

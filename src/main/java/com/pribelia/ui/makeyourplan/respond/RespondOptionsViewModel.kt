@@ -18,7 +18,7 @@ class RespondOptionsViewModel(application: Application) : BaseAndroidViewModel(a
     lateinit var mypContentRepository: MypContentRepository
 
     private val mutableLiveData = MediatorLiveData<ContentItemEntity?>()
-    val liveData = mutableLiveData as LiveData<ContentItemEntity?>
+    val liveData: LiveData<ContentItemEntity?> = mutableLiveData
 
     init {
         // Injection runs in the constructor so the lateinit repository is set before init() can

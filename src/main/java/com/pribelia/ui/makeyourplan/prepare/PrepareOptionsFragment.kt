@@ -1,6 +1,5 @@
 package com.pribelia.ui.makeyourplan.prepare
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -58,7 +57,7 @@ class PrepareOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must happen here, before onResume reads notificationController.
-        RcaApplication.getApplicationComponent(activity as Context?).inject(this)
+        RcaApplication.getApplicationComponent(activity).inject(this)
         setHasOptionsMenu(true)
     }
 

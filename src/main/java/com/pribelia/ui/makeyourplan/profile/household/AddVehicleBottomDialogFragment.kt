@@ -1,7 +1,6 @@
 package com.pribelia.ui.makeyourplan.profile.household
 
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -74,7 +73,7 @@ class AddVehicleBottomDialogFragment : BottomSheetDialogFragment(),
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Inject.
-        RcaApplication.getApplicationComponent(activity as Context?).inject(this)
+        RcaApplication.getApplicationComponent(activity).inject(this)
 
         // Uses the themed sheet when a context exists. Otherwise it falls back to the default
         // dialog, cast to BottomSheetDialog.

@@ -57,8 +57,7 @@ class EditCategoryCustomChecklistFragment : BaseFragment(), EditContentChecklist
     private val section: ContentItemEntity by lazy {
         // The checklist lives in the category's first item; when the category has no items list, a
         // fresh section is built for it.
-        val item = category.items?.get(0) ?: ContentItemEntity.buildSectionContentItem(category)
-        item
+        category.items?.get(0) ?: ContentItemEntity.buildSectionContentItem(category)
     }
 
     /**

@@ -153,9 +153,8 @@ class EditPlaceFragment : BaseFragment(), PlanAdapterListener, FragmentEditModeL
     }
 
     private fun updateSaveButtons(valid: Boolean) {
-        val enabled = valid
-        saveButton?.isEnabled = enabled
-        binding?.dialogHeaderSaveButton?.isEnabled = enabled
+        saveButton?.isEnabled = valid
+        binding?.dialogHeaderSaveButton?.isEnabled = valid
     }
 
     private fun refreshFiles() {

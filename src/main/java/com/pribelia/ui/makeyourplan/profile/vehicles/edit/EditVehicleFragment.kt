@@ -132,9 +132,8 @@ class EditVehicleFragment : BaseFragment(), FragmentEditModeListener,
     }
 
     private fun updateSaveButtons(valid: Boolean) {
-        val enabled = valid
-        saveButton?.isEnabled = enabled
-        binding?.dialogHeaderSaveButton?.isEnabled = enabled
+        saveButton?.isEnabled = valid
+        binding?.dialogHeaderSaveButton?.isEnabled = valid
     }
 
     private fun refreshFiles() {

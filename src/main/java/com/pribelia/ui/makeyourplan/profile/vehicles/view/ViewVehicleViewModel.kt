@@ -31,8 +31,7 @@ class ViewVehicleViewModel (
     }
 
     init {
-        val injector = RcaApplication.getApplicationComponent(application.applicationContext)
-        injector.inject(this)
+        RcaApplication.getApplicationComponent(application.applicationContext).inject(this)
     }
 
     class Factory(

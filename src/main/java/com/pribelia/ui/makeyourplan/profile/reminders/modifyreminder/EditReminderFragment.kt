@@ -58,14 +58,14 @@ class EditReminderFragment : BaseFragment(), FragmentEditModeListener {
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewmodel = viewmodel
 
-        viewmodel.useCaseLiveData.observe(viewLifecycleOwner, { mruc ->
-            when (mruc) {
+        viewmodel.useCaseLiveData.observe(viewLifecycleOwner, { useCase ->
+            when (useCase) {
                 is ModifyReminderUseCase.DatePicker -> {
                     // The view model is passed as the listener and receives the chosen date.
                     DatePickerDialog(
-                        requireContext(), viewmodel, mruc.calendar.get(Calendar.YEAR), mruc.calendar.get(
+                        requireContext(), viewmodel, useCase.calendar.get(Calendar.YEAR), useCase.calendar.get(
                             Calendar.MONTH
-                        ), mruc.calendar.get(Calendar.DAY_OF_MONTH)
+                        ), useCase.calendar.get(Calendar.DAY_OF_MONTH)
                     ).apply {
                         // The earliest selectable moment is now, so past days can't be chosen. A
                         // past time on today's date is reported through TimePassedError instead.
@@ -79,8 +79,8 @@ class EditReminderFragment : BaseFragment(), FragmentEditModeListener {
                     TimePickerDialog(
                         requireContext(),
                         viewmodel,
-                        mruc.calendar.get(Calendar.HOUR_OF_DAY),
-                        mruc.calendar.get(Calendar.MINUTE),
+                        useCase.calendar.get(Calendar.HOUR_OF_DAY),
+                        useCase.calendar.get(Calendar.MINUTE),
                         false
                     ).show()
                     binding?.mypReminderModifyTimePassedError?.visibility = View.GONE

@@ -53,9 +53,9 @@ class ContentItemsAdapter(
 
             binding?.item = contentItemEntity
 
-            binding?.image?.let { ima ->
-                contentItemEntity?.let { ite ->
-                    ite.icon?.let { icon ->
+            binding?.image?.let { imageView ->
+                contentItemEntity?.let { entity ->
+                    entity.icon?.let { icon ->
                         Glide.with(itemView.context)
                             .load(
                                 view.context.resources.getIdentifier(
@@ -64,7 +64,7 @@ class ContentItemsAdapter(
                                     view.context.packageName
                                 )
                             )
-                            .into(ima)
+                            .into(imageView)
                     }
                 }
             }
@@ -98,9 +98,9 @@ class ContentItemsAdapter(
 
             binding?.item = contentItemEntity
 
-            binding?.image?.let { ima ->
-                contentItemEntity?.let { ite ->
-                    ite.icon?.let { icon ->
+            binding?.image?.let { imageView ->
+                contentItemEntity?.let { entity ->
+                    entity.icon?.let { icon ->
                         Glide.with(itemView.context)
                             .load(
                                 view.context.resources.getIdentifier(
@@ -109,7 +109,7 @@ class ContentItemsAdapter(
                                     view.context.packageName
                                 )
                             )
-                            .into(ima)
+                            .into(imageView)
                     }
                 }
             }

@@ -227,28 +227,28 @@ class ContentItemsAdapter(
                     spannableString
                 } else {
 
-                    val oldPlaceholderLeft = contentItemEntity?.placeholder
+                    val placeholder = contentItemEntity?.placeholder
 
                     // A diff is shown only for an unchecked, updated item whose value changed and
                     // has a placeholder. The old value is red and struck through, then a space,
                     // then the new value in green, spliced in where the placeholder sits.
-                    if (contentItemEntity?.oldValue != contentItemEntity?.newValue && contentItemEntity?.updated == true && oldPlaceholderLeft != null) {
+                    if (contentItemEntity?.oldValue != contentItemEntity?.newValue && contentItemEntity?.updated == true && placeholder != null) {
                         // Replacing the whole placeholder string leaves just the old value's text,
                         // or an empty string when it is null.
-                        val oldPlaceholderRight = oldPlaceholderLeft.let {
-                            it.replace(oldPlaceholderLeft, contentItemEntity.oldValue ?: "")
+                        val oldValueText = placeholder.let {
+                            it.replace(placeholder, contentItemEntity.oldValue ?: "")
                         }
 
-                        val oldValue = SpannableString(oldPlaceholderRight).apply {
-                            setSpan(StrikethroughSpan(), 0, oldPlaceholderRight.length, 0)
-                            setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.red1)), 0, oldPlaceholderRight.length, 0)
+                        val oldValue = SpannableString(oldValueText).apply {
+                            setSpan(StrikethroughSpan(), 0, oldValueText.length, 0)
+                            setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.red1)), 0, oldValueText.length, 0)
                         }
 
-                        val newPlaceholderRight = oldPlaceholderLeft.let {
-                            it.replace(oldPlaceholderLeft, contentItemEntity.newValue ?: "")
+                        val newValueText = placeholder.let {
+                            it.replace(placeholder, contentItemEntity.newValue ?: "")
                         }
-                        val newValue = SpannableString(newPlaceholderRight).apply {
-                            setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.green1)), 0, newPlaceholderRight.length, 0)
+                        val newValue = SpannableString(newValueText).apply {
+                            setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.green1)), 0, newValueText.length, 0)
                         }
 
                         // Split the untouched title around the placeholder

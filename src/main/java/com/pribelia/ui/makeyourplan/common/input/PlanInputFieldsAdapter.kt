@@ -100,10 +100,10 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                     // as empty bodies.
                     mobileWatcher?.let { w -> removeTextChangedListener(w) }
                     addTextChangedListener(object : PhoneNumberFormattingTextWatcher() {
-                        override fun afterTextChanged(p0: Editable) {
+                        override fun afterTextChanged(s: Editable) {
                             // The hint is cleared while the field has text and restored once the
                             // field is emptied.
-                            hint = if (p0.isNotEmpty()) "" else context.getString(R.string.mobile_number_hint)
+                            hint = if (s.isNotEmpty()) "" else context.getString(R.string.mobile_number_hint)
                             // The text is formatted and written back on every edit. Validation
                             // then runs on the formatted value, not the raw input.
                             val phone = binding?.mobileNumber?.text.toString().formatPhoneNumber().orEmpty()
@@ -133,10 +133,10 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                             binding?.mobileNumber?.addTextChangedListener(textWatcher)
                         }
 
-                        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                         }
 
-                        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                         }
                     }.also { mobileWatcher = it })
                 }
@@ -173,8 +173,8 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                     hint = context.getString(R.string.phone_number_hint)
                     phoneWatcher?.let { w -> removeTextChangedListener(w) }
                     addTextChangedListener(object : TextWatcher {
-                        override fun afterTextChanged(p0: Editable) {
-                            hint = if (p0.isNotEmpty()) "" else context.getString(R.string.phone_number_hint)
+                        override fun afterTextChanged(s: Editable) {
+                            hint = if (s.isNotEmpty()) "" else context.getString(R.string.phone_number_hint)
                             val phone = binding?.phoneNumber?.text.toString().formatPhoneNumber().orEmpty()
                             setText(phone)
                             // The error shows for a non-empty invalid number, or for an invalid
@@ -206,10 +206,10 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                             binding?.phoneNumber?.addTextChangedListener(textWatcher)
                         }
 
-                        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                         }
 
-                        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                         }
                     }.also { phoneWatcher = it })
                 }
@@ -220,8 +220,8 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                         // and invalid. A non-empty extension with an
                         // empty number sets it. In any other case the error state is left as it
                         // is.
-                        override fun afterTextChanged(p0: Editable) {
-                            val extension = p0.toString()
+                        override fun afterTextChanged(s: Editable) {
+                            val extension = s.toString()
                             if (extension.isEmpty()) {
                                 if (binding?.phoneNumber?.text.isNullOrEmpty() || binding?.phoneNumber?.text.toString().isValidPhone()) {
                                     binding?.phoneNumberLayout?.isErrorEnabled = false
@@ -236,11 +236,11 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                             }
                         }
 
-                        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                         }
 
-                        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                         }
                     }.also { extensionWatcher = it })
@@ -269,9 +269,9 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                     hint = context.getString(R.string.email_hint)
                     emailWatcher?.let { w -> removeTextChangedListener(w) }
                     addTextChangedListener(object : TextWatcher {
-                        override fun afterTextChanged(p0: Editable) {
-                            hint = if (p0.isNotEmpty()) "" else context.getString(R.string.email_hint)
-                            val email = p0.toString()
+                        override fun afterTextChanged(s: Editable) {
+                            hint = if (s.isNotEmpty()) "" else context.getString(R.string.email_hint)
+                            val email = s.toString()
                             // An empty email clears the error. Only non-empty text that fails
                             // isValidEmail is flagged.
                             if (!(email.isValidEmail()) && email.isNotEmpty()) {
@@ -284,10 +284,10 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                             }
                         }
 
-                        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                         }
 
-                        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                         }
                     }.also { emailWatcher = it })
                 }
@@ -316,8 +316,8 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                 it.uriText.apply {
                     uriWatcher?.let { w -> removeTextChangedListener(w) }
                     addTextChangedListener(object : TextWatcher {
-                        override fun afterTextChanged(p0: Editable) {
-                            val uri = p0.toString()
+                        override fun afterTextChanged(s: Editable) {
+                            val uri = s.toString()
                             // An empty website clears the error. Only non-empty text that fails
                             // isValidUrl is flagged.
                             if (!(uri.isValidUrl()) && uri.isNotEmpty()) {
@@ -330,10 +330,10 @@ class PlanInputFieldsAdapter(val items: MutableList<PlanInputField>, private val
                             }
                         }
 
-                        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                         }
 
-                        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                         }
                     }.also { uriWatcher = it })
                 }

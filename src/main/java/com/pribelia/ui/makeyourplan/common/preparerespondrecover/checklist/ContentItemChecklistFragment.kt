@@ -142,8 +142,8 @@ class ContentItemChecklistFragment : BaseFragment(),
       }, { dialog -> dialog.dismiss() })
       R.id.edit -> {
         category.items?.firstOrNull()?.let {
-          val id = ContentItemChecklistFragmentDirections.editCustomItems(category, it)
-          findNavController().navigate(id)
+          val action = ContentItemChecklistFragmentDirections.editCustomItems(category, it)
+          findNavController().navigate(action)
         }
       }
       R.id.delete -> {
@@ -225,8 +225,8 @@ class ContentItemChecklistFragment : BaseFragment(),
   }
 
   override fun onSectionAddedByYouEdit(contentItem: ContentItemEntity) {
-    val id = ContentItemChecklistFragmentDirections.editCustomItems(category, contentItem)
-    findNavController().navigate(id)
+    val action = ContentItemChecklistFragmentDirections.editCustomItems(category, contentItem)
+    findNavController().navigate(action)
   }
 
   override fun onExtendedFabClick() {
@@ -240,8 +240,8 @@ class ContentItemChecklistFragment : BaseFragment(),
       this.items = mutableListOf()
       this.items?.add(checkbox)
     }
-    val id = ContentItemChecklistFragmentDirections.editCustomItems(category, contentItem)
-    findNavController().navigate(id)
+    val action = ContentItemChecklistFragmentDirections.editCustomItems(category, contentItem)
+    findNavController().navigate(action)
   }
 
   /**

@@ -57,7 +57,7 @@ class MeetingPlaceViewModel(application: Application) :
      * Renamed for the JVM because the `meetingPlaces` property already generates a
      * `getMeetingPlaces()` getter with the same signature.
      */
-    @JvmName("getMeetingPlaces_2")
+    @JvmName("getMeetingPlacesLiveData")
     fun getMeetingPlaces(): LiveData<MeetingPlaceUseCase> {
         // Every call builds a new switchMap, but all of them emit the one shared use-case
         // LiveData.

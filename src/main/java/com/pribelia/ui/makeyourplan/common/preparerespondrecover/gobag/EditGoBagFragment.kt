@@ -161,8 +161,8 @@ class EditGoBagFragment : BaseFragment(), FabButtonContract,
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        chooseFileHelper.handleActivityResult(requestCode, resultCode, data) { _, uris ->
-            viewModel.setProfilePhoto(uris.getOrNull(0)?.uriString ?: "")
+        chooseFileHelper.handleActivityResult(requestCode, resultCode, data) { _, files ->
+            viewModel.setProfilePhoto(files.getOrNull(0)?.uriString ?: "")
         }
     }
 

@@ -182,9 +182,9 @@ class EditMeetingPlacesFragment : BaseFragment(), FabButtonContract, FragmentEdi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only the first chosen item is used. An empty result sets an empty uri on the current
         // page.
-        chooseFileHelper.handleActivityResult(requestCode, resultCode, data) { _, content ->
+        chooseFileHelper.handleActivityResult(requestCode, resultCode, data) { _, files ->
             viewModel.setMeetingPlacePhoto(
-                content.getOrNull(0)?.uriString ?: "",
+                files.getOrNull(0)?.uriString ?: "",
                 binding.meetingPlaceViewPager.currentItem
             )
         }

@@ -50,14 +50,14 @@ class ExtendedFabLifecycleObserver(
             // CoordinatorLayout.LayoutParams, so viewGroup must be a CoordinatorLayout.
             val params = CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // This is a 16dp margin converted to pixels, for example 48 px at density 3.
-            val marginDP =
+            val marginPx =
                 TypedValue
                     .applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
                         16f,
                         viewGroup.context.resources.displayMetrics,
                     ).toInt()
-            params.setMargins(marginDP, marginDP, marginDP, marginDP)
+            params.setMargins(marginPx, marginPx, marginPx, marginPx)
             params.gravity = Gravity.BOTTOM or Gravity.END
             layoutParams = params
 

@@ -102,13 +102,13 @@ class PrepareOptionsFragment : ModuleFragment(), ContentItemsAdapter.Listener {
             adapter.notifyDataSetChanged()
         })
 
-        contentViewModel.makeYourPlanLiveData.observe(viewLifecycleOwner, Observer { mPlan ->
-            binding?.updateCardview?.visibility = if (mPlan?.hasPrepareUpdates == true)
+        contentViewModel.makeYourPlanLiveData.observe(viewLifecycleOwner, Observer { makeYourPlan ->
+            binding?.updateCardview?.visibility = if (makeYourPlan?.hasPrepareUpdates == true)
                 View.VISIBLE else View.GONE
             // The listener is set again on every emission, so a click always updates the most
             // recent plan.
             binding?.updateGotIt?.setOnClickListener {
-                mPlan?.let {
+                makeYourPlan?.let {
                     it.hasPrepareUpdates = false
                     contentViewModel.updateMakeYourPlan(it)
                 }

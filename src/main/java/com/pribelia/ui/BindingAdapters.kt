@@ -91,10 +91,9 @@ object BindingAdapters {
     @BindingAdapter("formatTimeAgo")
     @JvmName("formatTimeAgo")
     fun formatTimeAgo(textView: TextView, timestamp: Long) {
-        val timeInMillis = timestamp
         // The result is relative to the current time, so it goes stale until the binding runs
         // again.
-        val relativeTime = DateUtils.getRelativeTimeSpanString(textView.context, timeInMillis)
+        val relativeTime = DateUtils.getRelativeTimeSpanString(textView.context, timestamp)
         textView.text = relativeTime
     }
 

@@ -186,14 +186,14 @@ object BindingAdapters {
     fun highlighted(
         textView: TextView,
         highlighted: Boolean = false,
-        @ColorInt colorId: Int = Color.BLACK
+        @ColorInt color: Int = Color.BLACK
     ) {
         val context = textView.context
         // When highlighted, white always wins over the supplied color.
         val textColor = if (highlighted) {
             ContextCompat.getColor(context, R.color.white)
         } else {
-            colorId
+            color
         }
         textView.setTextColor(textColor)
         // The array always holds four slots (left, top, right, bottom), and unset sides are null,
@@ -237,12 +237,12 @@ object BindingAdapters {
         // The date text is the month name, a space, the day of the month, a comma and space, then
         // the year.
         val time = DateTimeUtils.convertStringToDateTime(dateString)
-        var rawResult = DateTimeUtils.getMonthName(time.month)
-        rawResult += " " + time.dayOfMonth
-        rawResult += ", " + time.year
+        var dateText = DateTimeUtils.getMonthName(time.month)
+        dateText += " " + time.dayOfMonth
+        dateText += ", " + time.year
         textView.text = textView.context.getString(
             R.string.valid_until,
-            rawResult,
+            dateText,
             DateTimeUtils.getTime(DateTimeUtils.parseDate(dateString))
         )
     }

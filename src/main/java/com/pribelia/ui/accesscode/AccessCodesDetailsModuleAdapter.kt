@@ -60,7 +60,6 @@ class AccessCodesDetailsModuleAdapter(
                 val module = sideMenuItemUi as MenuModule
                 data = module
                 moduleIcon.setImageDrawable(module.iconDrawable)
-                val accessCodeLinkIcon = accessCodeLinkIcon
                 accessCodeLinkIcon.isVisible = module.linkIcon != null && !module.isLocked
                 // Plain modules and locked eGuides never show the progress layout. The link icon
                 // keeps the visibility set just above.

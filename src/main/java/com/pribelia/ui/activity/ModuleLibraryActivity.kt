@@ -41,10 +41,9 @@ class ModuleLibraryActivity : CategoriesActivity() {
         // With workspaces, status is checked for both the app eid and the workspace eid; a null
         // workspace eid is passed as an empty string.
         if(!sessionManager.appEntity?.workspaces.isNullOrEmpty()){
-           val exact = libraryViewModel.checkLocalAllBundlesStatus(sessionManager.appEid)
             // Empty observers only subscribe for this activity's lifecycle; no result is used
             // here.
-            exact.observe(this) { }
+            libraryViewModel.checkLocalAllBundlesStatus(sessionManager.appEid).observe(this) { }
 
             libraryViewModel.checkLocalAllBundlesStatus(sessionManager.workspaceEid ?: "").observe(this) { }
 

@@ -428,8 +428,8 @@ open class LaunchActivity : AppCompatActivity() {
                                 sessionManager.selectedModule = sideMenuModule
 
                                 if (sideMenuModule != null ) {
-                                    sideMenuModule?.type.let { checkType ->
-                                        when(checkType) {
+                                    sideMenuModule?.type.let { moduleType ->
+                                        when(moduleType) {
                                             SideMenuModule.Type.NEWS -> {
                                                 startActivity(ModuleNewsActivity.intent(this, notification, true))
                                             }

@@ -35,14 +35,14 @@ class ModuleEventActivity : CategoriesActivity() {
         // Set before observing so only the first AddEventToCalendar delivered after this call
         // acts; later deliveries to this observer are ignored.
         addToCalendar = true
-        eventViewModel.loadLocalEventEntity(eventItem.eventEid).observe(this){ euc ->
-            when(euc){
+        eventViewModel.loadLocalEventEntity(eventItem.eventEid).observe(this){ useCase ->
+            when(useCase){
                 is EventUseCase.AddEventToCalendar -> {
                     // Cleared at once so the dialog or calendar insert happens once per call, even
                     // if the observer fires again.
                     if (addToCalendar) {
                         addToCalendar = false
-                        val eventEntity = euc.eventEntity
+                        val eventEntity = useCase.eventEntity
                         // Only an event with a non-blank recurrence rule offers the choice between
                         // all recurrences and this one; any other event is added as a single
                         // occurrence.

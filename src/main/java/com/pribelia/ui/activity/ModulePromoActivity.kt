@@ -129,8 +129,8 @@ class ModulePromoActivity : SideMenuActivity() {
                             this,
                             getString(R.string.access_code_error_title),
                             getString(R.string.authorization_access_error)
-                        ) { di ->
-                            di?.dismiss()
+                        ) { dialog ->
+                            dialog?.dismiss()
                             // Clearing the notification after the dialog is dismissed stops it
                             // from being handled again.
                             notificationController.currentNotification = null
@@ -169,18 +169,18 @@ class ModulePromoActivity : SideMenuActivity() {
             notification.eid ?: ""
         )
             .observe(
-                this, { setPromoNotificationUseCase ->
+                this, { useCase ->
                     notificationController.currentNotification = null
                     // The current notification is cleared on every emission, including loading, so
                     // a notification is consumed at most once.
-                    when (setPromoNotificationUseCase) {
+                    when (useCase) {
                         // A null emission leaves the views untouched.
                         null -> {
                         }
                         is NotificationUseCase.SetPromoNotification -> {
                             // A null promo leaves the state view and layout as they were, without
                             // navigating.
-                            setPromoNotificationUseCase.promo?.let { promo ->
+                            useCase.promo?.let { promo ->
                                 binding?.mainStateView?.hide()
                                 binding?.mainRootLayout?.visibility = View.VISIBLE
                                 val directions = PromoFragmentDirections.details(promo)
@@ -193,9 +193,9 @@ class ModulePromoActivity : SideMenuActivity() {
                             notificationController.currentNotification = null
                             MaterialDialogUtils.showError(
                                 this, getString(R.string.promo_notification_not_found_title),
-                                setPromoNotificationUseCase.error.message
+                                useCase.error.message
                                     ?: getString(R.string.promo_notification_not_found_message),
-                                setPromoNotificationUseCase.error.id,
+                                useCase.error.id,
                                 getString(R.string.close),
                                 object :
                                     MaterialDialogUtils.MaterialDialogClickListener {

@@ -56,7 +56,7 @@ class ResourceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             // falls to the last branch unless the address is empty.
                             if (distance < Float.MAX_VALUE && !addressEntity.isEmpty) {
                                 // Show distance
-                                val twoDigitFormat = if (distanceInMile > 10.0) {
+                                val distanceFormat = if (distanceInMile > 10.0) {
                                     // Above 10 miles the integer pattern is used, and at or below
                                     // it the other pattern.
                                     DecimalFormat(itemView.context.getString(R.string.pattern_int))
@@ -64,7 +64,7 @@ class ResourceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                                     DecimalFormat(itemView.context.getString(R.string.pattern))
                                 }
                                 distanceTextView.text = itemView.context.getString(
-                                    R.string.distance, twoDigitFormat.format(distanceInMile)
+                                    R.string.distance, distanceFormat.format(distanceInMile)
                                 )
                                 // Both views are set visible explicitly, because a recycled row
                                 // may have hidden them.

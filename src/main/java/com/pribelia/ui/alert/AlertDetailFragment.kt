@@ -375,28 +375,28 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
 
         if (!alertCircles.isNullOrEmpty()) {
 
-            for (horizon in alertCircles) {
+            for (circle in alertCircles) {
                 // A missing lat or lng skips the entry, so no circle or marker is drawn for it.
                 val latLng = LatLng(
-                    horizon?.location?.lat ?: continue,
-                    horizon?.location?.lng ?: continue
+                    circle?.location?.lat ?: continue,
+                    circle?.location?.lng ?: continue
                 )
 
                 // A missing radius draws no circle, and the framing corners below are added
                 // only when the radius is non-null.
-                horizon?.radius?.let { map?.addCircle(buildZoneCircleOptions(latLng, it)) }
+                circle?.radius?.let { map?.addCircle(buildZoneCircleOptions(latLng, it)) }
 
                 // Opposite corners of the square enclosing the circle
-                horizon?.radius?.let {
+                circle?.radius?.let {
                     // A radius r reaches the corners of its enclosing square at r·√2 along the
                     // diagonals, so 225° and 45° give the south-west and north-east corners. For
                     // example, r = 1000 m puts each corner about 1414 m from the centre, and
                     // framing these two points keeps the whole circle on screen.
-                    val dist = it * sqrt(2.0)
-                    val lOffset = SphericalUtil.computeOffset(latLng, dist, 225.0)
-                    val rOffset = SphericalUtil.computeOffset(latLng, dist, 45.0)
-                    circleLatLngList.add(lOffset)
-                    circleLatLngList.add(rOffset)
+                    val distanceToCorner = it * sqrt(2.0)
+                    val southWestCorner = SphericalUtil.computeOffset(latLng, distanceToCorner, 225.0)
+                    val northEastCorner = SphericalUtil.computeOffset(latLng, distanceToCorner, 45.0)
+                    circleLatLngList.add(southWestCorner)
+                    circleLatLngList.add(northEastCorner)
                 }
 
                 val markerOptions = MarkerOptions()
@@ -409,7 +409,7 @@ class AlertDetailFragment @Inject constructor() : ModuleFragment(), OnMapReadyCa
                 )
                 markerOptions.position(latLng)
                     .icon(iconBitmap)
-                    .title(horizon?.label)
+                    .title(circle?.label)
 
                 map?.addMarker(markerOptions)
             }

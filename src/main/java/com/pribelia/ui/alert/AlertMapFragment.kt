@@ -164,8 +164,8 @@ class AlertMapFragment : ModuleFragment(), OnMapReadyCallback {
 			val bounds = builder.build()
 			// Passing the screen size explicitly lets the camera move before the map view has been
 			// laid out. Without sizes, this update can fail at that point.
-			val cu = CameraUpdateFactory.newLatLngBounds(bounds, resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels, padding)
-			map.moveCamera(cu)
+			val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels, padding)
+			map.moveCamera(cameraUpdate)
 		}
 	}
 	
@@ -173,10 +173,10 @@ class AlertMapFragment : ModuleFragment(), OnMapReadyCallback {
 	 * Draws every circle with a centre marker. Returns only the corner points used for camera
 	 * bounds, which is empty for a null or empty list.
 	 */
-	private fun updateMapCircleZones(mutableList: List<AlertCircles?>?): ArrayList<LatLng> {
+	private fun updateMapCircleZones(alertCircles: List<AlertCircles?>?): ArrayList<LatLng> {
 		val listCircle = ArrayList<LatLng>()
-		if (!mutableList.isNullOrEmpty()) {
-			mutableList.forEach { circle ->
+		if (!alertCircles.isNullOrEmpty()) {
+			alertCircles.forEach { circle ->
 				val location = LatLng(circle?.location?.lat ?: Double.MAX_VALUE, circle?.location?.lng ?: Double.MAX_VALUE)
 				
 				circle?.radius?.let { map.addCircle(buildZoneCircleOptions(location, it)) }
@@ -198,10 +198,10 @@ class AlertMapFragment : ModuleFragment(), OnMapReadyCallback {
 					listCircle.add(topRight)
 				}
 				val markerOptions = MarkerOptions()
-				val createBitmapFromView = DrawableUtils.drawableToBitmap(
+				val iconBitmap = DrawableUtils.drawableToBitmap(
 					context, R.drawable.ic_alert_circle_fill, R.color.transparent)
 				markerOptions.position(location)
-					.icon(BitmapDescriptorFactory.fromBitmap(createBitmapFromView))
+					.icon(BitmapDescriptorFactory.fromBitmap(iconBitmap))
 					.title(circle?.label)
 				map.addMarker(markerOptions)
 			}
@@ -213,11 +213,11 @@ class AlertMapFragment : ModuleFragment(), OnMapReadyCallback {
 	 * Each inner coordinate list is drawn as its own polygon. All of their points are also
 	 * flattened into the returned list for the camera bounds.
 	 */
-	private fun updateMapPolygonZones(mutableList: ArrayList<AlertPolygon>?): ArrayList<LatLng> {
+	private fun updateMapPolygonZones(alertPolygons: ArrayList<AlertPolygon>?): ArrayList<LatLng> {
 		val alertPolygonLatLngList = ArrayList<LatLng>()
-		if (!mutableList.isNullOrEmpty()) {
+		if (!alertPolygons.isNullOrEmpty()) {
 			
-			mutableList.forEach { polygon ->
+			alertPolygons.forEach { polygon ->
 				polygon.coordinates?.let { coordinates ->
 					if (coordinates.isNotEmpty()) {
 						coordinates.forEach { polygonLatLngList ->
@@ -226,9 +226,9 @@ class AlertMapFragment : ModuleFragment(), OnMapReadyCallback {
 							
 							polygonLatLngList.forEach { latLng ->
 								// Coordinates are stored as [longitude, latitude]
-								val latLng2 = LatLng(latLng.getOrNull(1) ?: 0.0, latLng.getOrNull(0) ?: 0.0)
-								alertPolygonLatLngList.add(latLng2)
-								polygonLatLngArrayList.add(latLng2)
+								val point = LatLng(latLng.getOrNull(1) ?: 0.0, latLng.getOrNull(0) ?: 0.0)
+								alertPolygonLatLngList.add(point)
+								polygonLatLngArrayList.add(point)
 							}
 							// An empty ring draws nothing, so only non-empty rings reach
 							// addPolygon.
@@ -294,15 +294,15 @@ class AlertMapFragment : ModuleFragment(), OnMapReadyCallback {
 			map.isMyLocationEnabled = true
 			// The built-in button is hidden because the layout's own button triggers this method.
 			map.uiSettings.isMyLocationButtonEnabled = false
-			val userLatLOng = sessionManager.currentLocation
+			val userLocation = sessionManager.currentLocation
 			// With no cached location the service is asked to obtain one, and the camera stays
 			// where it is.
-			if (userLatLOng == null) {
+			if (userLocation == null) {
 				locationService.checkAndSetLocation(activity as ModuleAlertActivity)
 			} else {
 				map.animateCamera(
 					CameraUpdateFactory.newLatLngZoom(
-						LatLng(userLatLOng.latitude, userLatLOng.longitude),
+						LatLng(userLocation.latitude, userLocation.longitude),
 						15f
 					)
 				)

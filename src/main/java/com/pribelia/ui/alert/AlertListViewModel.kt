@@ -125,36 +125,36 @@ class AlertListViewModel(application: Application) : BaseAndroidViewModel(applic
                     // the result list is empty.
                     retLiveData.value = RemoteDataResultUseCase.HideLoading
                     (it.data as List<AlertEntity>?)?.let { results: List<AlertEntity> ->
-                        val mSortedResults = results.sortedByDescending { a: AlertEntity ->
+                        val sortedResults = results.sortedByDescending { a: AlertEntity ->
                             a.updatedOn
                         }
                         // Only a successful result with data updates list. Warning, Error and null
                         // data leave the last sorted list in place.
-                        liveList.value = mSortedResults
-                        val mItems = mSortedResults.map {
+                        liveList.value = sortedResults
+                        val items = sortedResults.map {
                             AlertItem.Builder(getApplication<Application>(), it).build()
                         }
-                        retLiveData.value = RemoteDataResultUseCase.ShowSuccess(mItems)
+                        retLiveData.value = RemoteDataResultUseCase.ShowSuccess(items)
                     } ?: run {
-                        val mItems = listOf<AlertItem>()
-                        retLiveData.value = RemoteDataResultUseCase.ShowSuccess(mItems)
+                        val items = listOf<AlertItem>()
+                        retLiveData.value = RemoteDataResultUseCase.ShowSuccess(items)
                     }
                 }
                 is DataResult.Warning -> {
                     retLiveData.value = RemoteDataResultUseCase.HideLoading
                     (it.data as List<AlertEntity>?)?.let { results: List<AlertEntity> ->
-                        val mSortedResults = results.sortedByDescending { a: AlertEntity ->
+                        val sortedResults = results.sortedByDescending { a: AlertEntity ->
                             a.updatedOn
                         }
-                        val mItems = mSortedResults.map {
+                        val items = sortedResults.map {
                             AlertItem.Builder(getApplication<Application>(), it)
                         }
                         // On a warning, builders are passed unbuilt, together with the error
                         // message, or an empty string when the message is null.
-                        retLiveData.value = RemoteDataResultUseCase.ShowWarning(mItems, it.error.message.orEmpty())
+                        retLiveData.value = RemoteDataResultUseCase.ShowWarning(items, it.error.message.orEmpty())
                     } ?: run {
-                        val mItems = listOf<AlertItem.Builder>()
-                        retLiveData.value = RemoteDataResultUseCase.ShowWarning(mItems, it.error.message.orEmpty())
+                        val items = listOf<AlertItem.Builder>()
+                        retLiveData.value = RemoteDataResultUseCase.ShowWarning(items, it.error.message.orEmpty())
                     }
                 }
                 is DataResult.Error -> {
@@ -184,16 +184,16 @@ class AlertListViewModel(application: Application) : BaseAndroidViewModel(applic
                     cal.add(Calendar.DATE, -2)
                     val beforeTwoDays = cal.time
                     (it.data as List<AlertEntity>?)?.let { results: List<AlertEntity> ->
-                        val mSortedResults = results.sortedByDescending { a: AlertEntity -> a.publishedOn }
+                        val sortedResults = results.sortedByDescending { a: AlertEntity -> a.publishedOn }
                         // Alerts whose publishedOn is null or fails to parse fall into neither
                         // list. So does an alert whose publishedOn equals the cutoff exactly.
-                        val beforeItems = mSortedResults.filter { alert: AlertEntity ->
+                        val beforeItems = sortedResults.filter { alert: AlertEntity ->
                             val scheduled = alert.publishedOn?.parseDate()
                             scheduled?.before(beforeTwoDays) ?: false
                         }
                         // beforeItems is only counted for the log and never shown.
                         Log.d(TAG, "getExpiredAlerts: before = ${beforeItems.size}")
-                        val afterItems = mSortedResults.filter { alert: AlertEntity ->
+                        val afterItems = sortedResults.filter { alert: AlertEntity ->
                             val scheduled = alert.publishedOn?.parseDate()
                             scheduled?.after(beforeTwoDays) ?: false
                         }
@@ -206,23 +206,23 @@ class AlertListViewModel(application: Application) : BaseAndroidViewModel(applic
                         Log.d(TAG, "getExpiredAlerts: itemLiveAlerts.size = ${sortedItems.size}")
                         retLiveData.value = RemoteDataResultUseCase.ShowSuccess(sortedItems)
                     } ?: run {
-                        val mItems = listOf<AlertItem>()
-                        retLiveData.value = RemoteDataResultUseCase.ShowSuccess(mItems)
+                        val items = listOf<AlertItem>()
+                        retLiveData.value = RemoteDataResultUseCase.ShowSuccess(items)
                     }
                 }
                 is DataResult.Warning -> {
                     retLiveData.value = RemoteDataResultUseCase.HideLoading
                     (it.data as List<AlertEntity>?)?.let { results: List<AlertEntity> ->
-                        val mSortedResults = results.sortedByDescending { a: AlertEntity ->
+                        val sortedResults = results.sortedByDescending { a: AlertEntity ->
                             a.updatedOn
                         }
-                        val mItems = mSortedResults.map {
+                        val items = sortedResults.map {
                             AlertItem.Builder(getApplication<Application>(), it)
                         }
-                        retLiveData.value = RemoteDataResultUseCase.ShowWarning(mItems, it.error.message.orEmpty())
+                        retLiveData.value = RemoteDataResultUseCase.ShowWarning(items, it.error.message.orEmpty())
                     } ?: run {
-                        val mItems = listOf<AlertItem.Builder>()
-                        retLiveData.value = RemoteDataResultUseCase.ShowWarning(mItems, it.error.message.orEmpty())
+                        val items = listOf<AlertItem.Builder>()
+                        retLiveData.value = RemoteDataResultUseCase.ShowWarning(items, it.error.message.orEmpty())
                     }
                 }
                 is DataResult.Error -> {

@@ -360,7 +360,7 @@ class AlertNotificationFragment : ModuleFragment() {
         val owner = viewLifecycleOwner
 
         // Inflated without a parent because the view becomes the dialog's custom title.
-        val inflater =
+        val titleLayout =
             activity?.layoutInflater?.inflate(
                 R.layout.dialog_alert_notification,
                 null
@@ -368,10 +368,10 @@ class AlertNotificationFragment : ModuleFragment() {
 
         // The dialog layout must keep the title TextView at child 0 and the message TextView at
         // child 1.
-        val title = inflater.getChildAt(0) as TextView
+        val title = titleLayout.getChildAt(0) as TextView
         title.setText(R.string.alert_severity_label)
 
-        val message = inflater.getChildAt(1) as TextView
+        val message = titleLayout.getChildAt(1) as TextView
         message.text = getString(
             R.string.alert_notification_level_dialog_message,
             getString(R.string.alert_severity_label).lowercase()
@@ -382,7 +382,7 @@ class AlertNotificationFragment : ModuleFragment() {
                 requireContext(),
                 R.style.Alert_Notification_MaterialAlertDialog
             )
-                .setCustomTitle(inflater)
+                .setCustomTitle(titleLayout)
                 .setMultiChoiceItems(
                     severityListDisplay,
                     checkedItems
@@ -483,16 +483,16 @@ class AlertNotificationFragment : ModuleFragment() {
         selectedLiveData.value = selectedCertainty
         val owner = viewLifecycleOwner
 
-        val inflater =
+        val titleLayout =
             activity?.layoutInflater?.inflate(
                 R.layout.dialog_alert_notification,
                 null
             ) as ViewGroup
 
-        val title = inflater.getChildAt(0) as TextView
+        val title = titleLayout.getChildAt(0) as TextView
         title.setText(R.string.alert_certainty_label)
 
-        val message = inflater.getChildAt(1) as TextView
+        val message = titleLayout.getChildAt(1) as TextView
         message.text = getString(
             R.string.alert_notification_level_dialog_message,
             getString(R.string.alert_certainty_label).lowercase()
@@ -503,7 +503,7 @@ class AlertNotificationFragment : ModuleFragment() {
                 requireContext(),
                 R.style.Alert_Notification_MaterialAlertDialog
             )
-                .setCustomTitle(inflater)
+                .setCustomTitle(titleLayout)
                 .setMultiChoiceItems(
                     certaintyListDisplay,
                     checkedItems
@@ -593,16 +593,16 @@ class AlertNotificationFragment : ModuleFragment() {
         selectedLiveData.value = selectedStatus
         val owner = viewLifecycleOwner
 
-        val inflater =
+        val titleLayout =
             activity?.layoutInflater?.inflate(
                 R.layout.dialog_alert_notification,
                 null
             ) as ViewGroup
 
-        val title = inflater.getChildAt(0) as TextView
+        val title = titleLayout.getChildAt(0) as TextView
         title.setText(R.string.alert_status_label)
 
-        val message = inflater.getChildAt(1) as TextView
+        val message = titleLayout.getChildAt(1) as TextView
         message.text = getString(
             R.string.alert_notification_level_dialog_message,
             getString(R.string.alert_status_label).lowercase()
@@ -613,7 +613,7 @@ class AlertNotificationFragment : ModuleFragment() {
                 requireContext(),
                 R.style.Alert_Notification_MaterialAlertDialog
             )
-                .setCustomTitle(inflater)
+                .setCustomTitle(titleLayout)
                 .setMultiChoiceItems(
                     statusListDisplay,
                     checkedItems
@@ -703,16 +703,16 @@ class AlertNotificationFragment : ModuleFragment() {
         selectedLiveData.value = selectedUrgency
         val owner = viewLifecycleOwner
 
-        val inflater =
+        val titleLayout =
             activity?.layoutInflater?.inflate(
                 R.layout.dialog_alert_notification,
                 null
             ) as ViewGroup
 
-        val title = inflater.getChildAt(0) as TextView
+        val title = titleLayout.getChildAt(0) as TextView
         title.setText(R.string.alert_urgency_label)
 
-        val message = inflater.getChildAt(1) as TextView
+        val message = titleLayout.getChildAt(1) as TextView
         message.text = getString(
             R.string.alert_notification_level_dialog_message,
             getString(R.string.alert_urgency_label).lowercase()
@@ -723,7 +723,7 @@ class AlertNotificationFragment : ModuleFragment() {
                 requireContext(),
                 R.style.Alert_Notification_MaterialAlertDialog
             )
-                .setCustomTitle(inflater)
+                .setCustomTitle(titleLayout)
                 .setMultiChoiceItems(
                     urgencyListDisplay,
                     checkedItems
@@ -824,16 +824,16 @@ class AlertNotificationFragment : ModuleFragment() {
         selectedLiveData.value = selectedResponse
         val owner = viewLifecycleOwner
 
-        val inflater =
+        val titleLayout =
             activity?.layoutInflater?.inflate(
                 R.layout.dialog_alert_notification,
                 null
             ) as ViewGroup
 
-        val title = inflater.getChildAt(0) as TextView
+        val title = titleLayout.getChildAt(0) as TextView
         title.setText(R.string.alert_response_label)
 
-        val message = inflater.getChildAt(1) as TextView
+        val message = titleLayout.getChildAt(1) as TextView
         message.text = getString(
             R.string.alert_notification_level_dialog_message,
             getString(R.string.alert_response_label).lowercase()
@@ -844,7 +844,7 @@ class AlertNotificationFragment : ModuleFragment() {
                 requireContext(),
                 R.style.Alert_Notification_MaterialAlertDialog
             )
-                .setCustomTitle(inflater)
+                .setCustomTitle(titleLayout)
                 .setMultiChoiceItems(
                     responseListDisplay,
                     checkedItems

@@ -141,8 +141,8 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
                     if (failedAgain) {
                         val anim = AnimationUtils.loadAnimation(this, R.anim.shake)
                         alertSubmitErrorDialog?.view?.startAnimation(anim)
-                        val v = getSystemService(VIBRATOR_SERVICE) as Vibrator
-                        v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
+                        val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
+                        vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
                     }
 
                     failedAgain = true
@@ -190,8 +190,8 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
     override fun onStart() {
         super.onStart()
 
-        val blankUserAlt = sessionManager.userEmail.isBlank()
-        val userEmail = if (!blankUserAlt) sessionManager.userEmail else sessionManager.userEmail
+        val isUserEmailBlank = sessionManager.userEmail.isBlank()
+        val userEmail = if (!isUserEmailBlank) sessionManager.userEmail else sessionManager.userEmail
         // The display name falls back to the name from the last alert when the session name is
         // blank.
         val lastAlertUserName = if (sessionManager.userName.isBlank()) sessionManager.lastAlertUserName else sessionManager.userName
@@ -315,7 +315,7 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
 
             val answerEntity = SafetyCheckAnswerEntity()
             val location = sessionManager.location
-            var userisLoggedIn = false
+            var isAnonymous = false
 
             if (sessionManager.isUserLoggedIn) {
                 answerEntity.user?.eid = sessionManager.userEntity?.getUserId(sessionManager.selectedModule?.appId)
@@ -323,13 +323,13 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
                 // email.
                 answerEntity.user?.name = if (sessionManager.userEntity?.fullName.isNullOrBlank()) sessionManager.lastAlertUserName else sessionManager.userEntity?.fullName
                 answerEntity.user?.email = if (sessionManager.userEntity?.email.isNullOrBlank()) sessionManager.userEmail else sessionManager.userEntity?.email
-                userisLoggedIn = false
+                isAnonymous = false
             } else {
                 answerEntity.user?.eid = if (sessionManager.userId.isBlank()) null else sessionManager.userId
                 answerEntity.user?.name = if (sessionManager.lastAlertUserName.isBlank()) sessionManager.userName else sessionManager.lastAlertUserName
-                val blankUserAlt = sessionManager.userEmail.isBlank()
-                answerEntity.user?.email = if (!blankUserAlt) sessionManager.userEmail else sessionManager.userEmail
-                userisLoggedIn = true
+                val isUserEmailBlank = sessionManager.userEmail.isBlank()
+                answerEntity.user?.email = if (!isUserEmailBlank) sessionManager.userEmail else sessionManager.userEmail
+                isAnonymous = true
             }
 
             // With a known answer, the default step is ANSWERED; without one it is PROMPT. A saved
@@ -348,7 +348,7 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
                     if (tmpAlert.answer?.eid.isNullOrBlank()) {
                         tmpAlert.answer = answerEntity
                     }
-                    viewModel.init(step, tmpAlert, safety, location, userisLoggedIn)
+                    viewModel.init(step, tmpAlert, safety, location, isAnonymous)
                 }
             }
 
@@ -372,7 +372,7 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
                         tmpAlert.answer = answerEntity
                     }
 
-                    viewModel.init(step, tmpAlert, safety, location, userisLoggedIn)
+                    viewModel.init(step, tmpAlert, safety, location, isAnonymous)
 
                     notificationController.currentNotification?.let {
                         viewModel.pullLatestAlerts(it.appId ?: "", it.eid ?: "").observe(this) {

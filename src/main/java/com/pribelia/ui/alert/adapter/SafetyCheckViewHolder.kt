@@ -1,7 +1,6 @@
 package com.pribelia.ui.alert.adapter
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -79,7 +78,7 @@ class SafetyCheckViewHolder(val lifecycleOwner: LifecycleOwner, val inflater: La
                     // no effect.
                     when {
                         itemView.context is Activity -> (itemView.context as Activity).finish()
-                        lifecycleOwner is Fragment -> (lifecycleOwner as Fragment).activity?.onBackPressed()
+                        lifecycleOwner is Fragment -> lifecycleOwner.activity?.onBackPressed()
                     }
                 }
                 SafetyCheckViewModel.Step.ERROR -> showError()
@@ -119,7 +118,7 @@ class SafetyCheckViewHolder(val lifecycleOwner: LifecycleOwner, val inflater: La
             }
             !viewModel.endedStatus -> {
                 viewModel.alert.value?.let {
-                    (itemView.context as Activity).startActivity(SafetyCheckActivity.intent((itemView.context as Context), it, true))
+                    (itemView.context as Activity).startActivity(SafetyCheckActivity.intent(itemView.context, it, true))
                 }
 
             }
@@ -136,7 +135,7 @@ class SafetyCheckViewHolder(val lifecycleOwner: LifecycleOwner, val inflater: La
             }
             !viewModel.endedStatus -> {
                 viewModel.alert.value?.let {
-                    (itemView.context as Activity).startActivity(SafetyCheckActivity.intent((itemView.context as Context), it, false))
+                    (itemView.context as Activity).startActivity(SafetyCheckActivity.intent(itemView.context, it, false))
                 }
 
             }
@@ -154,7 +153,7 @@ class SafetyCheckViewHolder(val lifecycleOwner: LifecycleOwner, val inflater: La
                 viewModel.change()
             }
             !viewModel.endedStatus -> {
-                val intent = Intent(itemView.context as Context, SafetyCheckActivity::class.java)
+                val intent = Intent(itemView.context, SafetyCheckActivity::class.java)
                 // The casts choose the Parcelable and Serializable overloads of putExtra.
                 intent.putExtra("safetyCheckStep", SafetyCheckViewModel.Step.PROMPT_DETAIL as Parcelable)
                 intent.putExtra("answer", viewModel.alert.value?.answer?.safe as Serializable?)

@@ -1,6 +1,5 @@
 package com.pribelia.ui.alert
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -56,7 +55,7 @@ class AlertExpiredListFragment : ModuleFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection has to run here, before onViewCreated reads sessionManager.
-        RcaApplication.getApplicationComponent(activity as Context?).inject(this)
+        RcaApplication.getApplicationComponent(activity).inject(this)
         setHasOptionsMenu(true)
     }
 

@@ -1,6 +1,5 @@
 package com.pribelia.ui.event
 
-import android.content.Context
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,7 +36,7 @@ open class EventFragment : ModuleFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (RcaApplication.getApplicationComponent(activity as Context?)).inject(this)
+        RcaApplication.getApplicationComponent(activity).inject(this)
         setHasOptionsMenu(true)
     }
 

@@ -1,6 +1,5 @@
 package com.pribelia.ui.event
 
-import android.app.Activity
 import android.app.SearchManager
 import android.content.Context
 import android.graphics.PorterDuff
@@ -63,7 +62,7 @@ class TabAllEventsFragment : EventFragment() {
         // Injection must run before viewModelFactory is read below, or the lateinit access throws.
         // The view model is scoped to the activity, so other fragments of the same activity get
         // the same instance.
-        RcaApplication.getApplicationComponent(activity as Context?).inject(this)
+        RcaApplication.getApplicationComponent(activity).inject(this)
         setHasOptionsMenu(true)
         activity?.let { fragmentActivity ->
             eventViewModel =
@@ -101,7 +100,7 @@ class TabAllEventsFragment : EventFragment() {
                 }
                 is RemoteDataResultUseCase.ShowError -> {
                     MaterialDialogUtils.showError(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         message = remoteDataResultUseCase.error.message,
                         errorId = remoteDataResultUseCase.error.id,
                         buttonText = getString(R.string.ok)
@@ -110,7 +109,7 @@ class TabAllEventsFragment : EventFragment() {
                 is RemoteDataResultUseCase.ShowServerError -> {
 
                     MaterialDialogUtils.showError(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         message = remoteDataResultUseCase.error.message,
                         errorId = remoteDataResultUseCase.error.id,
                         buttonText = getString(R.string.ok)
@@ -121,7 +120,7 @@ class TabAllEventsFragment : EventFragment() {
                     // The server message is used when present, with the string resource as a
                     // fallback.
                     val dialog = MaterialDialogUtils.showError(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         title = getString(R.string.access_code_unauthorized_access),
                         message = remoteDataResultUseCase.error.message
                             ?: getString(R.string.authorization_access_error),
@@ -135,7 +134,7 @@ class TabAllEventsFragment : EventFragment() {
                 }
                 is RemoteDataResultUseCase.RevokeThenRelaunchOnError -> {
                     val dialog = MaterialDialogUtils.showError(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         title = getString(R.string.access_code_unauthorized_access),
                         message = remoteDataResultUseCase.error.message
                             ?: getString(R.string.private_user_authorization_access_revoked),
@@ -252,7 +251,7 @@ class TabAllEventsFragment : EventFragment() {
                     }
                     is RemoteDataResultUseCase.ShowError -> {
                         MaterialDialogUtils.showError(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             message = remoteDataResultUseCase.error.message,
                             errorId = remoteDataResultUseCase.error.id,
                             buttonText = getString(R.string.ok)
@@ -260,7 +259,7 @@ class TabAllEventsFragment : EventFragment() {
                     }
                     is RemoteDataResultUseCase.ShowServerError -> {
                         MaterialDialogUtils.showError(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             message = remoteDataResultUseCase.error.message,
                             errorId = remoteDataResultUseCase.error.id,
                             buttonText = getString(R.string.ok)
@@ -270,7 +269,7 @@ class TabAllEventsFragment : EventFragment() {
                         // This refresh path always shows the fixed string resources and ignores
                         // the server message, unlike the path in onViewCreated.
                         val dialog = MaterialDialogUtils.showError(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             title = getString(R.string.access_code_unauthorized_access),
                             message = getString(R.string.authorization_access_error),
                             errorId = remoteDataResultUseCase.error.id,
@@ -281,7 +280,7 @@ class TabAllEventsFragment : EventFragment() {
                     }
                     is RemoteDataResultUseCase.RevokeThenRelaunchOnError -> {
                         val dialog = MaterialDialogUtils.showError(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             title = getString(R.string.access_code_unauthorized_access),
                             message = getString(R.string.private_user_authorization_access_revoked),
                             errorId = remoteDataResultUseCase.error.id,

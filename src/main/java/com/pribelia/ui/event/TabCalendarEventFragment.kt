@@ -1,6 +1,5 @@
 package com.pribelia.ui.event
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -157,20 +156,20 @@ class TabCalendarEventFragment : EventFragment() {
                             if (result.message.isNotBlank()) Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
                         }
                         is RemoteDataResultUseCase.ShowError -> MaterialDialogUtils.showError(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             message = result.error.message,
                             errorId = result.error.id,
                             buttonText = getString(R.string.ok)
                         ).show()
                         is RemoteDataResultUseCase.ShowServerError -> MaterialDialogUtils.showError(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             message = result.error.message,
                             errorId = result.error.id,
                             buttonText = getString(R.string.ok)
                         ).show()
                         is RemoteDataResultUseCase.RedirectOnError -> {
                             val dialog = MaterialDialogUtils.showError(
-                                requireActivity() as Activity,
+                                requireActivity(),
                                 title = getString(R.string.access_code_unauthorized_access),
                                 message = result.error.message ?: getString(R.string.authorization_access_error),
                                 errorId = result.error.id,
@@ -181,7 +180,7 @@ class TabCalendarEventFragment : EventFragment() {
                         }
                         is RemoteDataResultUseCase.RevokeThenRelaunchOnError -> {
                             val dialog = MaterialDialogUtils.showError(
-                                requireActivity() as Activity,
+                                requireActivity(),
                                 title = getString(R.string.access_code_unauthorized_access),
                                 message = result.error.message ?: getString(R.string.private_user_authorization_access_revoked),
                                 errorId = result.error.id,

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.pribelia.databinding.ViewEvacuateRouteMarkerBinding
 
@@ -16,7 +15,7 @@ class EvacuateRouteMarkerView : ConstraintLayout {
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr, defStyleRes) {
         // Passing true attaches the inflated layout as children of this view.
-        binding = ViewEvacuateRouteMarkerBinding.inflate(LayoutInflater.from(context), this as ViewGroup, true)
+        binding = ViewEvacuateRouteMarkerBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : this(context, attrs, defStyleAttr, 0)

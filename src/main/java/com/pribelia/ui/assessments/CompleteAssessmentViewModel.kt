@@ -208,10 +208,10 @@ open class CompleteAssessmentViewModel @Inject constructor(
     open fun onBack() {
         // If this question was reached by a jump, go back to the question the jump came from and
         // drop that entry. Otherwise step back one.
-        val key = jumpIndexMap.get(currentIndex, -1)
-        if (key > -1) {
+        val jumpSourceIndex = jumpIndexMap.get(currentIndex, -1)
+        if (jumpSourceIndex > -1) {
             val previousIndex = currentIndex
-            currentIndex = key
+            currentIndex = jumpSourceIndex
             jumpIndexMap.removeAt(jumpIndexMap.indexOfKey(previousIndex))
         } else if (currentIndex > 0) {
             currentIndex--

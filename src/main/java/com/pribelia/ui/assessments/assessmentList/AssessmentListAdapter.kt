@@ -14,8 +14,8 @@ class AssessmentListAdapter(
     /**
      * Calling this with no argument clears all rows.
      */
-    fun updateAssessmentList(groupList: List<AssessmentEntity> = listOf()) {
-        assessmentList = groupList
+    fun updateAssessmentList(assessments: List<AssessmentEntity> = listOf()) {
+        assessmentList = assessments
         // The whole list is swapped, so every visible row is rebound.
         notifyDataSetChanged()
     }

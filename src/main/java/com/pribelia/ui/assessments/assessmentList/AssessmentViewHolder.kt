@@ -19,9 +19,9 @@ class AssessmentViewHolder(itemView: View, listener: AssessmentSelectionListener
         }
     }
 
-    fun bindData(group: AssessmentEntity) {
-        this.assessment = group
-        this.binding?.assessment = group
+    fun bindData(assessment: AssessmentEntity) {
+        this.assessment = assessment
+        this.binding?.assessment = assessment
         // Applies the binding now, so the row shows the new item during this bind.
         this.binding?.executePendingBindings()
     }

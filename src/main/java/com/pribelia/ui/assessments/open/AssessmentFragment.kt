@@ -84,14 +84,14 @@ class AssessmentFragment : ModuleFragment(), CoroutineScope by MainScope(), Conf
             }
             R.id.start_over_button -> askBeforeStartOver()
             R.id.view_scores_button -> {
-                val i = Intent(context, AssessmentDetailsActivity::class.java)
-                i.putExtra(ASSESSMENT_ARGUMENT_KEY, viewModel?.assessment?.eid)
-                i.putExtra("view_previous", this.arguments?.getBoolean("view_previous"))
+                val intent = Intent(context, AssessmentDetailsActivity::class.java)
+                intent.putExtra(ASSESSMENT_ARGUMENT_KEY, viewModel?.assessment?.eid)
+                intent.putExtra("view_previous", this.arguments?.getBoolean("view_previous"))
                 // A Bundle keeps the last value put for a key, so view_previous is always sent as
                 // true.
-                i.putExtra("view_previous", true)
-                i.putExtra("ASSESSMENT_ARGUMENT_MODULE", viewModel?.selectedModule as Parcelable?)
-                startActivity(i)
+                intent.putExtra("view_previous", true)
+                intent.putExtra("ASSESSMENT_ARGUMENT_MODULE", viewModel?.selectedModule as Parcelable?)
+                startActivity(intent)
             }
             else -> {
                 viewModel?.handleShuffleOption()
@@ -111,12 +111,12 @@ class AssessmentFragment : ModuleFragment(), CoroutineScope by MainScope(), Conf
     }
 
     private fun startAssessment() {
-        val i = Intent(context, CompleteAssessmentActivity::class.java)
+        val intent = Intent(context, CompleteAssessmentActivity::class.java)
         // The eid comes from the binding, which stays null until the fetch has delivered an
         // assessment.
-        i.putExtra(ASSESSMENT_ARGUMENT_KEY, binding.assessment?.eid)
-        i.putExtra("ASSESSMENT_ARGUMENT_MODULE", this.viewModel?.selectedModule as Parcelable?)
-        startActivity(i)
+        intent.putExtra(ASSESSMENT_ARGUMENT_KEY, binding.assessment?.eid)
+        intent.putExtra("ASSESSMENT_ARGUMENT_MODULE", this.viewModel?.selectedModule as Parcelable?)
+        startActivity(intent)
         // Finishing the host activity means Back from the assessment does not return to this
         // screen.
         this.activity?.finish()

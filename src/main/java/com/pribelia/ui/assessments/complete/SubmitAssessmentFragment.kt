@@ -19,6 +19,8 @@ import com.pribelia.ui.assessments.dialogs.SubmitSuccessListener
 import com.pribelia.ui.assessments.summary.AssessmentSummaryActivity
 import com.pribelia.ui.base.ModuleFragment
 
+import java.net.HttpURLConnection
+
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
@@ -124,7 +126,7 @@ class SubmitAssessmentFragment: ModuleFragment(), CoroutineScope,
             val response =  viewModel.submitAssessments()
             // Only HTTP 200 counts as success. A null response or any other code, including other
             // 2xx codes, shows the error dialog.
-            if(response != null && response.code() == 200) {
+            if(response != null && response.code() == HttpURLConnection.HTTP_OK) {
                 // The assessment is marked completed before the success dialog appears.
                 viewModel.setCompleted()
                 showWhenResumed {

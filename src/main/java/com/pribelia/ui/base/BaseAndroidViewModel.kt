@@ -150,10 +150,10 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
      */
     fun handleError(error: BaseError): RemoteDataResultUseCase {
         // Filter in error codes
-        if (error.errorCode == HttpURLConnection.HTTP_UNAUTHORIZED || error.errorCode == HttpURLConnection.HTTP_FORBIDDEN || error.errorCode == 405 || error.errorCode == 409 || error.errorCode == 500) {
+        if (error.errorCode == HttpURLConnection.HTTP_UNAUTHORIZED || error.errorCode == HttpURLConnection.HTTP_FORBIDDEN || error.errorCode == HttpURLConnection.HTTP_BAD_METHOD || error.errorCode == HttpURLConnection.HTTP_CONFLICT || error.errorCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
             disconnectUser(true)
             return RemoteDataResultUseCase.RevokeThenRelaunchOnError(error)
-        } else if (error.errorCode == 501 || error.errorCode == HttpURLConnection.HTTP_BAD_GATEWAY || error.errorCode == HttpURLConnection.HTTP_UNAVAILABLE || error.errorCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT || error.errorCode == 505 || error.errorCode == 507) {
+        } else if (error.errorCode == HttpURLConnection.HTTP_NOT_IMPLEMENTED || error.errorCode == HttpURLConnection.HTTP_BAD_GATEWAY || error.errorCode == HttpURLConnection.HTTP_UNAVAILABLE || error.errorCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT || error.errorCode == HttpURLConnection.HTTP_VERSION || error.errorCode == 507) {
             // A null or blank message hides loading instead of showing an empty server error.
             return if (error.message == null || error.message.isNullOrBlank()) {
                 RemoteDataResultUseCase.HideLoading

@@ -10,6 +10,8 @@ import com.pribelia.core.feature.sidemenu.SideMenuRepository
 import com.pribelia.core.feature.user.RegistrationRepository
 import com.pribelia.core.usecase.RemoteDataResultUseCase
 
+import java.net.HttpURLConnection
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.CompletableJob
@@ -47,12 +49,14 @@ open class BaseViewModel : ViewModel() {
         // 500 is not a server error here; it is grouped with the auth codes below, and 506 falls
         // through.
         when(error.errorCode) {
-            501, 502, 503, 504, 505, 507 -> {
+            HttpURLConnection.HTTP_NOT_IMPLEMENTED, HttpURLConnection.HTTP_BAD_GATEWAY, HttpURLConnection.HTTP_UNAVAILABLE,
+            HttpURLConnection.HTTP_GATEWAY_TIMEOUT, HttpURLConnection.HTTP_VERSION, 507 -> {
                 // show dialog of type server error
                 return RemoteDataResultUseCase.ShowServerError(error)
             }
 
-            401, 403, 405, 500 -> {
+            HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN, HttpURLConnection.HTTP_BAD_METHOD,
+            HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                 // With no workspace the user is signed out and the app relaunched; with one, the
                 // caller is only redirected.
                 return if(sideMenuRepository.sessionManager.workspaceEntity == null) {
@@ -65,7 +69,7 @@ open class BaseViewModel : ViewModel() {
             }
 
             // Any other 400 falls through to the message checks and then ShowError.
-            400 -> {
+            HttpURLConnection.HTTP_BAD_REQUEST -> {
                 if(error.message?.contains("Error getting user Id") == true) {
                     disconnectUser(true)
                     return RemoteDataResultUseCase.RevokeThenRelaunchOnError(error)

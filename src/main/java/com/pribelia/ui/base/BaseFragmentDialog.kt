@@ -37,8 +37,7 @@ abstract class BaseFragmentDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // setStyle must run before the dialog is built in onCreateDialog, so it stays in onCreate.
-        val style = DialogFragment.STYLE_NO_TITLE
-        setStyle(style, android.R.style.Theme_DeviceDefault_NoActionBar)
+        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_NoActionBar)
         // TODO: if rotation is handled, setRetainInstance(true);
         RcaApplication.getApplicationComponent(activity).inject(this)
 
@@ -104,7 +103,6 @@ abstract class BaseFragmentDialog : DialogFragment() {
     protected fun closeKeyboard() {
         // Guards against a null activity after detaching, as in the bottom sheet base.
         if (isAttached()) {
-            val activity = activity
             ViewUtils.closeSoftInput(activity)
         }
     }

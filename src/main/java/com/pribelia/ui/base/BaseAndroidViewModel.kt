@@ -117,7 +117,7 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
 
         // One unique chain keyed by the worker class name. APPEND_OR_REPLACE queues this wipe
         // behind pending ones, or starts a new chain if the previous one failed or was cancelled.
-        var remoteDataWorkManager =
+        var workContinuation =
             WorkManager.getInstance(getApplication()).beginUniqueWork(
                 WipeCachedModuleWorker::class.java.simpleName,
                 ExistingWorkPolicy.APPEND_OR_REPLACE,
@@ -131,7 +131,7 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
                 sessionManager.setFirstMakeYourPlanLaunch(it.eid, true)
 
                 // Each delete task runs only after the work before it in the chain succeeds.
-                remoteDataWorkManager = remoteDataWorkManager.then(
+                workContinuation = workContinuation.then(
                     DeleteLocalDataWorker.getTask(
                         getApplication<RcaApplication>().getString(
                             R.string.app_id
@@ -141,7 +141,7 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
             }
 
         // Nothing is scheduled until the chain is enqueued.
-        remoteDataWorkManager.enqueue()
+        workContinuation.enqueue()
     }
 
     /**

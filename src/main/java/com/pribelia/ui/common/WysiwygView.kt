@@ -64,15 +64,15 @@ class WysiwygView : FrameLayout {
         // it were not set yet.
         RcaApplication.getApplicationComponent(context).inject(this)
 
-        val a = context.theme.obtainStyledAttributes(attrs, R.styleable.WysiwygView, 0, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.WysiwygView, 0, 0)
         try {
-            this.htmlContent = a.getString(R.styleable.WysiwygView_htmlContent).orEmpty()
-            this.isAlwaysExpanded = a.getBoolean(R.styleable.WysiwygView_wysiwygIsAlwaysExpanded, this.isAlwaysExpanded)
+            this.htmlContent = typedArray.getString(R.styleable.WysiwygView_htmlContent).orEmpty()
+            this.isAlwaysExpanded = typedArray.getBoolean(R.styleable.WysiwygView_wysiwygIsAlwaysExpanded, this.isAlwaysExpanded)
 
             update()
         } finally {
             // In finally so the TypedArray is recycled even when update() throws.
-            a.recycle()
+            typedArray.recycle()
         }
     }
 
@@ -157,25 +157,25 @@ class WysiwygView : FrameLayout {
 
             @Suppress("DEPRECATION")
             @SuppressLint("SourceLockedOrientationActivity")
-            override fun onShowCustomView(paramView: View?, paramCustomViewCallback: CustomViewCallback?) {
+            override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
 
                 val context: Context = descriptionWebview.context
                 val activity = context as Activity
 
                 // if a view already exists then immediately terminate the new one
                 if (mCustomView != null) {
-                    paramCustomViewCallback?.onCustomViewHidden()
+                    callback?.onCustomViewHidden()
                     return
                 }
 
-                mCustomView = paramView
+                mCustomView = view
                 // Rotation is unlocked only while a custom view is shown; onHideCustomView sets
                 // portrait again.
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-                mCustomViewCallback = paramCustomViewCallback
+                mCustomViewCallback = callback
                 (activity.window.decorView as FrameLayout).addView(
                         mCustomView,
-                        FrameLayout.LayoutParams(-1, -1)
+                        FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                 )
 
                 hideSystemUI()

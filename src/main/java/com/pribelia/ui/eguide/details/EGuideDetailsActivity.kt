@@ -104,8 +104,8 @@ class EGuideDetailsActivity : SideMenuActivity(), EGuideDetailsAdapter.Listener 
             }
             // The reader is started on top of this screen, which still finishes creating
             // underneath it.
-            bundle.takeIf { bnd ->
-                savedInstanceState == null && bnd.containsKey(EXTRA_AUTO_REDIRECT_TO_READER) && bnd.getBoolean(EXTRA_AUTO_REDIRECT_TO_READER) == true
+            bundle.takeIf { extras ->
+                savedInstanceState == null && extras.containsKey(EXTRA_AUTO_REDIRECT_TO_READER) && extras.getBoolean(EXTRA_AUTO_REDIRECT_TO_READER) == true
             }?.run {
                 sideMenuModule?.publication?.let {
                     startActivity(EGuideLauncherActivity.intent(this@EGuideDetailsActivity, it))

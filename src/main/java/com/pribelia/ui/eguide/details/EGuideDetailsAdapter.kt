@@ -45,19 +45,19 @@ class EGuideDetailsAdapter(val items: List<EGuideDetailsAdapterItem>, val listen
         private val binding: ItemEguideDetailsHeaderBinding? = DataBindingUtil.bind(itemView)
 
         override fun bind(item: EGuideDetailsAdapterItem) {
-            val itemLocal = item as HeaderEGuideDetailsAdapterItem
-            binding?.data = itemLocal
-            Timber.tag(TAG).d(" bind: " + itemLocal.progressState)
-            itemLocal.let {
+            val headerItem = item as HeaderEGuideDetailsAdapterItem
+            binding?.data = headerItem
+            Timber.tag(TAG).d(" bind: " + headerItem.progressState)
+            headerItem.let {
                 binding?.coverImage?.let { coverImage ->
-                    Glide.with(itemView.context).load(itemLocal.publication.cover)
+                    Glide.with(itemView.context).load(headerItem.publication.cover)
                         .into(coverImage)
                 }
                 // The click listener is replaced on every bind, so a recycled holder reports the
                 // item it currently shows, not an earlier one.
                 binding?.readButton?.setOnClickListener {
                     ViewUtils.blockDoubleClicks(it)
-                    listener.onReadDownloadClick(itemLocal)
+                    listener.onReadDownloadClick(headerItem)
                 }
             }
         }

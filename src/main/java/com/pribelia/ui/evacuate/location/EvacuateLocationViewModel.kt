@@ -29,7 +29,7 @@ class EvacuateLocationViewModel(
      * There is one mediator per stream. Each one is exposed through its getter only as read-only
      * LiveData.
      */
-    private val mutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
+    private val locationsMutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
     private val conditionsMapMutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
     private val typesMapMutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
     private val amenitiesMapMutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
@@ -58,7 +58,7 @@ class EvacuateLocationViewModel(
      * had no data.
      */
     val liveData: LiveData<RemoteDataResultUseCase>
-        get() = mutableLiveData
+        get() = locationsMutableLiveData
 
     /**
      * Each value pairs the condition data with the map filters that were read when the fetch
@@ -85,46 +85,46 @@ class EvacuateLocationViewModel(
     fun refresh() {
         // ShowLoading is set before attaching the source, so progress shows even if the source has
         // not emitted yet.
-        mutableLiveData.setValue(RemoteDataResultUseCase.ShowLoading)
+        locationsMutableLiveData.setValue(RemoteDataResultUseCase.ShowLoading)
         // A mediator observes its sources only while it has an active observer. A value the source
         // already holds is delivered once the mediator becomes active.
-        locationsSource?.let { mutableLiveData.removeSource(it) }
+        locationsSource?.let { locationsMutableLiveData.removeSource(it) }
         val source = evacuateRepository.remoteEvacuateLocations
         locationsSource = source
-        mutableLiveData.addSource(source,
+        locationsMutableLiveData.addSource(source,
                 { evacuateLocationsEntities ->
                     if (evacuateLocationsEntities is Success) {
                         // HideLoading is set before the result. setValue delivers synchronously to
                         // active observers, so they see loading end and then receive the data, in
                         // that order.
-                        mutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
+                        locationsMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                         var hasData: Boolean
                         // hasData records whether the payload was null. The cast assumes any
                         // non-null payload is a List and throws ClassCastException otherwise.
                         evacuateLocationsEntities.data.also { hasData = it != null }
-                                ?.let { mutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(it as List<*>)) }
+                                ?.let { locationsMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(it as List<*>)) }
                         // A Success with null data still yields ShowSuccess, carrying an empty
                         // list. The observer therefore always gets a result after HideLoading.
-                        if (!hasData) mutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(emptyList<Any>()))
+                        if (!hasData) locationsMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(emptyList<Any>()))
                     } else if (evacuateLocationsEntities is Warning) {
-                        mutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
+                        locationsMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                         var hasData: Boolean
                         evacuateLocationsEntities.data.also { hasData = it != null }
                                 ?.let {
-                                    mutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(it as List<*>,
+                                    locationsMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(it as List<*>,
                                             evacuateLocationsEntities.error.message ?: ""))
                                 }
                         // A null error message becomes "", so ShowWarning always gets a non-null
                         // string. Null data again becomes an empty list.
-                        if (!hasData) mutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(emptyList<Any>(), evacuateLocationsEntities.error.message ?: ""))
+                        if (!hasData) locationsMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(emptyList<Any>(), evacuateLocationsEntities.error.message ?: ""))
                     } else if (evacuateLocationsEntities is Error) {
-                        mutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
+                        locationsMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                         // Error carries no data. Only the value mapped by handleError is emitted.
-                        mutableLiveData.setValue(handleError(evacuateLocationsEntities.error))
+                        locationsMutableLiveData.setValue(handleError(evacuateLocationsEntities.error))
                     } else if (evacuateLocationsEntities == Loading) {
                         // When the source reports Loading again, the stream goes back into its
                         // loading state.
-                        mutableLiveData.setValue(RemoteDataResultUseCase.ShowLoading)
+                        locationsMutableLiveData.setValue(RemoteDataResultUseCase.ShowLoading)
                     }
                 })
         // The six filter streams start right away and do not wait for the locations result. Each
@@ -155,23 +155,23 @@ class EvacuateLocationViewModel(
                     { entities ->
                         if (entities is Success) {
                             conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let { conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(it as List<*>, evacuateMapFiltersEntity))) }
                             // Null data becomes an empty list paired with the same filters, so the
                             // observer still receives the filter state.
-                            if (!success) conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateMapFiltersEntity)))
+                            if (!hasData) conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateMapFiltersEntity)))
                         } else if (entities is Warning) {
                             conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let {
                                         // A Warning keeps both the data and the filters, and adds
                                         // the error message for display.
                                         conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(it as List<*>, evacuateMapFiltersEntity),
                                                 entities.error.message ?: ""))
                                     }
-                            if (!success) conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateMapFiltersEntity), entities.error.message ?: ""))
+                            if (!hasData) conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateMapFiltersEntity), entities.error.message ?: ""))
                         } else if (entities is Error) {
                             conditionsMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             conditionsMapMutableLiveData.setValue(handleError(entities.error))
@@ -198,19 +198,19 @@ class EvacuateLocationViewModel(
                     { entities ->
                         if (entities is Success) {
                             typesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let { typesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(it as List<*>, evacuateMapFiltersEntity))) }
-                            if (!success) typesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateMapFiltersEntity)))
+                            if (!hasData) typesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateMapFiltersEntity)))
                         } else if (entities is Warning) {
                             typesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let {
                                         typesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(it as List<*>, evacuateMapFiltersEntity),
                                                 entities.error.message ?: ""))
                                     }
-                            if (!success) typesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateMapFiltersEntity), entities.error.message ?: ""))
+                            if (!hasData) typesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateMapFiltersEntity), entities.error.message ?: ""))
                         } else if (entities is Error) {
                             typesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             typesMapMutableLiveData.setValue(handleError(entities.error))
@@ -235,19 +235,19 @@ class EvacuateLocationViewModel(
                     { entities ->
                         if (entities is Success) {
                             amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let { amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(it as List<*>, evacuateMapFiltersEntity))) }
-                            if (!success) amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateMapFiltersEntity)))
+                            if (!hasData) amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateMapFiltersEntity)))
                         } else if (entities is Warning) {
                             amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let {
                                         amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(it as List<*>, evacuateMapFiltersEntity),
                                                 entities.error.message ?: ""))
                                     }
-                            if (!success) amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateMapFiltersEntity), entities.error.message ?: ""))
+                            if (!hasData) amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateMapFiltersEntity), entities.error.message ?: ""))
                         } else if (entities is Error) {
                             amenitiesMapMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             amenitiesMapMutableLiveData.setValue(handleError(entities.error))
@@ -274,19 +274,19 @@ class EvacuateLocationViewModel(
                     { entities ->
                         if (entities is Success) {
                             conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let { conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(it as List<*>, evacuateListFiltersEntity))) }
-                            if (!success) conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateListFiltersEntity)))
+                            if (!hasData) conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateListFiltersEntity)))
                         } else if (entities is Warning) {
                             conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let {
                                         conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(it as List<*>, evacuateListFiltersEntity),
                                                 entities.error.message ?: ""))
                                     }
-                            if (!success) conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateListFiltersEntity), entities.error.message ?: ""))
+                            if (!hasData) conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateListFiltersEntity), entities.error.message ?: ""))
                         } else if (entities is Error) {
                             conditionsListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             conditionsListMutableLiveData.setValue(handleError(entities.error))
@@ -311,19 +311,19 @@ class EvacuateLocationViewModel(
                     { entities ->
                         if (entities is Success) {
                             typesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let { typesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(it as List<*>, evacuateListFiltersEntity))) }
-                            if (!success) typesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateListFiltersEntity)))
+                            if (!hasData) typesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateListFiltersEntity)))
                         } else if (entities is Warning) {
                             typesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let {
                                         typesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(it as List<*>, evacuateListFiltersEntity),
                                                 entities.error.message ?: ""))
                                     }
-                            if (!success) typesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateListFiltersEntity), entities.error.message ?: ""))
+                            if (!hasData) typesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateListFiltersEntity), entities.error.message ?: ""))
                         } else if (entities is Error) {
                             typesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             typesListMutableLiveData.setValue(handleError(entities.error))
@@ -348,21 +348,21 @@ class EvacuateLocationViewModel(
                     { entities ->
                         if (entities is Success) {
                             amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let { amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(it as List<*>, evacuateListFiltersEntity))) }
                             // An empty list with the list filters stands in for null data,
                             // matching the map-side streams.
-                            if (!success) amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateListFiltersEntity)))
+                            if (!hasData) amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowSuccess(Pair(emptyList<Any>(), evacuateListFiltersEntity)))
                         } else if (entities is Warning) {
                             amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
-                            var success: Boolean
-                            entities.data.also { success = it != null }
+                            var hasData: Boolean
+                            entities.data.also { hasData = it != null }
                                     ?.let {
                                         amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(it as List<*>, evacuateListFiltersEntity),
                                                 entities.error.message ?: ""))
                                     }
-                            if (!success) amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateListFiltersEntity), entities.error.message ?: ""))
+                            if (!hasData) amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.ShowWarning(Pair(emptyList<Any>(), evacuateListFiltersEntity), entities.error.message ?: ""))
                         } else if (entities is Error) {
                             amenitiesListMutableLiveData.setValue(RemoteDataResultUseCase.HideLoading)
                             amenitiesListMutableLiveData.setValue(handleError(entities.error))

@@ -20,7 +20,7 @@ class EvacuateRouteViewModel(application: Application) : BaseAndroidViewModel(ap
 
     @Inject lateinit var evacuateRepository: EvacuateRepository
 
-    private val mutableLiveData: MediatorLiveData<RemoteDataResultUseCase> = MediatorLiveData()
+    private val routesMutableLiveData: MediatorLiveData<RemoteDataResultUseCase> = MediatorLiveData()
     private val conditionsMapMutableLiveData: MediatorLiveData<RemoteDataResultUseCase> = MediatorLiveData()
     private val conditionsListMutableLiveData: MediatorLiveData<RemoteDataResultUseCase> = MediatorLiveData()
 
@@ -28,7 +28,7 @@ class EvacuateRouteViewModel(application: Application) : BaseAndroidViewModel(ap
     private var mapConditionsSource: LiveData<*>? = null
     private var listConditionsSource: LiveData<*>? = null
 
-    val liveData: LiveData<RemoteDataResultUseCase> get() = mutableLiveData
+    val liveData: LiveData<RemoteDataResultUseCase> get() = routesMutableLiveData
     val conditionsMapLiveData: LiveData<RemoteDataResultUseCase> get() = conditionsMapMutableLiveData
     val conditionsListLiveData: LiveData<RemoteDataResultUseCase> get() = conditionsListMutableLiveData
 
@@ -41,42 +41,42 @@ class EvacuateRouteViewModel(application: Application) : BaseAndroidViewModel(ap
     fun refresh() {
         // Emitted before the source is attached, so observers show loading even before the
         // repository emits. setValue requires the main thread, so refresh must be called there.
-        mutableLiveData.value = RemoteDataResultUseCase.ShowLoading
-        routesSource?.let { mutableLiveData.removeSource(it) }
+        routesMutableLiveData.value = RemoteDataResultUseCase.ShowLoading
+        routesSource?.let { routesMutableLiveData.removeSource(it) }
         val source = evacuateRepository.getRemoteEvacuateRoutes()
         routesSource = source
-        mutableLiveData.addSource(source) { result ->
+        routesMutableLiveData.addSource(source) { result ->
             when (result) {
                 is DataResult.Success -> {
                     // HideLoading and the result are two separate setValue calls. Each is
                     // delivered synchronously, so observers see both in this order. postValue
                     // could merge them into one.
-                    mutableLiveData.value = RemoteDataResultUseCase.HideLoading
+                    routesMutableLiveData.value = RemoteDataResultUseCase.HideLoading
                     val data = result.data
                     if (data != null) {
-                        mutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(data)
+                        routesMutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(data)
                     } else {
                         // A null payload becomes an empty list, so observers always receive a
                         // non-null list.
-                        mutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(emptyList<Any>())
+                        routesMutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(emptyList<Any>())
                     }
                 }
                 is DataResult.Warning -> {
-                    mutableLiveData.value = RemoteDataResultUseCase.HideLoading
+                    routesMutableLiveData.value = RemoteDataResultUseCase.HideLoading
                     val data = result.data
                     if (data != null) {
                         // A null error message becomes an empty string.
-                        mutableLiveData.value = RemoteDataResultUseCase.ShowWarning(data, result.error.message ?: "")
+                        routesMutableLiveData.value = RemoteDataResultUseCase.ShowWarning(data, result.error.message ?: "")
                     } else {
-                        mutableLiveData.value = RemoteDataResultUseCase.ShowWarning(emptyList<Any>(), result.error.message ?: "")
+                        routesMutableLiveData.value = RemoteDataResultUseCase.ShowWarning(emptyList<Any>(), result.error.message ?: "")
                     }
                 }
                 is DataResult.Error -> {
-                    mutableLiveData.value = RemoteDataResultUseCase.HideLoading
-                    mutableLiveData.value = handleError(result.error)
+                    routesMutableLiveData.value = RemoteDataResultUseCase.HideLoading
+                    routesMutableLiveData.value = handleError(result.error)
                 }
                 is DataResult.Loading -> {
-                    mutableLiveData.value = RemoteDataResultUseCase.ShowLoading
+                    routesMutableLiveData.value = RemoteDataResultUseCase.ShowLoading
                 }
             }
         }

@@ -21,8 +21,8 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
     @Inject
     lateinit var evacuateRepository: EvacuateRepository
 
-    private val mutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
-    val liveData: LiveData<RemoteDataResultUseCase> = mutableLiveData
+    private val zonesMutableLiveData = MediatorLiveData<RemoteDataResultUseCase>()
+    val liveData: LiveData<RemoteDataResultUseCase> = zonesMutableLiveData
 
     private var zonesSource: LiveData<*>? = null
     private var conditionsMapSource: LiveData<*>? = null
@@ -41,36 +41,36 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
     }
 
     fun refresh() {
-        mutableLiveData.value = RemoteDataResultUseCase.ShowLoading
+        zonesMutableLiveData.value = RemoteDataResultUseCase.ShowLoading
         // Each refresh replaces the previous source. addSource rejects a LiveData
         // already added with a different observer, so this needs a new LiveData from each call.
-        zonesSource?.let { mutableLiveData.removeSource(it) }
+        zonesSource?.let { zonesMutableLiveData.removeSource(it) }
         val source = evacuateRepository.getRemoteEvacuateZones()
         zonesSource = source
-        mutableLiveData.addSource(source) { remoteDataResult ->
+        zonesMutableLiveData.addSource(source) { remoteDataResult ->
             when (remoteDataResult) {
                 is DataResult.Success -> {
                     // setValue delivers to active observers at once, so observers see HideLoading
                     // before the result.
-                    mutableLiveData.value = RemoteDataResultUseCase.HideLoading
+                    zonesMutableLiveData.value = RemoteDataResultUseCase.HideLoading
                     val data = remoteDataResult.data
                     if (data != null) {
-                        mutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(data)
+                        zonesMutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(data)
                     } else {
                         // Null data becomes an empty list, so ShowSuccess always carries a list.
-                        mutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(emptyList<Any>())
+                        zonesMutableLiveData.value = RemoteDataResultUseCase.ShowSuccess(emptyList<Any>())
                     }
                 }
                 is DataResult.Warning -> {
-                    mutableLiveData.value = RemoteDataResultUseCase.HideLoading
+                    zonesMutableLiveData.value = RemoteDataResultUseCase.HideLoading
                     val data = remoteDataResult.data
                     if (data != null) {
-                        mutableLiveData.value = RemoteDataResultUseCase.ShowWarning(
+                        zonesMutableLiveData.value = RemoteDataResultUseCase.ShowWarning(
                             data,
                             remoteDataResult.error.message ?: ""
                         )
                     } else {
-                        mutableLiveData.value = RemoteDataResultUseCase.ShowWarning(
+                        zonesMutableLiveData.value = RemoteDataResultUseCase.ShowWarning(
                             emptyList<Any>(),
                             remoteDataResult.error.message ?: ""
                         )
@@ -79,12 +79,12 @@ class EvacuateZoneViewModel(application: Application) : BaseAndroidViewModel(app
                 is DataResult.Error -> {
                     // HideLoading goes out first so the loading state ends even when handleError
                     // maps the error.
-                    mutableLiveData.value = RemoteDataResultUseCase.HideLoading
-                    mutableLiveData.value = handleError(remoteDataResult.error)
+                    zonesMutableLiveData.value = RemoteDataResultUseCase.HideLoading
+                    zonesMutableLiveData.value = handleError(remoteDataResult.error)
                 }
                 // A Loading emission from the repository shows the loading state again, even after
                 // a result.
-                DataResult.Loading -> mutableLiveData.value = RemoteDataResultUseCase.ShowLoading
+                DataResult.Loading -> zonesMutableLiveData.value = RemoteDataResultUseCase.ShowLoading
             }
         }
         // Both conditions fetches start here and are not awaited. Each one updates its own

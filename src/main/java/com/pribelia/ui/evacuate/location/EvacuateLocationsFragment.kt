@@ -133,10 +133,10 @@ class EvacuateLocationsFragment : ModuleFragment() {
         binding?.evacuateLocationRecyclerView?.adapter = adapter
 
         evacuateLocationViewModel.liveData.observe(viewLifecycleOwner,
-            Observer { rdruc ->
-                when (rdruc) {
+            Observer { useCase ->
+                when (useCase) {
                     is RemoteDataResultUseCase.ShowSuccess -> {
-                        val remoteData = rdruc.remoteData as MutableList<EvacuateLocationEntity>
+                        val remoteData = useCase.remoteData as MutableList<EvacuateLocationEntity>
 
                         when {
                             // On an empty result only the empty state is shown; list and
@@ -186,28 +186,28 @@ class EvacuateLocationsFragment : ModuleFragment() {
                         }
                     }
                     is RemoteDataResultUseCase.ShowWarning -> {
-                        Toast.makeText(requireActivity().applicationContext, rdruc.message, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(requireActivity().applicationContext, useCase.message, Toast.LENGTH_SHORT).show()
                     }
                     is RemoteDataResultUseCase.ShowWarning -> {
-                        Toast.makeText(requireActivity().applicationContext, rdruc.message, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(requireActivity().applicationContext, useCase.message, Toast.LENGTH_SHORT).show()
                     }
                     is RemoteDataResultUseCase.ShowError -> {
                         // A blank or null message shows no dialog, so the error passes silently.
-                        if (!rdruc.error.message.isNullOrBlank()) {
+                        if (!useCase.error.message.isNullOrBlank()) {
                             MaterialDialogUtils.showError(
                                 requireActivity(),
-                                message = rdruc.error.message,
-                                errorId = rdruc.error.id,
+                                message = useCase.error.message,
+                                errorId = useCase.error.id,
                                 buttonText = getString(R.string.ok)
                             ).show()
                         }
                     }
                     is RemoteDataResultUseCase.ShowServerError -> {
-                        if (!rdruc.error.message.isNullOrBlank()) {
+                        if (!useCase.error.message.isNullOrBlank()) {
                             MaterialDialogUtils.showError(
                                 requireActivity(),
-                                message = rdruc.error.message,
-                                errorId = rdruc.error.id,
+                                message = useCase.error.message,
+                                errorId = useCase.error.id,
                                 buttonText = getString(R.string.ok)
                             ).show()
                         }
@@ -218,9 +218,9 @@ class EvacuateLocationsFragment : ModuleFragment() {
                         MaterialDialogUtils.showError(
                             requireActivity(),
                             title = getString(R.string.access_code_unauthorized_access),
-                            message = rdruc.error.message
+                            message = useCase.error.message
                                 ?: getString(R.string.authorization_access_error),
-                            errorId = rdruc.error.id,
+                            errorId = useCase.error.id,
                             buttonText = getString(R.string.ok)
                         ).apply {
                             show()
@@ -234,9 +234,9 @@ class EvacuateLocationsFragment : ModuleFragment() {
                         MaterialDialogUtils.showError(
                             requireActivity(),
                             title = getString(R.string.access_code_unauthorized_access),
-                            message = rdruc.error.message
+                            message = useCase.error.message
                                 ?: getString(R.string.private_user_authorization_access_revoked),
-                            errorId = rdruc.error.id,
+                            errorId = useCase.error.id,
                             buttonText = getString(R.string.ok)
                         ).apply {
                             show()

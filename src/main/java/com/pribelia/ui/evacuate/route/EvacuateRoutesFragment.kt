@@ -136,11 +136,11 @@ class EvacuateRoutesFragment : ModuleFragment() {
             findNavController().navigate(action)
         }
 
-        evacuateRouteViewModel.liveData.observe(viewLifecycleOwner, Observer { rdruc ->
+        evacuateRouteViewModel.liveData.observe(viewLifecycleOwner, Observer { useCase ->
 
-            when (rdruc) {
+            when (useCase) {
                 is RemoteDataResultUseCase.ShowSuccess -> {
-                    val remoteData = rdruc.remoteData as MutableList<EvacuateRouteEntity>
+                    val remoteData = useCase.remoteData as MutableList<EvacuateRouteEntity>
                     // An empty result leaves `list` and `completeList` as they were and only shows
                     // the empty state.
                     if (remoteData.isEmpty()) {
@@ -171,27 +171,27 @@ class EvacuateRoutesFragment : ModuleFragment() {
                 is RemoteDataResultUseCase.ShowWarning -> {
                     Toast.makeText(
                         requireActivity().applicationContext,
-                        rdruc.message,
+                        useCase.message,
                         Toast.LENGTH_SHORT
                     ).show()
                 }
                 is RemoteDataResultUseCase.ShowError -> {
                     // An error with a blank message shows no dialog.
-                    if (!rdruc.error.message.isNullOrBlank()) {
+                    if (!useCase.error.message.isNullOrBlank()) {
                         MaterialDialogUtils.showError(
                             requireActivity(),
-                            message = rdruc.error.message,
-                            errorId = rdruc.error.id,
+                            message = useCase.error.message,
+                            errorId = useCase.error.id,
                             buttonText = getString(R.string.ok)
                         )
                     }
                 }
                 is RemoteDataResultUseCase.ShowServerError -> {
-                    if (!rdruc.error.message.isNullOrBlank()) {
+                    if (!useCase.error.message.isNullOrBlank()) {
                         MaterialDialogUtils.showError(
                             requireActivity(),
-                            message = rdruc.error.message,
-                            errorId = rdruc.error.id,
+                            message = useCase.error.message,
+                            errorId = useCase.error.id,
                             buttonText = getString(R.string.ok)
                         )
                     }
@@ -201,8 +201,8 @@ class EvacuateRoutesFragment : ModuleFragment() {
                     MaterialDialogUtils.showError(
                         requireActivity(),
                         getString(R.string.access_code_unauthorized_access),
-                        rdruc.error.message ?: getString(R.string.authorization_access_error),
-                        rdruc.error.id,
+                        useCase.error.message ?: getString(R.string.authorization_access_error),
+                        useCase.error.id,
                         getString(R.string.ok)
                     )
                         .setOnDismissListener {
@@ -214,8 +214,8 @@ class EvacuateRoutesFragment : ModuleFragment() {
                     MaterialDialogUtils.showError(
                         requireActivity(),
                         getString(R.string.access_code_unauthorized_access),
-                        rdruc.error.message ?: getString(R.string.private_user_authorization_access_revoked),
-                        rdruc.error.id,
+                        useCase.error.message ?: getString(R.string.private_user_authorization_access_revoked),
+                        useCase.error.id,
                         getString(R.string.ok)
                     )
                         .setOnDismissListener {
@@ -384,7 +384,6 @@ class EvacuateRoutesFragment : ModuleFragment() {
     }
 
     private fun showCountFilters(count: Int) {
-        val binding = this.binding
         // With no active filters the plain icon shows; otherwise a badge shows the count.
         if (count == 0) {
             binding?.filtersIcon?.visibility = View.VISIBLE

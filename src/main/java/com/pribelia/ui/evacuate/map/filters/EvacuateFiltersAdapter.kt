@@ -57,9 +57,9 @@ class EvacuateFiltersAdapter : RecyclerView.Adapter<EvacuateFiltersAdapter.ViewH
                     // The entity must be of the class that matches the type, or this cast throws
                     // ClassCastException.
                     val entity = item.entity as Condition
-                    for (i in localItems) {
-                        if ((i.entity as? Condition)?.eid == entity.eid) {
-                            localItem = i
+                    for (checkedItem in localItems) {
+                        if ((checkedItem.entity as? Condition)?.eid == entity.eid) {
+                            localItem = checkedItem
                             break
                         }
                     }
@@ -67,9 +67,9 @@ class EvacuateFiltersAdapter : RecyclerView.Adapter<EvacuateFiltersAdapter.ViewH
                 }
                 FilterItem.Type.ROUTE_CONDITION -> {
                     val entity = item.entity as Condition
-                    for (i in localItems) {
-                        if ((i.entity as? Condition)?.eid == entity.eid) {
-                            localItem = i
+                    for (checkedItem in localItems) {
+                        if ((checkedItem.entity as? Condition)?.eid == entity.eid) {
+                            localItem = checkedItem
                             break
                         }
                     }
@@ -77,9 +77,9 @@ class EvacuateFiltersAdapter : RecyclerView.Adapter<EvacuateFiltersAdapter.ViewH
                 }
                 FilterItem.Type.LOCATION_CONDITION -> {
                     val entity = item.entity as Condition
-                    for (i in localItems) {
-                        if ((i.entity as? Condition)?.eid == entity.eid) {
-                            localItem = i
+                    for (checkedItem in localItems) {
+                        if ((checkedItem.entity as? Condition)?.eid == entity.eid) {
+                            localItem = checkedItem
                             break
                         }
                     }
@@ -87,9 +87,9 @@ class EvacuateFiltersAdapter : RecyclerView.Adapter<EvacuateFiltersAdapter.ViewH
                 }
                 FilterItem.Type.LOCATION_TYPE -> {
                     val entity = item.entity as LocationType
-                    for (i in localItems) {
-                        if ((i.entity as? LocationType)?.eid == entity.eid) {
-                            localItem = i
+                    for (checkedItem in localItems) {
+                        if ((checkedItem.entity as? LocationType)?.eid == entity.eid) {
+                            localItem = checkedItem
                             break
                         }
                     }
@@ -97,9 +97,9 @@ class EvacuateFiltersAdapter : RecyclerView.Adapter<EvacuateFiltersAdapter.ViewH
                 }
                 FilterItem.Type.LOCATION_AMENITY -> {
                     val entity = item.entity as Amenity
-                    for (i in localItems) {
-                        if ((i.entity as? Amenity)?.eid == entity.eid) {
-                            localItem = i
+                    for (checkedItem in localItems) {
+                        if ((checkedItem.entity as? Amenity)?.eid == entity.eid) {
+                            localItem = checkedItem
                             break
                         }
                     }

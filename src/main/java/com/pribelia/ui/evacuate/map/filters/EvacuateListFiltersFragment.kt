@@ -673,15 +673,15 @@ class EvacuateListFiltersFragment : ModuleFragment(), EvacuateFiltersDialog.List
      * carried by later results are ignored, so they cannot overwrite choices the user has already
      * made.
      */
-    private fun updateLists(list: EvacuateListFiltersEntity?) {
+    private fun updateLists(storedFilters: EvacuateListFiltersEntity?) {
 
         if (listFiltersEntity == null) {
-            listFiltersEntity = list ?: EvacuateListFiltersEntity()
+            listFiltersEntity = storedFilters ?: EvacuateListFiltersEntity()
 
             // The snapshot is a Gson round trip, which builds a separate object. Edits to
             // listFiltersEntity, which may be the very instance passed in, therefore never reach
             // the baseline that formChanged compares against.
-            list?.let {
+            storedFilters?.let {
                 originalListFiltersEntity = GsonBuilder().create().fromJson(
                     GsonBuilder().create().toJson(it),
                     EvacuateListFiltersEntity::class.java

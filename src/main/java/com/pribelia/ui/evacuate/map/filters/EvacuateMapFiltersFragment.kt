@@ -128,15 +128,15 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                     val data = resultUseCase.remoteData as
                             Pair<List<Condition>, EvacuateMapFiltersEntity?>
                     val conditions = data.first
-                    val localConditions = data.second
+                    val localFilters = data.second
                     // Keep a deep copy to detect later changes
-                    localConditions?.let {
+                    localFilters?.let {
                         originalMapFiltersEntity = GsonBuilder().create().fromJson(
                             GsonBuilder().create().toJson(it),
                             EvacuateMapFiltersEntity::class.java
                         )
                     }
-                    mapFiltersEntity = localConditions
+                    mapFiltersEntity = localFilters
                     if (conditions.isNotEmpty()) {
                         val items = conditions.map {
                             FilterItem(
@@ -148,7 +148,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                         // arrives. The dialog therefore shows the current selection, including
                         // changes made since.
                         binding?.zonesCardview?.setOnClickListener {
-                            val mutableItems = if (mapFiltersEntity != null &&
+                            val selectedItems = if (mapFiltersEntity != null &&
                                 mapFiltersEntity?.zonesConditions != null
                             ) {
                                 mapFiltersEntity?.zonesConditions?.map {
@@ -166,7 +166,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                                 getString(R.string.evacuate_map_filters_conditions_title),
                                 EvacuateFiltersDialog.Data(
                                     items,
-                                    mutableItems,
+                                    selectedItems,
                                     FilterItem.Type.ZONE_CONDITION
                                 )
                             ).setListener(this).show(childFragmentManager, EvacuateFiltersDialog.TAG)
@@ -192,14 +192,14 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                     val data = resultUseCase.remoteData as
                             Pair<List<Condition>, EvacuateMapFiltersEntity?>
                     val conditions = data.first
-                    val localConditions = data.second
-                    localConditions?.let {
+                    val localFilters = data.second
+                    localFilters?.let {
                         originalMapFiltersEntity = GsonBuilder().create().fromJson(
                             GsonBuilder().create().toJson(it),
                             EvacuateMapFiltersEntity::class.java
                         )
                     }
-                    mapFiltersEntity = localConditions
+                    mapFiltersEntity = localFilters
                     if (conditions.isNotEmpty()) {
                         val items = conditions.map {
                             FilterItem(
@@ -208,7 +208,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                             )
                         }
                         binding?.routesCardview?.setOnClickListener {
-                            val mutableItems = if (mapFiltersEntity != null &&
+                            val selectedItems = if (mapFiltersEntity != null &&
                                 mapFiltersEntity?.routesConditions != null
                             ) {
                                 mapFiltersEntity?.routesConditions?.map {
@@ -224,7 +224,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                                 getString(R.string.evacuate_map_filters_conditions_title),
                                 EvacuateFiltersDialog.Data(
                                     items,
-                                    mutableItems,
+                                    selectedItems,
                                     FilterItem.Type.ROUTE_CONDITION
                                 )
                             ).setListener(this).show(childFragmentManager, EvacuateFiltersDialog.TAG)
@@ -248,14 +248,14 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                     val data = resultUseCase.remoteData as
                             Pair<List<Condition>, EvacuateMapFiltersEntity?>
                     val conditions = data.first
-                    val localConditions = data.second
-                    localConditions?.let {
+                    val localFilters = data.second
+                    localFilters?.let {
                         originalMapFiltersEntity = GsonBuilder().create().fromJson(
                             GsonBuilder().create().toJson(it),
                             EvacuateMapFiltersEntity::class.java
                         )
                     }
-                    mapFiltersEntity = localConditions
+                    mapFiltersEntity = localFilters
                     if (conditions.isNotEmpty()) {
                         val items = conditions.map {
                             FilterItem(
@@ -264,7 +264,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                             )
                         }
                         binding?.locationsConditionsCardview?.setOnClickListener {
-                            val mutableItems = if (mapFiltersEntity != null &&
+                            val selectedItems = if (mapFiltersEntity != null &&
                                 mapFiltersEntity?.locationsConditions != null
                             ) {
                                 mapFiltersEntity?.locationsConditions?.map {
@@ -280,7 +280,7 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                                 getString(R.string.evacuate_map_filters_conditions_title),
                                 EvacuateFiltersDialog.Data(
                                     items,
-                                    mutableItems,
+                                    selectedItems,
                                     FilterItem.Type.LOCATION_CONDITION
                                 )
                             ).setListener(this).show(childFragmentManager, EvacuateFiltersDialog.TAG)
@@ -301,21 +301,21 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                 is RemoteDataResultUseCase.ShowSuccess -> {
                     val data = resultUseCase.remoteData as
                             Pair<List<LocationType>, EvacuateMapFiltersEntity?>
-                    val conditions = data.first
-                    val localTypes = data.second
-                    localTypes?.let {
+                    val types = data.first
+                    val localFilters = data.second
+                    localFilters?.let {
                         originalMapFiltersEntity = GsonBuilder().create().fromJson(
                             GsonBuilder().create().toJson(it),
                             EvacuateMapFiltersEntity::class.java
                         )
                     }
-                    mapFiltersEntity = localTypes
-                    if (conditions.isNotEmpty()) {
+                    mapFiltersEntity = localFilters
+                    if (types.isNotEmpty()) {
                         // Shares the same draft and baseline as the three condition observers, so
                         // its result can overwrite what they set.
-                        val items = conditions.map { FilterItem(it, FilterItem.Type.LOCATION_TYPE) }
+                        val items = types.map { FilterItem(it, FilterItem.Type.LOCATION_TYPE) }
                         binding?.locationsTypesCardview?.setOnClickListener {
-                            val mutableItems = if (mapFiltersEntity != null &&
+                            val selectedItems = if (mapFiltersEntity != null &&
                                 mapFiltersEntity?.locationsTypes != null
                             ) {
                                 mapFiltersEntity?.locationsTypes?.map {
@@ -331,14 +331,14 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                                 getString(R.string.evacuate_map_filters_types_title),
                                 EvacuateFiltersDialog.Data(
                                     items,
-                                    mutableItems,
+                                    selectedItems,
                                     FilterItem.Type.LOCATION_TYPE
                                 )
                             ).setListener(this).show(childFragmentManager, EvacuateFiltersDialog.TAG)
                         }
                         updateLocationsTypesString(items)
                     } else {
-                        binding?.locationsTypes?.isEnabled = conditions.isNotEmpty()
+                        binding?.locationsTypes?.isEnabled = types.isNotEmpty()
                     }
                 }
                 else -> {}
@@ -352,24 +352,24 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                 is RemoteDataResultUseCase.ShowSuccess -> {
                     val data = resultUseCase.remoteData as
                             Pair<List<Amenity>, EvacuateMapFiltersEntity?>
-                    val conditions = data.first
-                    val localAmenities = data.second
-                    localAmenities?.let {
+                    val amenities = data.first
+                    val localFilters = data.second
+                    localFilters?.let {
                         originalMapFiltersEntity = GsonBuilder().create().fromJson(
                             GsonBuilder().create().toJson(it),
                             EvacuateMapFiltersEntity::class.java
                         )
                     }
-                    mapFiltersEntity = localAmenities
-                    if (conditions.isNotEmpty()) {
-                        val items = conditions.map {
+                    mapFiltersEntity = localFilters
+                    if (amenities.isNotEmpty()) {
+                        val items = amenities.map {
                             FilterItem(
                                 it,
                                 FilterItem.Type.LOCATION_AMENITY
                             )
                         }
                         binding?.locationsAmenitiesCardview?.setOnClickListener {
-                            val mutableItems = if (mapFiltersEntity != null &&
+                            val selectedItems = if (mapFiltersEntity != null &&
                                 mapFiltersEntity?.locationsAmenities != null
                             ) {
                                 mapFiltersEntity?.locationsAmenities?.map {
@@ -385,14 +385,14 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
                                 getString(R.string.evacuate_map_filters_amenities_title),
                                 EvacuateFiltersDialog.Data(
                                     items,
-                                    mutableItems,
+                                    selectedItems,
                                     FilterItem.Type.LOCATION_AMENITY
                                 )
                             ).setListener(this).show(childFragmentManager, EvacuateFiltersDialog.TAG)
                         }
                         updateLocationsAmenitiesString(items)
                     } else {
-                        binding?.locationsAmenities?.isEnabled = conditions.isNotEmpty()
+                        binding?.locationsAmenities?.isEnabled = amenities.isNotEmpty()
                     }
                 }
                 else -> {}
@@ -404,15 +404,15 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
         inflater.inflate(R.menu.menu_reset, menu)
         // Assumes the reset item is the first entry in menu_reset.
         val item = menu.getItem(0)
-        val s = SpannableString(item.title)
+        val spannableString = SpannableString(item.title)
         // Colours the whole title, from 0 to its length, red.
-        s.setSpan(
+        spannableString.setSpan(
             ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.red1)),
             0,
-            s.length,
+            spannableString.length,
             0
         )
-        item.title = s
+        item.title = spannableString
     }
 
     /**
@@ -504,9 +504,9 @@ class EvacuateMapFiltersFragment : ModuleFragment(),
     override fun formChanged(): Boolean {
         // Compares serialized forms, not object equality. Two nulls both give "null" and count as
         // unchanged. Field and list order must match for the strings to be equal.
-        val s1: String = Gson().toJson(mapFiltersEntity)
-        val s2: String = Gson().toJson(originalMapFiltersEntity)
-        return s1 != s2
+        val currentJson: String = Gson().toJson(mapFiltersEntity)
+        val originalJson: String = Gson().toJson(originalMapFiltersEntity)
+        return currentJson != originalJson
     }
 
     private fun updateFiltersStrings(remoteItems: List<FilterItem>) {

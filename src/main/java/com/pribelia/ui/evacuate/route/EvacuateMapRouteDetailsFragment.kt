@@ -173,9 +173,9 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
             // N segments give N+1 markers and 2N+1 list rows (3 segments: 4 markers and 3 segment
             // rows, 7 items).
             if (index == 0) {
-                val markerLocation1Options =
+                val startMarkerOptions =
                     buildRouteMarkerOptions(fromLatLng, color, segment.fromPoint?.label)
-                map?.addMarker(markerLocation1Options)
+                map?.addMarker(startMarkerOptions)
 
                 routeConditionItems.add(
                     RouteConditionItem(
@@ -210,9 +210,9 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
 
             builder.include(toLatLng)
 
-            val markerLocation2Options =
+            val endMarkerOptions =
                 buildRouteMarkerOptions(toLatLng, color, segment.toPoint?.label)
-            map?.addMarker(markerLocation2Options)
+            map?.addMarker(endMarkerOptions)
 
             // The last flag is false only for the final end marker. With 3 segments it is true at
             // index 0 and 1 and false at index 2.
@@ -272,8 +272,8 @@ class EvacuateMapRouteDetailsFragment : ModuleFragment(), OnMapReadyCallback {
         // least one segment.
         if (!route.segments.isNullOrEmpty()) {
             val bounds = builder.build()
-            val cu = CameraUpdateFactory.newLatLngBounds(bounds, padding)
-            map?.moveCamera(cu)
+            val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, padding)
+            map?.moveCamera(cameraUpdate)
         }
 
         // Miles are rounded to 2 decimals with banker's rounding: exactly 1.125 becomes "1.12",

@@ -94,21 +94,21 @@ class EvacuateRouteDetourMapFragment : ModuleFragment(), OnMapReadyCallback {
             // Only the first segment adds a marker at its start, and every segment adds one at its
             // end, so N segments give N+1 markers.
             if (index == 0) {
-                val draw = buildRouteMarkerOptions(fromLatLng, color, segment.fromPoint?.label)
-                map?.addMarker(draw)
+                val markerOptions = buildRouteMarkerOptions(fromLatLng, color, segment.fromPoint?.label)
+                map?.addMarker(markerOptions)
 
                 latLngWithBounds.include(fromLatLng)
             }
 
             // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name such as "green"; any
             // other string throws IllegalArgumentException.
-            val drawLine = buildPolylineOptions(fromLatLng, toLatLng, segment.condition?.color, 2f)
-            map?.addPolyline(drawLine)
+            val polylineOptions = buildPolylineOptions(fromLatLng, toLatLng, segment.condition?.color, 2f)
+            map?.addPolyline(polylineOptions)
 
             latLngWithBounds.include(toLatLng)
 
-            val draw = buildRouteMarkerOptions(toLatLng, color, segment.toPoint?.label)
-            map?.addMarker(draw)
+            val markerOptions = buildRouteMarkerOptions(toLatLng, color, segment.toPoint?.label)
+            map?.addMarker(markerOptions)
         }
 
         route.detours?.forEach {
@@ -122,19 +122,18 @@ class EvacuateRouteDetourMapFragment : ModuleFragment(), OnMapReadyCallback {
             // Each coordinate is joined to the one before it as its own two-point line, so n
             // coordinates give n-1 lines. Index 0 is used as latitude and index 1 as longitude; a
             // missing value becomes 0.0.
-            it.polyline?.coordinates?.forEachIndexed { index, point ->
+            it.polyline?.coordinates?.forEachIndexed { index, end ->
                 if (index != 0) {
                     val start = it.polyline?.coordinates?.getOrNull(index - 1)
                     val startLatLng = LatLng(start?.getOrNull(0) ?: 0.0, start?.getOrNull(1) ?: 0.0)
 
-                    val end = point
                     val endLatLng = LatLng(end.getOrNull(0) ?: 0.0, end.getOrNull(1) ?: 0.0)
 
                     latLngWithBounds.include(startLatLng)
                     latLngWithBounds.include(endLatLng)
 
-                    val drawLine = buildPolylineOptions(startLatLng, endLatLng, "green", strokeWidth)
-                    map?.addPolyline(drawLine)
+                    val polylineOptions = buildPolylineOptions(startLatLng, endLatLng, "green", strokeWidth)
+                    map?.addPolyline(polylineOptions)
                 }
             }
         }
@@ -150,12 +149,12 @@ class EvacuateRouteDetourMapFragment : ModuleFragment(), OnMapReadyCallback {
 
         // build() throws IllegalStateException if nothing was included, that is, when there are no
         // segments and no detour has two coordinates.
-        val cu = CameraUpdateFactory.newLatLngBounds(
+        val cameraUpdate = CameraUpdateFactory.newLatLngBounds(
             latLngWithBounds.build(),
             padding
         )
 
-        map?.moveCamera(cu)
+        map?.moveCamera(cameraUpdate)
     }
 
     private fun buildPolylineOptions(

@@ -103,9 +103,9 @@ class EvacuateMapZoneDetailsFragment : ModuleFragment(), OnMapReadyCallback {
                 if (from == null) return@observeOnce
                 // The zone picks its nearest point by asking for the distance from the current
                 // location to each candidate.
-                val formattedNearestPoint = zone.getFormattedNearestPoint { listLatLng ->
+                val formattedNearestPoint = zone.getFormattedNearestPoint { point ->
                     locationService.getDistance(
-                        listLatLng,
+                        point,
                         from
                     )
                 }
@@ -167,13 +167,13 @@ class EvacuateMapZoneDetailsFragment : ModuleFragment(), OnMapReadyCallback {
         map?.addPolygon(buildZonePolygonOptions(list, zone.condition?.color))
 
         // This is the padding around the bounds: 32dp in pixels, for example 96 px at density 3.0.
-        val zoomFactor =
+        val padding =
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 32f, requireContext().resources.displayMetrics
             ).toInt()
 
         if (list.isNotEmpty()) {
-            map?.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), zoomFactor))
+            map?.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), padding))
         }
     }
 

@@ -239,8 +239,8 @@ class EvacuateZonesFragment : ModuleFragment() {
                 }
                 // This picks the zone point for which lengthInMeters is smallest for the user's
                 // location.
-                val latLng = zone.getFormattedNearestPoint(lengthInMeters)
-                ActionUtils.getDirections(requireContext(), latLng)
+                val formattedNearestPoint = zone.getFormattedNearestPoint(lengthInMeters)
+                ActionUtils.getDirections(requireContext(), formattedNearestPoint)
             })
         }
     }

@@ -162,30 +162,30 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
     private fun handleEventUseCases(dataResult: DataResult): RemoteDataResultUseCase {
         return when (dataResult) {
             is DataResult.Success -> {
-                var rdruc: RemoteDataResultUseCase = RemoteDataResultUseCase.ShowLoading
-                rdruc = RemoteDataResultUseCase.HideLoading
+                var useCase: RemoteDataResultUseCase = RemoteDataResultUseCase.ShowLoading
+                useCase = RemoteDataResultUseCase.HideLoading
                 dataResult.data?.let {
-                    rdruc = RemoteDataResultUseCase.ShowSuccess((it) as PagedList<EventItem>)
-                    return rdruc
+                    useCase = RemoteDataResultUseCase.ShowSuccess((it) as PagedList<EventItem>)
+                    return useCase
                 }
-                rdruc = RemoteDataResultUseCase.ShowSuccess(listOf<EventItem>())
-                rdruc
+                useCase = RemoteDataResultUseCase.ShowSuccess(listOf<EventItem>())
+                useCase
             }
             is DataResult.Warning -> {
-                var rduc: RemoteDataResultUseCase = RemoteDataResultUseCase.ShowLoading
-                rduc = RemoteDataResultUseCase.HideLoading
+                var useCase: RemoteDataResultUseCase = RemoteDataResultUseCase.ShowLoading
+                useCase = RemoteDataResultUseCase.HideLoading
                 dataResult.data?.let {
-                    rduc = RemoteDataResultUseCase.ShowWarning((it) as PagedList<EventItem>, dataResult.error.message ?: "")
-                    return rduc
+                    useCase = RemoteDataResultUseCase.ShowWarning((it) as PagedList<EventItem>, dataResult.error.message ?: "")
+                    return useCase
                 }
-                rduc = RemoteDataResultUseCase.ShowWarning(listOf<EventItem>(), dataResult.error.message ?: "")
-                rduc
+                useCase = RemoteDataResultUseCase.ShowWarning(listOf<EventItem>(), dataResult.error.message ?: "")
+                useCase
             }
             is DataResult.Error -> {
-                var rduc: RemoteDataResultUseCase = RemoteDataResultUseCase.HideLoading
+                var useCase: RemoteDataResultUseCase = RemoteDataResultUseCase.HideLoading
                 // Errors are passed to the base class handler to pick the resulting state.
-                rduc = handleError(dataResult.error)
-                return rduc
+                useCase = handleError(dataResult.error)
+                return useCase
             }
             DataResult.Loading -> RemoteDataResultUseCase.ShowLoading
             else -> RemoteDataResultUseCase.HideLoading

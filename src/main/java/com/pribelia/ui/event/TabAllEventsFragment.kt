@@ -78,9 +78,9 @@ class TabAllEventsFragment : EventFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupCloseKeyboardOnTouchOutside(view)
         // With no module, an empty eid is passed on.
-        val id = module?.eid ?: ""
+        val moduleEid = module?.eid ?: ""
         // The observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed.
-        eventViewModel.refreshAllEvents(id).observe(viewLifecycleOwner) { remoteDataResultUseCase ->
+        eventViewModel.refreshAllEvents(moduleEid).observe(viewLifecycleOwner) { remoteDataResultUseCase ->
             when (remoteDataResultUseCase) {
                 is RemoteDataResultUseCase.ShowWarning -> {
                     // A warning still shows the local data along with the message.
@@ -318,17 +318,17 @@ class TabAllEventsFragment : EventFragment() {
         else -> false
     }
 
-    private fun updateData(addEventPersistData: PagedList<EventItem>?) {
+    private fun updateData(eventItems: PagedList<EventItem>?) {
         // This must be set before displayLoading(false) below, because that call decides between
         // the list and the empty state from this field.
-        this.eventItemsList = addEventPersistData
+        this.eventItemsList = eventItems
         // A new adapter is built and attached on every result instead of updating the existing
         // one.
         eventListAdapter = EventListAdapter()
         eventListAdapter.setListener(eventAdapterListener)
 
         binding?.allEventsRecyclerView?.adapter = eventListAdapter
-        eventListAdapter.submitList(addEventPersistData)
+        eventListAdapter.submitList(eventItems)
         eventListAdapter.notifyDataSetChanged()
 
         // A null list leaves currentList null, so no scroll happens and displayLoading shows the
@@ -343,56 +343,56 @@ class TabAllEventsFragment : EventFragment() {
     }
 
     private val eventAdapterListener = object : EventListAdapter.EventAdapterListener {
-        override fun onEventItemSelected(v: View, e: EventItem, adapterPosition: Int) {
-            Timber.tag(TAG).d("onEventItemSelected: %s", e.id)
+        override fun onEventItemSelected(v: View, item: EventItem, adapterPosition: Int) {
+            Timber.tag(TAG).d("onEventItemSelected: %s", item.id)
             findNavController().navigate(
-                EventFragmentDirections.details(e)
+                EventFragmentDirections.details(item)
             )
         }
 
-        override fun onEventItemFavorite(v: View, e: EventItem, adapterPosition: Int) {
-            Timber.tag(TAG).d("onEventItemAddToFavorite: %s", e.id)
+        override fun onEventItemFavorite(v: View, item: EventItem, adapterPosition: Int) {
+            Timber.tag(TAG).d("onEventItemAddToFavorite: %s", item.id)
             // Double clicks are blocked on the tapped favourite button.
             ViewUtils.blockDoubleClicks(v)
 
             val eventFavoriteEntity = EventFavoriteEntity(
-                eventId = e.id,
-                moduleEid = e.moduleEid,
-                eid = e.eventEid,
-                year = e.dateTime.year,
-                month = e.dateTime.month,
-                dayOfMonth = e.dateTime.dayOfMonth,
-                hours = e.dateTime.hours,
-                minutes = e.dateTime.minutes
+                eventId = item.id,
+                moduleEid = item.moduleEid,
+                eid = item.eventEid,
+                year = item.dateTime.year,
+                month = item.dateTime.month,
+                dayOfMonth = item.dateTime.dayOfMonth,
+                hours = item.dateTime.hours,
+                minutes = item.dateTime.minutes
             )
 
             // isFavorite is recomputed from the ids that come back instead of simply being
             // flipped, so the row matches the stored favorites. The row is redrawn at the position
             // captured when it was tapped.
-            if (e.isFavorite) {
+            if (item.isFavorite) {
                 eventViewModel.removeEventToFavorite(eventFavoriteEntity)
                     .observe(this@TabAllEventsFragment) { favoriteIds ->
-                        e.isFavorite = favoriteIds.contains(e.id)
+                        item.isFavorite = favoriteIds.contains(item.id)
                         eventListAdapter.notifyItemChanged(adapterPosition)
                     }
             } else {
                 eventViewModel.addEventToFavorite(eventFavoriteEntity)
                     .observe(this@TabAllEventsFragment) { favoriteIds ->
-                        e.isFavorite = favoriteIds.contains(e.id)
+                        item.isFavorite = favoriteIds.contains(item.id)
                         eventListAdapter.notifyItemChanged(adapterPosition)
                     }
             }
 
         }
 
-        override fun onEventItemAddToCalendar(v: View, e: EventItem, adapterPosition: Int) {
-            Timber.tag(TAG).d("onEventItemAddToCalendar: %s", e.id)
-            (activity as ModuleEventActivity).onDisplayAddToCalendarDialog(e)
+        override fun onEventItemAddToCalendar(v: View, item: EventItem, adapterPosition: Int) {
+            Timber.tag(TAG).d("onEventItemAddToCalendar: %s", item.id)
+            (activity as ModuleEventActivity).onDisplayAddToCalendarDialog(item)
         }
 
-        override fun onEventItemRegistered(v: View, e: EventItem, adapterPosition: Int) {
-            Timber.tag(TAG).d("onEventItemRegistered: %s", e.id)
-            eventViewModel.getEvent(e.eventEid)
+        override fun onEventItemRegistered(v: View, item: EventItem, adapterPosition: Int) {
+            Timber.tag(TAG).d("onEventItemRegistered: %s", item.id)
+            eventViewModel.getEvent(item.eventEid)
                 .observe(this@TabAllEventsFragment) { event ->
                     val registerUrl = event.registerUrl
                     // A null or blank registration URL is ignored without any feedback.
@@ -434,19 +434,19 @@ class TabAllEventsFragment : EventFragment() {
         val parseDateByFormat = DateTimeUtils.parseDateByFormat(Date(), "yyyy-MM-dd")
         // Removing the dashes turns the date into an 8-digit number, which fits in an Int and
         // orders the same way as the dates do.
-        val dateGenerated = parseDateByFormat.replace("-", "").toInt()
+        val today = parseDateByFormat.replace("-", "").toInt()
 
         // Dates as yyyyMMdd numbers, -1 for items without an instance date
-        val dateList: List<Int> = sortedAllEventsWithMonths.map { month ->
-            return@map if (month == null || month.instanceDate == null) -1 else {
+        val dateList: List<Int> = sortedAllEventsWithMonths.map { eventItem ->
+            return@map if (eventItem == null || eventItem.instanceDate == null) -1 else {
                 val parseDate =
-                    DateTimeUtils.parseDate(month.instanceDate)
+                    DateTimeUtils.parseDate(eventItem.instanceDate)
                 val parseDateByFormat = DateTimeUtils.parseDateByFormat(parseDate, "yyyy-MM-dd")
                 return@map parseDateByFormat.replace("-", "").toInt()
             }
         }
 
-        return findClosestPosition(dateList, dateGenerated)
+        return findClosestPosition(dateList, today)
     }
 
     /**

@@ -137,8 +137,8 @@ class TabTodayEventFragment : EventFragment() {
 
         // A missing module is passed as an empty id. Observing with viewLifecycleOwner stops
         // updates once this fragment's view is destroyed.
-        eventViewModel.getTodayPagedEventItems(module?.eid.orEmpty()).observe(viewLifecycleOwner) { pagedListItem ->
-            updateData(pagedListItem)
+        eventViewModel.getTodayPagedEventItems(module?.eid.orEmpty()).observe(viewLifecycleOwner) { eventItems ->
+            updateData(eventItems)
         }
     }
 
@@ -164,43 +164,43 @@ class TabTodayEventFragment : EventFragment() {
                 // On success the remote list is shown. On a warning the local list is shown along
                 // with the message. Errors only show a dialog and leave the current list in place.
                 eventViewModel.refreshTodayEvents(module?.eid ?: "")
-                        .observe(this) { msg ->
-                            when (msg) {
+                        .observe(this) { useCase ->
+                            when (useCase) {
                                 is RemoteDataResultUseCase.ShowSuccess -> {
                                     // This cast is unchecked, so a payload that is not a PagedList
                                     // fails only when it is used.
-                                    updateData(msg.remoteData as PagedList<EventItem>)
+                                    updateData(useCase.remoteData as PagedList<EventItem>)
                                 }
                                 is RemoteDataResultUseCase.ShowWarning -> {
-                                    updateData(msg.localData as PagedList<EventItem>)
-                                    Toast.makeText(context, msg.message, Toast.LENGTH_SHORT).show()
+                                    updateData(useCase.localData as PagedList<EventItem>)
+                                    Toast.makeText(context, useCase.message, Toast.LENGTH_SHORT).show()
                                 }
                                 is RemoteDataResultUseCase.ShowError -> {
                                     MaterialDialogUtils.showError(
                                             requireActivity(),
-                                            message = msg.error.message,
-                                            errorId = msg.error.id,
+                                            message = useCase.error.message,
+                                            errorId = useCase.error.id,
                                             buttonText = getString(R.string.ok)
                                     ).show()
                                 }
                                 is RemoteDataResultUseCase.ShowServerError -> {
                                     MaterialDialogUtils.showError(
                                             requireActivity(),
-                                            message = msg.error.message,
-                                            errorId = msg.error.id,
+                                            message = useCase.error.message,
+                                            errorId = useCase.error.id,
                                             buttonText = getString(R.string.ok)
                                     ).show()
                                 }
                                 is RemoteDataResultUseCase.RedirectOnError -> {
                                     val title = getString(R.string.access_code_unauthorized_access)
                                     val message =
-                                            msg.error.message
+                                            useCase.error.message
                                                     ?: getString(R.string.authorization_access_error)
                                     val dialog = MaterialDialogUtils.showError(
                                             requireActivity(),
                                             title,
                                             message,
-                                            msg.error.id,
+                                            useCase.error.id,
                                             getString(R.string.ok)
                                     )
                                     dialog.show()
@@ -211,13 +211,13 @@ class TabTodayEventFragment : EventFragment() {
                                 is RemoteDataResultUseCase.RevokeThenRelaunchOnError -> {
                                     val title = getString(R.string.access_code_unauthorized_access)
                                     val message =
-                                            msg.error.message
+                                            useCase.error.message
                                                     ?: getString(R.string.private_user_authorization_access_revoked)
                                     val dialog = MaterialDialogUtils.showError(
                                             requireActivity(),
                                             title,
                                             message,
-                                            msg.error.id,
+                                            useCase.error.id,
                                             getString(R.string.ok)
                                     )
                                     dialog.show()

@@ -196,27 +196,27 @@ class EventDetailAdapter : BaseRecyclerViewAdapter<EventDetailAdapter.EventDetai
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val resourceItem: EventDetailsItem? = getItem(position)
+        val detailsItem: EventDetailsItem? = getItem(position)
 
-        if (resourceItem != null) {
-            val viewType: EventDetailsItem.ItemType = resourceItem.type
+        if (detailsItem != null) {
+            val viewType: EventDetailsItem.ItemType = detailsItem.type
             // Each cast must match the holder class onCreateViewHolder built for the same type,
             // and the types must be grouped the same way in both places, or the cast throws
             // ClassCastException.
             when (viewType) {
-                EventDetailsItem.ItemType.IMAGE -> bindImage(holder as ImageViewHolder, resourceItem)
-                EventDetailsItem.ItemType.TITLE -> bindTitle(holder as TitleViewHolder, resourceItem)
-                EventDetailsItem.ItemType.HEADER -> bindHeader(holder as HeaderViewHolder, resourceItem)
-                EventDetailsItem.ItemType.DESCRIPTION -> bindDescription(holder as DescriptionViewHolder, resourceItem)
+                EventDetailsItem.ItemType.IMAGE -> bindImage(holder as ImageViewHolder, detailsItem)
+                EventDetailsItem.ItemType.TITLE -> bindTitle(holder as TitleViewHolder, detailsItem)
+                EventDetailsItem.ItemType.HEADER -> bindHeader(holder as HeaderViewHolder, detailsItem)
+                EventDetailsItem.ItemType.DESCRIPTION -> bindDescription(holder as DescriptionViewHolder, detailsItem)
                 EventDetailsItem.ItemType.TAG,
-                EventDetailsItem.ItemType.TOPIC -> bindMoreInfo(holder as MoreInfoViewHolder, resourceItem)
-                EventDetailsItem.ItemType.ADDRESS -> bindAddress(holder as AddressViewHolder, resourceItem)
+                EventDetailsItem.ItemType.TOPIC -> bindMoreInfo(holder as MoreInfoViewHolder, detailsItem)
+                EventDetailsItem.ItemType.ADDRESS -> bindAddress(holder as AddressViewHolder, detailsItem)
                 EventDetailsItem.ItemType.EMAIL,
                 EventDetailsItem.ItemType.WEBSITE,
                 EventDetailsItem.ItemType.NAME,
-                EventDetailsItem.ItemType.PHONE-> bindContactInfo(holder as ContactInfoViewHolder, resourceItem)
-                EventDetailsItem.ItemType.PRICING -> bindPricing(holder as PricingViewHolder, resourceItem)
-                EventDetailsItem.ItemType.DATE_TIME -> bindDate(holder as DateViewHolder, resourceItem)
+                EventDetailsItem.ItemType.PHONE-> bindContactInfo(holder as ContactInfoViewHolder, detailsItem)
+                EventDetailsItem.ItemType.PRICING -> bindPricing(holder as PricingViewHolder, detailsItem)
+                EventDetailsItem.ItemType.DATE_TIME -> bindDate(holder as DateViewHolder, detailsItem)
             }
         }
     }
@@ -244,12 +244,12 @@ class EventDetailAdapter : BaseRecyclerViewAdapter<EventDetailAdapter.EventDetai
     /**
      * Bind image
      */
-    private fun bindImage(imageViewHolder: ImageViewHolder, resourceItem: EventDetailsItem) {
+    private fun bindImage(imageViewHolder: ImageViewHolder, detailsItem: EventDetailsItem) {
         // With a blank URL no request is made. The view then keeps whatever onViewRecycled left in
         // it.
-        if (!resourceItem.image.isBlank()) {
+        if (!detailsItem.image.isBlank()) {
             Glide.with(imageViewHolder.itemView.context)
-                    .load(resourceItem.image)
+                    .load(detailsItem.image)
                     .placeholder(R.drawable.ic_empty_image)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .error(R.drawable.ic_empty_image)
@@ -260,25 +260,25 @@ class EventDetailAdapter : BaseRecyclerViewAdapter<EventDetailAdapter.EventDetai
     /**
      * Bind title
      */
-    private fun bindTitle(titleViewHolder: TitleViewHolder, resourceItem: EventDetailsItem) {
-        if (StringUtils.isNotBlank(resourceItem.content)) {
-            titleViewHolder.titleTextView.text = resourceItem.content
+    private fun bindTitle(titleViewHolder: TitleViewHolder, detailsItem: EventDetailsItem) {
+        if (StringUtils.isNotBlank(detailsItem.content)) {
+            titleViewHolder.titleTextView.text = detailsItem.content
             // Screen readers hear the title followed by a comma and the heading2 string.
-            titleViewHolder.titleTextView.contentDescription = "${resourceItem.content},${titleViewHolder.itemView.context.getString(R.string.heading2)}"
+            titleViewHolder.titleTextView.contentDescription = "${detailsItem.content},${titleViewHolder.itemView.context.getString(R.string.heading2)}"
         }
     }
 
     /**
      * Bind description
      */
-    private fun bindDescription(descriptionViewHolder: DescriptionViewHolder, resourceItem: EventDetailsItem) {
-        if (StringUtils.isNotBlank(resourceItem.content)) {
+    private fun bindDescription(descriptionViewHolder: DescriptionViewHolder, detailsItem: EventDetailsItem) {
+        if (StringUtils.isNotBlank(detailsItem.content)) {
             // Each bind starts collapsed, because a recycled holder may still be expanded from an
             // earlier row.
             descriptionViewHolder.resourceDescriptionWebView.collapse()
             descriptionViewHolder.readMoreOrLessTextView.text = descriptionViewHolder.itemView.context.getString(R.string.read_more)
             // The blank check above is on content, but html is what gets rendered.
-            descriptionViewHolder.resourceDescriptionWebView.setHtmlContent(resourceItem.html)
+            descriptionViewHolder.resourceDescriptionWebView.setHtmlContent(detailsItem.html)
             descriptionViewHolder.readMoreOrLessTextView.setOnClickListener{
                 // The toggle goes by the current label text. If it equals read_more, the view
                 // expands. Any other text, including read_less, collapses it and sets the label
@@ -298,46 +298,46 @@ class EventDetailAdapter : BaseRecyclerViewAdapter<EventDetailAdapter.EventDetai
     /**
      * Bind Header
      */
-    private fun bindHeader(headerViewHolder: HeaderViewHolder, resourceItem: EventDetailsItem) {
-        headerViewHolder.headerTextView.text = resourceItem.content
+    private fun bindHeader(headerViewHolder: HeaderViewHolder, detailsItem: EventDetailsItem) {
+        headerViewHolder.headerTextView.text = detailsItem.content
     }
 
     /**
      * Bind Date
      */
-    private fun bindDate(dateViewHolder: DateViewHolder, resourceItem: EventDetailsItem) {
+    private fun bindDate(dateViewHolder: DateViewHolder, detailsItem: EventDetailsItem) {
 
-        val eventItem = resourceItem.eventItem
-        var dateEntity : String =""
+        val eventItem = detailsItem.eventItem
+        var dateText : String =""
         // With no displayTime, the date comes from instanceDate and the second line is "<start
         // time> - <end time>". For example: "<month> <day>, <year>\n<start> - <end>".
-        if(resourceItem.eventItem.displayTime.isBlank()) {
+        if(detailsItem.eventItem.displayTime.isBlank()) {
             val date = DateTimeUtils.convertStringToDateTime(eventItem.instanceDate)
-            dateEntity = "${DateTimeUtils.getMonthName(date.month)} ${date.dayOfMonth}, ${date.year}\n" +
+            dateText = "${DateTimeUtils.getMonthName(date.month)} ${date.dayOfMonth}, ${date.year}\n" +
                     "${DateTimeUtils.getTime(eventItem.start)} - ${DateTimeUtils.getTime(eventItem.end)}"
         } else{
             // All-day events show the start date and the event_all_day label on its own line, with
             // no times.
-            if(resourceItem.eventEntity.isAllDay) {
+            if(detailsItem.eventEntity.isAllDay) {
                 val date = DateTimeUtils.convertStringToDateTime(eventItem.start)
-                dateEntity = "${DateTimeUtils.getMonthName(date.month)} ${date.dayOfMonth}, ${date.year}\n" +
+                dateText = "${DateTimeUtils.getMonthName(date.month)} ${date.dayOfMonth}, ${date.year}\n" +
                         "${dateViewHolder.itemView.context.getString(R.string.event_all_day)}"
             } else {
                 val date = DateTimeUtils.convertStringToDateTime(eventItem.start)
                 // Otherwise there is a start line, "<start label>\t\t<month> <day>, <year>,
                 // \t<time>". An end line in the same layout is added only when end is not blank.
-                dateEntity = "${dateViewHolder.itemView.context?.getString(R.string.start)}\t\t${DateTimeUtils.getMonthName(date.month)} ${date.dayOfMonth}, ${date.year}, \t" +
+                dateText = "${dateViewHolder.itemView.context?.getString(R.string.start)}\t\t${DateTimeUtils.getMonthName(date.month)} ${date.dayOfMonth}, ${date.year}, \t" +
                         "${DateTimeUtils.getTime(eventItem.start)}"
                 if(!eventItem.end.isBlank()) {
                     val endDate = DateTimeUtils.convertStringToDateTime(eventItem.end)
-                    dateEntity = "$dateEntity\n" +
+                    dateText = "$dateText\n" +
                             "${dateViewHolder.itemView.context?.getString(R.string.end)}\t\t\t${DateTimeUtils.getMonthName(endDate.month)} ${endDate.dayOfMonth}, ${endDate.year}, \t" +
                             DateTimeUtils.getTime(eventItem.end)
                 }
             }
         }
 
-        dateViewHolder.dateTextView.text = dateEntity
+        dateViewHolder.dateTextView.text = dateText
         dateViewHolder.dateTitleTextView.text  = dateViewHolder.itemView.context?.getString(R.string.event_details_date_time)
         // The listener is optional; a click before setEventAdapterListener does nothing.
         dateViewHolder.addToCalendarButton.setOnClickListener {
@@ -348,28 +348,28 @@ class EventDetailAdapter : BaseRecyclerViewAdapter<EventDetailAdapter.EventDetai
     /**
      * Bind Pricing
      */
-    private fun bindPricing(pricingViewHolder: PricingViewHolder, resourceItem: EventDetailsItem) {
+    private fun bindPricing(pricingViewHolder: PricingViewHolder, detailsItem: EventDetailsItem) {
         pricingViewHolder.titleTextView.text  = pricingViewHolder.itemView.context?.getString(R.string.event_details_pricing)
         // A new pricing adapter is made on every bind, so a recycled holder never shows the
         // previous row's prices.
         val pricingAdapter = EventPricingAdapter()
-        pricingAdapter.setData(resourceItem.pricings)
+        pricingAdapter.setData(detailsItem.pricings)
         pricingViewHolder.recyclerView.adapter = pricingAdapter
     }
 
     /**
      * Bind address
      */
-    private fun bindAddress(addressViewHolder: AddressViewHolder, resourceItem: EventDetailsItem) {
+    private fun bindAddress(addressViewHolder: AddressViewHolder, detailsItem: EventDetailsItem) {
         // Null or blank parts are left out. With every part present the text reads "address1
         // \naddress2 \ncity, state\nzip, country". With city but no state, city and zip share one
         // line, for example "city, zip, country".
-        val address =  "${if (!resourceItem.address.address1.isNullOrBlank()) "${resourceItem.address.address1} \n" else ""}" +
-                "${if (!resourceItem.address.address2.isNullOrBlank()) "${resourceItem.address.address2} \n" else ""}" +
-                "${if (!resourceItem.address.city.isNullOrBlank()) "${resourceItem.address.city}, " else ""}" +
-                "${if (!resourceItem.address.state.isNullOrBlank()) "${resourceItem.address.state}\n" else ""}" +
-                "${if (!resourceItem.address.zipCode.isNullOrBlank()) "${resourceItem.address.zipCode}, " else ""}" +
-                "${if (!resourceItem.address.country.isNullOrBlank()) resourceItem.address.country else ""}"
+        val address =  "${if (!detailsItem.address.address1.isNullOrBlank()) "${detailsItem.address.address1} \n" else ""}" +
+                "${if (!detailsItem.address.address2.isNullOrBlank()) "${detailsItem.address.address2} \n" else ""}" +
+                "${if (!detailsItem.address.city.isNullOrBlank()) "${detailsItem.address.city}, " else ""}" +
+                "${if (!detailsItem.address.state.isNullOrBlank()) "${detailsItem.address.state}\n" else ""}" +
+                "${if (!detailsItem.address.zipCode.isNullOrBlank()) "${detailsItem.address.zipCode}, " else ""}" +
+                "${if (!detailsItem.address.country.isNullOrBlank()) detailsItem.address.country else ""}"
         // When every part is blank, neither text view is set. The row stays clickable and still
         // passes the address to didSelectedMap.
         if(!address.isBlank()) {
@@ -378,27 +378,27 @@ class EventDetailAdapter : BaseRecyclerViewAdapter<EventDetailAdapter.EventDetai
         }
         addressViewHolder.itemView.setOnClickListener{
 
-            eventAdapterListener?.didSelectedMap(resourceItem.address)
+            eventAdapterListener?.didSelectedMap(detailsItem.address)
         }
     }
 
-    private fun bindContactInfo(contactInfoViewHolder: ContactInfoViewHolder, resourceItem: EventDetailsItem) {
-        contactInfoViewHolder.contactTextView.text = resourceItem.content
+    private fun bindContactInfo(contactInfoViewHolder: ContactInfoViewHolder, detailsItem: EventDetailsItem) {
+        contactInfoViewHolder.contactTextView.text = detailsItem.content
         // EMAIL, WEBSITE and PHONE each set a click action that passes content to the listener.
         // NAME sets only the title and icon.
-        when (resourceItem.type) {
+        when (detailsItem.type) {
             EventDetailsItem.ItemType.EMAIL -> {
                 contactInfoViewHolder.contactTitleTextView.text = contactInfoViewHolder.itemView.context?.getString(R.string.email)
                 contactInfoViewHolder.infoImageView.setImageDrawable(ContextCompat.getDrawable(contactInfoViewHolder.itemView.context, R.drawable.ic_mail))
                 contactInfoViewHolder.itemView.setOnClickListener {
-                    eventAdapterListener?.didSelectedSendEmail(resourceItem.content)
+                    eventAdapterListener?.didSelectedSendEmail(detailsItem.content)
                 }
             }
             EventDetailsItem.ItemType.WEBSITE -> {
                 contactInfoViewHolder.contactTitleTextView.text = contactInfoViewHolder.itemView.context?.getString(R.string.web)
                 contactInfoViewHolder.infoImageView.setImageDrawable(ContextCompat.getDrawable(contactInfoViewHolder.itemView.context, R.drawable.external))
                 contactInfoViewHolder.itemView.setOnClickListener {
-                    eventAdapterListener?.didSelectedOpenUrl(resourceItem.content)
+                    eventAdapterListener?.didSelectedOpenUrl(detailsItem.content)
                 }
             }
             EventDetailsItem.ItemType.NAME -> {
@@ -409,7 +409,7 @@ class EventDetailAdapter : BaseRecyclerViewAdapter<EventDetailAdapter.EventDetai
                 contactInfoViewHolder.contactTitleTextView.text = contactInfoViewHolder.itemView.context?.getString(R.string.phone_number)
                 contactInfoViewHolder.infoImageView.setImageDrawable(ContextCompat.getDrawable(contactInfoViewHolder.itemView.context, R.drawable.ic_phone))
                 contactInfoViewHolder.itemView.setOnClickListener{
-                    eventAdapterListener?.didSelectedPhoneCall(resourceItem.content)
+                    eventAdapterListener?.didSelectedPhoneCall(detailsItem.content)
                 }
             }
             else -> {}
@@ -419,11 +419,11 @@ class EventDetailAdapter : BaseRecyclerViewAdapter<EventDetailAdapter.EventDetai
     /**
      * Bind more info
      */
-    private fun bindMoreInfo(moreInfoViewHolder: MoreInfoViewHolder, resourceItem: EventDetailsItem) {
-        moreInfoViewHolder.infoTextView.text = resourceItem.content
+    private fun bindMoreInfo(moreInfoViewHolder: MoreInfoViewHolder, detailsItem: EventDetailsItem) {
+        moreInfoViewHolder.infoTextView.text = detailsItem.content
 
         // TAG and TOPIC share one layout and differ only in the title string.
-        when (resourceItem.type) {
+        when (detailsItem.type) {
             EventDetailsItem.ItemType.TOPIC -> moreInfoViewHolder.infoTitleTextView.text = moreInfoViewHolder.itemView.context?.getString(R.string.event_topic)
             EventDetailsItem.ItemType.TAG -> moreInfoViewHolder.infoTitleTextView.text = moreInfoViewHolder.itemView.context?.getString(R.string.event_tags)
             else -> {}

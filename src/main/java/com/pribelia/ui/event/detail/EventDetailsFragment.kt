@@ -334,7 +334,7 @@ class EventDetailsFragment : ModuleFragment() {
 
             // The favorite key combines the item, module and event ids with the event's date and
             // time fields.
-            val addFavoriteItem = EventFavoriteEntity(safeArgs.eventItem.id,
+            val favorite = EventFavoriteEntity(safeArgs.eventItem.id,
             safeArgs.eventItem.moduleEid,
             safeArgs.eventItem.eventEid,
             safeArgs.eventItem.dateTime.year,
@@ -347,7 +347,7 @@ class EventDetailsFragment : ModuleFragment() {
             // returned id list still contains this event's id, and the button's selected state
             // follows it.
             if (safeArgs.eventItem.isFavorite) {
-                eventViewModel.removeEventToFavorite(addFavoriteItem).observe(viewLifecycleOwner) {
+                eventViewModel.removeEventToFavorite(favorite).observe(viewLifecycleOwner) {
                     // The favorite state lives on the navigation argument item, so updateData and
                     // later clicks read this value rather than the entity's.
                     safeArgs.eventItem.isFavorite = it.contains(safeArgs.eventItem.id)
@@ -356,7 +356,7 @@ class EventDetailsFragment : ModuleFragment() {
                 eventDetailFavoriteButton.contentDescription =
                     getString(R.string.selected) + getString(R.string.promo_favorite)
             } else {
-                eventViewModel.addEventToFavorite(addFavoriteItem).observe(viewLifecycleOwner) {
+                eventViewModel.addEventToFavorite(favorite).observe(viewLifecycleOwner) {
                     safeArgs.eventItem.isFavorite = it.contains(safeArgs.eventItem.id)
                     eventDetailFavoriteButton.isSelected = safeArgs.eventItem.isFavorite
                 }

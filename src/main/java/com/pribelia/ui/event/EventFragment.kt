@@ -89,7 +89,6 @@ open class EventFragment : ModuleFragment() {
 
         })
 
-        var childFragmentManager = childFragmentManager
         // Uses the child manager so the page fragments belong to this fragment and follow its
         // lifecycle.
         eventScreenPagerAdapter = EventScreenPagerAdapter(childFragmentManager)

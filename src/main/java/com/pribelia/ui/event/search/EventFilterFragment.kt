@@ -220,7 +220,6 @@ class EventFilterFragment : ModuleFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val module = module
         currentFragmentTitle = module?.title ?: ""
     }
 

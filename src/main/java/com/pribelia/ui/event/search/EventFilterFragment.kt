@@ -151,8 +151,8 @@ class EventFilterFragment : ModuleFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.eventSearchFromTextView?.setOnClickListener { v -> loadTimePicker(v as TextView) }
-        binding?.eventSearchToTextView?.setOnClickListener { v -> loadTimePicker(v as TextView) }
+        binding?.eventSearchFromTextView?.setOnClickListener { v -> loadDatePicker(v as TextView) }
+        binding?.eventSearchToTextView?.setOnClickListener { v -> loadDatePicker(v as TextView) }
 
         eventLocationArrayAdapter =
             EventLocationArrayAdapter(requireContext(), R.layout.fragment_event_filter)
@@ -270,7 +270,7 @@ class EventFilterFragment : ModuleFragment() {
         }
     }
 
-    private fun loadTimePicker(textView: TextView) {
+    private fun loadDatePicker(textView: TextView) {
         val myCalendar = Calendar.getInstance()
         val datePicker = context?.let {
             DatePickerDialog(

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.pribelia.R
 import com.pribelia.RcaApplication
 import com.pribelia.core.feature.event.EventFavoriteEntity
@@ -60,7 +61,7 @@ class TabCalendarEventFragment : EventFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         calendarDayAdapter.setListener(object : EventCalendarDayAdapter.CalendarDayViewHolder.ClickListener {
             override fun onDayClicked(position: Int) {
-                if (position != -1) selectDay(position)
+                if (position != RecyclerView.NO_POSITION) selectDay(position)
             }
         })
         binding?.calendarGridRecyclerView?.layoutManager = GridLayoutManager(requireContext(), 7)

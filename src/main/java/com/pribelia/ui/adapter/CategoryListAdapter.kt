@@ -81,10 +81,10 @@ class CategoryListAdapter(data: List<CategoryListItem>, categoryAdapterSelectedL
                                 // Categories without a title never match and are skipped. Matching
                                 // is a case-insensitive substring test, so the query "MAP" matches
                                 // "Road maps".
-                                val lowerCaseString =
+                                val lowerCaseTitle =
                                     item.category.title?.lowercase(Locale.ROOT)
                                         ?: continue
-                                if (lowerCaseString.contains(query.lowercase(Locale.ROOT))) {
+                                if (lowerCaseTitle.contains(query.lowercase(Locale.ROOT))) {
                                     filteredList.add(item)
                                 }
                             }

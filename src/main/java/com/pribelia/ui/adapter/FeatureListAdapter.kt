@@ -107,10 +107,10 @@ class FeatureListAdapter(
 
     override fun getFilter(): Filter = object : Filter() {
         override fun performFiltering(charSequence: CharSequence): FilterResults {
-            val charString = charSequence.toString()
+            val query = charSequence.toString()
             val result: List<FeatureListItem>
             // An empty query restores the full list.
-            if (charString.isEmpty()) {
+            if (query.isEmpty()) {
                 result = data
             } else {
                 val filteredList = ArrayList<FeatureListItem>()
@@ -121,29 +121,29 @@ class FeatureListAdapter(
                     when(SideMenuModule.Type.fromValue(type)) {
                         SideMenuModule.Type.FAQ -> {
                             val faq = row.faq ?: return@forEach
-                            addToFilteredRow(faq.title ?: "", charString, filteredList, row)
+                            addToFilteredRow(faq.title ?: "", query, filteredList, row)
                         }
                         SideMenuModule.Type.RESOURCES -> {
                             val resourceEntity = row.resourceEntity ?: return@forEach
-                            addToFilteredRow(resourceEntity.title ?: "", charString, filteredList, row)
+                            addToFilteredRow(resourceEntity.title ?: "", query, filteredList, row)
                         }
                         SideMenuModule.Type.PDFS -> {
                             val pdf = row.pdf ?: return@forEach
-                            addToFilteredRow(pdf.title ?: "", charString, filteredList, row)
+                            addToFilteredRow(pdf.title ?: "", query, filteredList, row)
                         }
                         SideMenuModule.Type.CHECKLISTS -> {
                             val checklistEntity = row.checklistEntity ?: return@forEach
                             val title = checklistEntity.title ?: return@forEach
-                            addToFilteredRow(title, charString, filteredList, row)
+                            addToFilteredRow(title, query, filteredList, row)
                         }
                         SideMenuModule.Type.REPORTING -> {
                             val report = row.report ?: return@forEach
                             val title = report.title ?: return@forEach
-                            addToFilteredRow(title, charString, filteredList, row)
+                            addToFilteredRow(title, query, filteredList, row)
                         }
                         SideMenuModule.Type.VIDEOS -> {
                             val video = row.videoEntity ?: return@forEach
-                            addToFilteredRow(video.title ?: "", charString, filteredList, row)
+                            addToFilteredRow(video.title ?: "", query, filteredList, row)
                         }
                         SideMenuModule.Type.DESCRIPTION -> {
                             // Description rows are kept for any non-empty query.
@@ -178,12 +178,12 @@ class FeatureListAdapter(
      */
     private fun addToFilteredRow(
         title: String,
-        charString: String,
+        query: String,
         filteredList: ArrayList<FeatureListItem>,
         row: FeatureListItem,
     ) {
         if (StringUtils.isNotBlank(title)) {
-            if (title.lowercase().contains(charString.lowercase())) {
+            if (title.lowercase().contains(query.lowercase())) {
                 filteredList.add(row)
             }
         }

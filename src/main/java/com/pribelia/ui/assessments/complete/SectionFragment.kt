@@ -85,12 +85,12 @@ class SectionFragment : ModuleFragment() {
 
         binding.toolbar.overflowIcon?.let { drawable ->
             context?.let { context ->
-                val drawableTemp = drawable.mutate()
-                drawableTemp.setColorFilter(
+                val mutatedDrawable = drawable.mutate()
+                mutatedDrawable.setColorFilter(
                     ContextCompat.getColor(context, R.color.colorPrimary),
                     PorterDuff.Mode.MULTIPLY
                 )
-                binding.toolbar.overflowIcon = drawableTemp
+                binding.toolbar.overflowIcon = mutatedDrawable
             }
         }
 

@@ -20,17 +20,17 @@ internal class AddressLine1TextWatcher(
 
     override fun beforeTextChanged(
         charSequence: CharSequence,
-        i: Int,
-        i2: Int,
-        i3: Int
+        start: Int,
+        count: Int,
+        after: Int
     ) {
     }
 
     override fun onTextChanged(
         charSequence: CharSequence,
-        i: Int,
-        i2: Int,
-        i3: Int
+        start: Int,
+        before: Int,
+        count: Int
     ) {
         // Stored on every keystroke, before the UI refresh, so the refresh sees the current value.
         component.address1 = charSequence.toString()

@@ -17,17 +17,17 @@ internal class AddressLine2TextWatcher(
 
     override fun beforeTextChanged(
         charSequence: CharSequence,
-        i: Int,
-        i2: Int,
-        i3: Int
+        start: Int,
+        count: Int,
+        after: Int
     ) {
     }
 
     override fun onTextChanged(
         charSequence: CharSequence,
-        i: Int,
-        i2: Int,
-        i3: Int
+        start: Int,
+        before: Int,
+        count: Int
     ) {
         // Runs on every keystroke, so the component always holds the full current text.
         component.address2 = charSequence.toString()

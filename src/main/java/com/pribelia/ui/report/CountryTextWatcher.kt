@@ -20,17 +20,17 @@ internal class CountryTextWatcher(
 
     override fun beforeTextChanged(
         charSequence: CharSequence,
-        i: Int,
-        i2: Int,
-        i3: Int
+        start: Int,
+        count: Int,
+        after: Int
     ) {
     }
 
     override fun onTextChanged(
         charSequence: CharSequence,
-        i: Int,
-        i2: Int,
-        i3: Int
+        start: Int,
+        before: Int,
+        count: Int
     ) {
         // Stored before the refresh so the refresh sees the current value.
         component.country = charSequence.toString()

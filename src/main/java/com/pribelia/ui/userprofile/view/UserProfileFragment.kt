@@ -47,11 +47,11 @@ class UserProfileFragment : ModuleFragment() {
             override fun onSignOut() {
                 val title = getString(R.string.setting_sign_out)
                 val message = getString(R.string.setting_sign_out_message)
-                val cta1 = getString(R.string.yes)
-                val cta2 = getString(R.string.no)
+                val positiveButton = getString(R.string.yes)
+                val negativeButton = getString(R.string.no)
                 // The callback runs only when the first button is chosen; choosing the second does
                 // nothing.
-                DialogUtils.showConfirmationDialog(requireActivity(), title, message, cta1, cta2) {
+                DialogUtils.showConfirmationDialog(requireActivity(), title, message, positiveButton, negativeButton) {
                     (requireActivity() as BaseActivity).signOut(true)
                     // Cleared after sign-out and before navigating, so toNextModule sees no module
                     // selected.

@@ -125,10 +125,10 @@ class UserProfileViewModel(application: Application):BaseAndroidViewModel(applic
         val screenItem = FormViewTextFieldScreenItem(name, value)
         screenItems.add(UserProfileFieldScreenItem(screenItem))
 
-        val name2 = application.getString(R.string.email)
-        val value2 = userEntity.email ?: ""
-        val screenItem2 = FormViewTextFieldScreenItem(name2, value2)
-        screenItems.add(UserProfileFieldScreenItem(screenItem2))
+        val emailName = application.getString(R.string.email)
+        val emailValue = userEntity.email ?: ""
+        val emailScreenItem = FormViewTextFieldScreenItem(emailName, emailValue)
+        screenItems.add(UserProfileFieldScreenItem(emailScreenItem))
         // Always appended, and it carries no value from the user.
         screenItems.add(UserProfilePasswordFieldScreenItem())
     }

@@ -95,7 +95,7 @@ class VideoActivity : YouTubeBaseActivity() {
             }
 
             binding?.videoTitleTextView?.setOnClickListener {
-                videoEntity?.embeddedUrl?.let { it1 -> ActionUtils.openUrl(this, it1) }
+                videoEntity?.embeddedUrl?.let { url -> ActionUtils.openUrl(this, url) }
             }
         }
     }

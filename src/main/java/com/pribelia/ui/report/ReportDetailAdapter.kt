@@ -1604,8 +1604,8 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
             )
             val datePickerDialog = DatePickerDialog(
                 holder.itemView.context,
-                { _: DatePicker?, year1: Int, monthOfYear: Int, dayOfMonth: Int ->
-                    calendar[Calendar.YEAR] = year1
+                { _: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int ->
+                    calendar[Calendar.YEAR] = year
                     calendar[Calendar.MONTH] = monthOfYear
                     calendar[Calendar.DAY_OF_MONTH] = dayOfMonth
                     // The picked date is stored as "yyyy-MM-dd", and notifyItemChanged rebinds the
@@ -1710,26 +1710,26 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
             val mTimePicker = TimePickerDialog(
                 holder.itemView.context,
                 { _: TimePicker?, hours: Int, minutes: Int ->
-                    var hours1 = hours
+                    var displayHours = hours
                     val AmPm: String
                     // Converts the dialog's 24-hour result. 0:05 becomes "12:05 AM", 12:30 stays
                     // "12:30 PM" and 13:07 becomes "1:07 PM". Minutes are zero-padded and hours
                     // are not.
-                    if (hours1 >= 12) {
+                    if (displayHours >= 12) {
                         AmPm = "PM"
-                        if (hours1 == 12) {
-                            hours1 = 12
+                        if (displayHours == 12) {
+                            displayHours = 12
                         } else {
-                            hours1 -= 12
+                            displayHours -= 12
                         }
                     } else {
                         AmPm = "AM"
-                        if (hours1 == 0) {
-                            hours1 = 12
+                        if (displayHours == 0) {
+                            displayHours = 12
                         }
                     }
                     val mins = String.format("%02d", minutes)
-                    component.value = "$hours1:$mins $AmPm"
+                    component.value = "$displayHours:$mins $AmPm"
                     // The rebind re-runs the time check on the new value.
                     notifyItemChanged(position)
                 },

@@ -5,6 +5,7 @@ import android.app.TimePickerDialog
 import android.content.Context
 import android.text.Html
 import android.text.InputFilter
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -797,10 +798,11 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
             component.decimals?.let {
                 val inputFilter = NumberInputFilter(it)
                 holder.numberEditText.filters = arrayOf<InputFilter>(inputFilter)
-                holder.numberEditText.inputType = 12290
+                holder.numberEditText.inputType =
+                    InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
             }
         } else {
-            holder.numberEditText.inputType = 4098
+            holder.numberEditText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED
         }
         holder.instructionTextView.text = component.instructions
         holder.instructionTextView.visibility =

@@ -1302,9 +1302,9 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
         if (component.isInSection == false) {
             holder.addressCardView.cardElevation = 0.toFloat()
         }
-        var isRequired = ""
+        var requiredTag = ""
         if (config.showRequireAsterix) {
-            isRequired = "<font color='${
+            requiredTag = "<font color='${
                 ContextCompat.getColor(
                     holder.itemView.context, R.color.colorPrimary
                 )
@@ -1315,7 +1315,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
                 component.label + holder.labelTextView.context.getString(
                     R.string.report_field_required_label
                 )
-            Html.fromHtml(component.label + " " + isRequired)
+            Html.fromHtml(component.label + " " + requiredTag)
         } else {
             component.label
         }

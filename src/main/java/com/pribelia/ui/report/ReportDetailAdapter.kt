@@ -313,8 +313,8 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
     internal fun isValidText(context: Context, item: ReportItem, str: String): String {
         val component = item.component
         var message = ""
-        val isRequired = !component.min.isNullOrBlank() && !component.max.isNullOrBlank()
-        if (isRequired && component.max.orEmpty().toInt() > 0) {
+        val hasLengthBounds = !component.min.isNullOrBlank() && !component.max.isNullOrBlank()
+        if (hasLengthBounds && component.max.orEmpty().toInt() > 0) {
             if (str.length < component.min.orEmpty().toInt() || str.length > component.max.orEmpty().toInt()) {
                 message = context.resources.getString(
                     R.string.report_text_min_error,
@@ -333,10 +333,10 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
      */
     internal fun isValidInt(context: Context, item: ReportItem, str: String): String {
         val component = item.component
-        val isRequired = str.isNotBlank()
+        val hasInput = str.isNotBlank()
         // The general pattern allows an optional minus sign and an optional fraction with at least
         // one digit. "-12.5" and "007" match. ".5" and "1." do not.
-        var pattern = str.isBlank() || Pattern.compile("^-?[0-9]\\d*(\\.\\d+)?$").matcher(str)
+        var matchesPattern = str.isBlank() || Pattern.compile("^-?[0-9]\\d*(\\.\\d+)?$").matcher(str)
             .matches()
         var message = ""
         // The digit-limited pattern applies when isDecimal is true or null, and decimals is set
@@ -344,12 +344,12 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
         if (!str.isBlank() && component.isDecimal != false) {
             val decimals = component.decimals
             if (!decimals.isNullOrBlank() && decimals.toInt() != 0) {
-                pattern = Pattern.compile("^-?[0-9]\\d*(\\.\\d{1," + component.decimals + "}+)?$")
+                matchesPattern = Pattern.compile("^-?[0-9]\\d*(\\.\\d{1," + component.decimals + "}+)?$")
                     .matcher(str).matches()
             }
         }
-        if (isRequired) {
-            if (pattern) {
+        if (hasInput) {
+            if (matchesPattern) {
                 // The range comparison is done as Double and is inclusive at both ends. With min
                 // "1" and max "10", "10" passes and "10.5" fails.
                 if (component.min.isNullOrBlank() || component.max.isNullOrBlank() || (str.toDouble() >= component.min.orEmpty()
@@ -1759,13 +1759,13 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
      * when parsing fails. Parsing and the Calendar both use the default time zone, so the fields
      * match the text.
      */
-    private fun getTime(time: Int, dateStr: String, format: String): Int {
+    private fun getTime(field: Int, dateStr: String, format: String): Int {
         val simpleDateFormat = SimpleDateFormat(format, Locale.US)
         var result = -1
         try {
             val cal = Calendar.getInstance()
             cal.time = simpleDateFormat.parse(dateStr)
-            result = cal.get(time)
+            result = cal.get(field)
         } catch (e: ParseException) {
             e.printStackTrace()
         }

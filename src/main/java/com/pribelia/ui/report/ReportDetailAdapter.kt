@@ -422,11 +422,11 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
     private fun isValidTime(
         context: Context,
         component: ReportEntity.Component,
-        selectedDateStr: String
+        selectedTimeStr: String
     ): String {
         var message = ""
-        if (selectedDateStr.isNotBlank() && !component.min.isNullOrBlank() && !component.max.isNullOrBlank()) {
-            var selectedTime = toTimeFormat(selectedDateStr)
+        if (selectedTimeStr.isNotBlank() && !component.min.isNullOrBlank() && !component.max.isNullOrBlank()) {
+            var selectedTime = toTimeFormat(selectedTimeStr)
             var fromTime = toTimeFormat(component.min.orEmpty())
             var toTime = toTimeFormat(component.max.orEmpty())
             // An overnight window has min after max. Max is then moved one day forward, and so is
@@ -437,7 +437,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
                 cal.time = toTime
                 cal.add(Calendar.DATE, 1)
                 toTime = cal.time
-                if (selectedDateStr.contains("AM") && selectedTime != null) {
+                if (selectedTimeStr.contains("AM") && selectedTime != null) {
                     val calStart = Calendar.getInstance()
                     calStart.time = selectedTime
                     calStart.add(Calendar.DATE, 1)

@@ -105,9 +105,9 @@ class ReportsViewModel @Inject constructor(
         }
       } else if (result is DataResult.Warning) {
         watcher.value = RemoteDataResultUseCase.HideLoading
-        result.data.let { resultList ->
+        result.data.let { dataResult ->
           val message = result.error.message
-          val report = resultList ?: ReportEntity()
+          val report = dataResult ?: ReportEntity()
           watcher.value = RemoteDataResultUseCase.ShowWarning(report, message ?: "")
         }
       } else if (result is DataResult.Error) {

@@ -607,8 +607,8 @@ class ReportDetailFragment : ModuleFragment() {
     private fun submitReport() {
         // Parts are sent only if a file was attached since the last success. fileParts keeps
         // adding one part per pick until a success or clearAll replaces it.
-        reportsViewModel.sendReportToApi(category, report, if (isFileAttached) fileParts.build().parts else null).observe(this, Observer { reportRUC ->
-            when (reportRUC) {
+        reportsViewModel.sendReportToApi(category, report, if (isFileAttached) fileParts.build().parts else null).observe(this, Observer { reportUseCase ->
+            when (reportUseCase) {
                 is ReportUseCase.ShowSuccess -> {
                     // Cleared on success so the next submit sends no parts unless a new file is
                     // picked.
@@ -621,7 +621,7 @@ class ReportDetailFragment : ModuleFragment() {
                     ) { it.dismiss() }
                 }
                 is ReportUseCase.ShowError -> {
-                    val toast = Toast.makeText(context, reportRUC.errorMessage, Toast.LENGTH_LONG)
+                    val toast = Toast.makeText(context, reportUseCase.errorMessage, Toast.LENGTH_LONG)
                     toast.setGravity(Gravity.CENTER, 0, 0)
                     toast.show()
                 }

@@ -1,7 +1,5 @@
 package com.pribelia.ui.library
 
-import android.app.Activity
-import android.content.Context
 import android.content.DialogInterface
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -93,7 +91,7 @@ class LibraryFragment : ModuleFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_library, container, false) as FragmentLibraryBinding?
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_library, container, false)
         return binding?.root
     }
 
@@ -314,16 +312,16 @@ class LibraryFragment : ModuleFragment() {
                     }
                 }
                 is RemoteDataResultUseCase.ShowError -> {
-                    MaterialDialogUtils.showError(requireActivity() as Activity, null, it.error.message, it.error.id, getString(R.string.ok)).show()
+                    MaterialDialogUtils.showError(requireActivity(), null, it.error.message, it.error.id, getString(R.string.ok)).show()
                 }
                 is RemoteDataResultUseCase.ShowServerError -> {
-                    MaterialDialogUtils.showError(requireActivity() as Activity, null, it.error.message, it.error.id, getString(R.string.ok)).show()
+                    MaterialDialogUtils.showError(requireActivity(), null, it.error.message, it.error.id, getString(R.string.ok)).show()
                 }
                 is RemoteDataResultUseCase.RedirectOnError -> {
                     val title = getString(R.string.access_code_unauthorized_access)
                     val message = it.error.message
                             ?: getString(R.string.authorization_access_error)
-                    val dialog = MaterialDialogUtils.showError(requireActivity() as Activity, title, message, it.error.id, getString(R.string.ok))
+                    val dialog = MaterialDialogUtils.showError(requireActivity(), title, message, it.error.id, getString(R.string.ok))
                     dialog.show()
                     // Navigation waits until the user dismisses the unauthorized-access dialog.
                     dialog.setOnDismissListener { navigateToFirstAvailableModule() }
@@ -332,7 +330,7 @@ class LibraryFragment : ModuleFragment() {
                     val title = getString(R.string.access_code_unauthorized_access)
                     val message = it.error.message
                             ?: getString(R.string.private_user_authorization_access_revoked)
-                    val dialog = MaterialDialogUtils.showError(requireActivity() as Activity, title, message, it.error.id, getString(R.string.ok))
+                    val dialog = MaterialDialogUtils.showError(requireActivity(), title, message, it.error.id, getString(R.string.ok))
                     dialog.show()
                     // The user is signed out and the app relaunched only after this dialog is
                     // dismissed.
@@ -383,7 +381,7 @@ class LibraryFragment : ModuleFragment() {
                     }
                 }
                 if (isChanged) {
-                    snackbar = SnackbarUtils.buildTopSnackbar(requireActivity() as Activity, R.id.libraryLayout, SnackbarUtils.Type.info, getString(R.string.library_content_has_changed))
+                    snackbar = SnackbarUtils.buildTopSnackbar(requireActivity(), R.id.libraryLayout, SnackbarUtils.Type.info, getString(R.string.library_content_has_changed))
                             .setAction(getString(R.string.close)) { snackbar?.dismiss() }
                     if (snackbar != null && !snackbar!!.isShownOrQueued) {
                         snackbar!!.show()
@@ -392,7 +390,7 @@ class LibraryFragment : ModuleFragment() {
                 // When both the library and some bundles changed, `snackbar` ends up pointing at
                 // this bundle banner, not the library one.
                 if (changedBundles.isNotEmpty()) {
-                    snackbar = SnackbarUtils.buildTopSnackbar(requireActivity() as Activity, R.id.libraryLayout, SnackbarUtils.Type.info, getString(R.string.bundle_content_has_changed, stringBuilder))
+                    snackbar = SnackbarUtils.buildTopSnackbar(requireActivity(), R.id.libraryLayout, SnackbarUtils.Type.info, getString(R.string.bundle_content_has_changed, stringBuilder))
                             .setAction(getString(R.string.close)) { snackbar?.dismiss() }
                     if (snackbar != null && !snackbar!!.isShownOrQueued) {
                         snackbar!!.show()
@@ -466,7 +464,7 @@ class LibraryFragment : ModuleFragment() {
                     val dialogView = layoutInflater.inflate(R.layout.dialog_alert_notification, null) as ViewGroup
                     (dialogView.getChildAt(0) as TextView).text = getString(R.string.side_menu_eguide_stop_download_title)
                     (dialogView.getChildAt(1) as TextView).text = getString(R.string.side_menu_eguide_stop_download_message)
-                    MaterialAlertDialogBuilder(requireActivity() as Context, R.style.MaterialDialog)
+                    MaterialAlertDialogBuilder(requireActivity(), R.style.MaterialDialog)
                             .setCustomTitle(dialogView)
                             .setCancelable(false)
                             .setPositiveButton(R.string.stop) { dialog: DialogInterface?, id: Int ->
@@ -613,7 +611,7 @@ class LibraryFragment : ModuleFragment() {
             }
         }
         // The dialog cannot be cancelled, so one of the three buttons must close it.
-        MaterialAlertDialogBuilder(requireActivity() as Context, R.style.MaterialDialog)
+        MaterialAlertDialogBuilder(requireActivity(), R.style.MaterialDialog)
                 .setTitle(R.string.update)
                 .setMessage(getString(R.string.side_menu_eguide_update_message))
                 .setCancelable(false)

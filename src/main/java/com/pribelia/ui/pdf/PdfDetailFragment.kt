@@ -2,7 +2,6 @@ package com.pribelia.ui.pdf
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.net.Uri
@@ -313,7 +312,7 @@ class PdfDetailFragment : ModuleFragment() {
                         } catch (e: ActivityNotFoundException) {
                             requireActivity().startActivity(
                                 PdfReaderActivity.intent(
-                                    requireActivity() as Context,
+                                    requireActivity(),
                                     pdfEntity
                                 )
                             )
@@ -336,7 +335,7 @@ class PdfDetailFragment : ModuleFragment() {
             } catch (e: ActivityNotFoundException) {
                 requireActivity().startActivity(
                     PdfReaderActivity.intent(
-                        requireActivity() as Context,
+                        requireActivity(),
                         pdfEntity
                     )
                 )

@@ -350,16 +350,16 @@ class LibraryFragment : ModuleFragment() {
         mLibraryEntity = triple.first
         items.clear()
         items.addAll(triple.second.toMutableList())
-        val mBundles = triple.third
+        val changedFlags = triple.third
         if (mLibraryEntity != null) {
             updateData(items)
             // The banner is built at most once per fragment, because `snackbar` is cleared only in
             // `onDestroy`. It is also built only when some bundle flags came back and this library
             // belongs to the selected module's app.
-            if (snackbar == null && mBundles.isNotEmpty() && mLibraryEntity!!.appEid == sessionManager.selectedModule?.appId) {
+            if (snackbar == null && changedFlags.isNotEmpty() && mLibraryEntity!!.appEid == sessionManager.selectedModule?.appId) {
                 // The same map holds flags for the library eid and for each bundle eid. A missing
                 // library key counts as unchanged.
-                val isChanged = mBundles[mLibraryEntity!!.eid] ?: false
+                val isChanged = changedFlags[mLibraryEntity!!.eid] ?: false
                 val changedBundles: MutableList<BundleEntity> = ArrayList()
                 val stringBuilder = StringBuilder()
                 val bundles = mLibraryEntity!!.bundles
@@ -368,8 +368,8 @@ class LibraryFragment : ModuleFragment() {
                     for (bundle in bundles) {
                         // This collects only bundles of the selected app whose flag is true. Their
                         // titles are joined with ", ", so two changed bundles read "A, B".
-                        if (bundle.appEid == sessionManager.selectedModule?.appId && mBundles[bundle.eid] == true) {
-                            if (mBundles[bundle.eid] != null) {
+                        if (bundle.appEid == sessionManager.selectedModule?.appId && changedFlags[bundle.eid] == true) {
+                            if (changedFlags[bundle.eid] != null) {
                                 changedBundles.add(bundle)
                                 if (pos > 0) {
                                     stringBuilder.append(", ")

@@ -96,12 +96,12 @@ class LibraryAdapter(
 
       @Suppress("UNCHECKED_CAST")
       override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
-        val tmpList: MutableSet<String?> = mutableSetOf()
+        val seenEids: MutableSet<String?> = mutableSetOf()
         val list: MutableList<PublicationItem> = mutableListOf()
-        val tmp = filterResults.values as List<PublicationItem>
-        tmp.forEach {
+        val results = filterResults.values as List<PublicationItem>
+        results.forEach {
           // Keeps only the first item per eid. Headers have no publication, so they are always kept.
-          if (it.itemType == PublicationItem.ItemType.HEADER || tmpList.add(it.publication?.eid)) {
+          if (it.itemType == PublicationItem.ItemType.HEADER || seenEids.add(it.publication?.eid)) {
             list.add(it)
           }
         }

@@ -50,7 +50,6 @@ object LibraryBindingAdapters {
         }
       }
 
-    val d = ContextCompat.getDrawable(imageView.context, drawableId)
-    imageView.setImageDrawable(d)
+    imageView.setImageDrawable(ContextCompat.getDrawable(imageView.context, drawableId))
   }
 }

@@ -69,7 +69,7 @@ class Navigate constructor(
                 // these casts throw.
                 val titleTv = (dialogView as ViewGroup).getChildAt(0) as TextView
                 titleTv.text = sideMenuModule.title
-                val descTv = (dialogView as ViewGroup).getChildAt(1) as TextView
+                val descTv = dialogView.getChildAt(1) as TextView
                 descTv.text = phone.formatPhoneNumber()
                 MaterialAlertDialogBuilder(activity, R.style.MaterialDialog)
                     .setCustomTitle(dialogView)
@@ -87,7 +87,7 @@ class Navigate constructor(
                 val dialogView = activity.layoutInflater.inflate(R.layout.dialog_alert_notification, null)
                 val titleTv = (dialogView as ViewGroup).getChildAt(0) as TextView
                 titleTv.text = sideMenuModule.title
-                val descTv = (dialogView as ViewGroup).getChildAt(1) as TextView
+                val descTv = dialogView.getChildAt(1) as TextView
                 descTv.text = email
                 MaterialAlertDialogBuilder(activity, R.style.MaterialDialog)
                     .setCustomTitle(dialogView)
@@ -105,7 +105,7 @@ class Navigate constructor(
                 val dialogView = activity.layoutInflater.inflate(R.layout.dialog_alert_notification, null)
                 val titleTv = (dialogView as ViewGroup).getChildAt(0) as TextView
                 titleTv.text = sideMenuModule.title
-                val descTv = (dialogView as ViewGroup).getChildAt(1) as TextView
+                val descTv = dialogView.getChildAt(1) as TextView
                 descTv.text = link
                 MaterialAlertDialogBuilder(activity, R.style.MaterialDialog)
                     .setCustomTitle(dialogView)

@@ -1,7 +1,5 @@
 package com.pribelia.ui.news
 
-import android.content.Context
-
 import com.pribelia.core.feature.rss.RssEntity
 import com.pribelia.helpers.ActionUtils
 
@@ -11,7 +9,6 @@ internal class FeedItemSelected(private val activity: ModuleNewsActivity) :
      * Opens the item's link. A null link is passed on as an empty string.
      */
     override fun invoke(it: RssEntity.Feed.Item) {
-        val context = activity as Context
-        ActionUtils.openUrl(context, it.link ?: "")
+        ActionUtils.openUrl(activity, it.link ?: "")
     }
 }

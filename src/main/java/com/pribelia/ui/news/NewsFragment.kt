@@ -1,6 +1,5 @@
 package com.pribelia.ui.news
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +37,7 @@ class NewsFragment : ModuleFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RcaApplication.getApplicationComponent(this.activity as Context?).inject(this)
+        RcaApplication.getApplicationComponent(this.activity).inject(this)
         this.setHasOptionsMenu(true)
     }
 

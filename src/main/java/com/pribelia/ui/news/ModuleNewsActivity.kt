@@ -354,8 +354,8 @@ class ModuleNewsActivity : SideMenuActivity() {
         // A missing module or news id is passed as an empty string, not null. The notification is
         // cleared as soon as any result arrives, so it is handled only once.
         newsViewModel.getLatestNewsLiveData(notification.cmoduleEid ?: "",
-            notification.eid ?: "").observe(this@ModuleNewsActivity) { nuc ->
-            nuc?.let { useCase ->
+            notification.eid ?: "").observe(this@ModuleNewsActivity) { notificationUseCase ->
+            notificationUseCase?.let { useCase ->
                 notificationController.currentNotification = null
                 when(useCase) {
                     is NotificationUseCase.SetNewsNotification -> {

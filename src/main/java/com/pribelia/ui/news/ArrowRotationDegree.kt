@@ -11,7 +11,7 @@ internal object ArrowRotationDegree :
      */
     override fun invoke(segment: Transition.Segment<Boolean>): FiniteAnimationSpec<Float> {
         return tween(
-            durationMillis = 450,
+            durationMillis = EXPANSTION_TRANSITION_DURATION,
             delayMillis = 0
         )
     }

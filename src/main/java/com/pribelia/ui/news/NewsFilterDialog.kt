@@ -93,8 +93,8 @@ fun NewsFilterDialog(
         // Without a key, `remember` keeps the first value, so later changes to
         // selectedNewsSortOptionIndex are not picked up while the dialog stays open.
         val selectedOption = remember { mutableStateOf(newsSortOptions[selectedNewsSortOptionIndex.value]) }
-        // Sort option index chosen in the dialog but not applied yet
-        val tempSelectedOption = rememberSaveable(init = SortChoiceState(selectedOption))
+        // Ordinal, as text, of the sort option last applied
+        val appliedSortOption = rememberSaveable(init = SortChoiceState(selectedOption))
 
         Column(modifier = Modifier
             .fillMaxSize()
@@ -114,7 +114,7 @@ fun NewsFilterDialog(
                         onAppliedFilters = onAppliedFilters,
                         selectedSortOption = selectedOption,
                         radioOptions = newsSortOptions,
-                        validChoices = tempSelectedOption
+                        appliedSortOption = appliedSortOption
                     )) { Content() }
                 })
 
@@ -140,10 +140,10 @@ fun NewsFilterDialog(
                 }
 
                 val applyButtonText = stringResource(R.string.evacuate_map_apply_filters)
-                // tempSelectedOption keeps the ordinal the dialog opened with and is not
+                // appliedSortOption keeps the ordinal the dialog opened with and is not
                 // reassigned here, so apply is enabled only while the current choice differs from
                 // it. Picking the original option again disables it.
-                val enabledStatus = tempSelectedOption.value != selectedOption.value.first.toString()
+                val enabledStatus = appliedSortOption.value != selectedOption.value.first.toString()
                 val applyFiltersClicked = {
                     FilterApplyAction(onAppliedFilters, selectedOption, onCloseDialogClicked)()
                 }

@@ -19,13 +19,13 @@ internal class ResetFilterButton(
     private val onAppliedFilters: (Int) -> Unit,
     private val selectedSortOption: MutableState<Pair<Int, Int>>,
     private val radioOptions: List<Pair<Int, Int>>,
-    private val validChoices: MutableState<String>
+    private val appliedSortOption: MutableState<String>
 ) {
     @Composable
     fun RowScope.Content() {
         // Resets to newest-first. The callback gets that ordinal, and the radio option is picked
-        // by the same ordinal, so radioOptions must follow SORT_OPTIONS order. validChoices is set
-        // last because it reads the just-updated selection.
+        // by the same ordinal, so radioOptions must follow SORT_OPTIONS order. appliedSortOption is
+        // set last because it reads the just-updated selection.
         Text(text = stringResource(id = R.string.reset),
             color = colorResource(id = R.color.red1),
             modifier = Modifier
@@ -33,7 +33,7 @@ internal class ResetFilterButton(
                     onAppliedFilters(Constant.SORT_OPTIONS.NEWEST_FIRST.ordinal)
                     selectedSortOption.value =
                         radioOptions[Constant.SORT_OPTIONS.NEWEST_FIRST.ordinal]
-                    validChoices.value = selectedSortOption.value.first.toString()
+                    appliedSortOption.value = selectedSortOption.value.first.toString()
                 })
         )
     }

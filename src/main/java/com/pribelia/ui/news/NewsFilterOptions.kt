@@ -20,11 +20,11 @@ internal class NewsFilterOptions(
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.items(options) { data ->
-            val collapsed = expandedCardIdsList.map { filterItemData -> filterItemData.id }.contains(data.id)
+            val expanded = expandedCardIdsList.map { filterItemData -> filterItemData.id }.contains(data.id)
             FilterRow(
                 item = data,
                 onFilterRowPressed = ToggleExpandedCard(expandedCardIdsList, data),
-                expanded = collapsed,
+                expanded = expanded,
                 content = {
                     FilterItemContent(
                         itemData = data,

@@ -125,7 +125,7 @@ fun NewsFilterDialog(
             ) {
                 // This is a single row with id 0. Its description is the label of the current
                 // choice, so the row text follows the selection.
-                val mockData = listOf(FilterItemData(
+                val filterRows = listOf(FilterItemData(
                     0,
                     stringResource(R.string.sort_by),
                     stringResource(selectedOption.value.second)
@@ -136,7 +136,7 @@ fun NewsFilterDialog(
                         .fillMaxWidth()
                         .fillMaxHeight(0.85f)
                 ) {
-                    NewsFilterOptions(mockData, filterItems, newsSortOptions, selectedOption, allNewsTags)(this)
+                    NewsFilterOptions(filterRows, filterItems, newsSortOptions, selectedOption, allNewsTags)(this)
                 }
 
                 val applyButtonText = stringResource(R.string.evacuate_map_apply_filters)

@@ -9,7 +9,7 @@ internal class CloseIconButton(private val onCloseDialogClicked: () -> Unit) {
         // Clicking only forwards to the supplied callback. The button holds no dialog state.
         IconButton(
             onClick = onCloseDialogClicked,
-            content = ComposableSingletonsNewsFilterDialogKt.lambda_1
+            content = ComposableSingletonsNewsFilterDialogKt.closeIcon
         )
     }
 }

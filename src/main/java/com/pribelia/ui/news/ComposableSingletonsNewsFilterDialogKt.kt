@@ -13,7 +13,7 @@ import com.pribelia.R
  */
 internal object ComposableSingletonsNewsFilterDialogKt {
     /** The close icon of the dialog's toolbar. */
-    val lambda_1: @Composable () -> Unit = {
+    val closeIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Close,
             contentDescription = stringResource(R.string.close),

@@ -19,7 +19,7 @@ import com.pribelia.R
  */
 object ComposableSingletons {
     object SearchActivityKt {
-        internal val `lambda-1`: @Composable () -> Unit =
+        internal val searchPlaceholder: @Composable () -> Unit =
             {
                 Text(
                     text = stringResource(R.string.evacuate_search),
@@ -32,7 +32,7 @@ object ComposableSingletons {
          * Padding surrounds the icon on all sides, so it occupies 15 + 24 + 15 = 54dp in each
          * direction.
          */
-        internal val `lambda-2`: @Composable () -> Unit =
+        internal val closeIcon: @Composable () -> Unit =
             {
                 Icon(
                     imageVector = Icons.Default.Close,

@@ -108,9 +108,9 @@ private fun SearchScreen(
                 onSearch(it)
             },
             modifier = Modifier.fillMaxWidth(),
-            placeholder = ComposableSingletons.SearchActivityKt.`lambda-1`,
+            placeholder = ComposableSingletons.SearchActivityKt.searchPlaceholder,
             trailingIcon = {
-                IconButton(onClick = onClose, content = ComposableSingletons.SearchActivityKt.`lambda-2`)
+                IconButton(onClick = onClose, content = ComposableSingletons.SearchActivityKt.closeIcon)
             },
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),

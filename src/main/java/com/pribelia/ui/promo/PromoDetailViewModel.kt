@@ -45,8 +45,8 @@ class PromoDetailViewModel @Inject constructor(private val promoRepository: Prom
     //endregion
 
     //region Private Methods
-    private fun setViewed(it: PromoEntity) {
-        val viewedLiveData = promoRepository.toggleViewed(it)
+    private fun setViewed(promo: PromoEntity) {
+        val viewedLiveData = promoRepository.toggleViewed(promo)
         // Same one-shot pattern as favoriteToggle: the first emission ends the subscription.
         livePromo.addSource(viewedLiveData) {
             if (it is DataResult.Success && it.data is PromoEntity) {

@@ -17,12 +17,12 @@ internal class ArticleDetailsContent(
 ) {
     @Composable
     fun Content(backStackEntry: NavBackStackEntry) {
-        val it = currentlySelectedNewsArticle.value ?: return
+        val article = currentlySelectedNewsArticle.value ?: return
         // The toolbar title follows the shown article. It is skipped when there is no toolbar.
-        activity.toolbar()?.title = it.title
+        activity.toolbar()?.title = article.title
         NewsDetailsScreen(
             paddingValues,
-            it,
+            article,
             activity.sessionManager.selectedModule?.showPublishDate,
             ArticleDetailsBackAction(activity)
         )

@@ -8,7 +8,7 @@ internal class FeedItemSelected(private val activity: ModuleNewsActivity) :
     /**
      * Opens the item's link. A null link is passed on as an empty string.
      */
-    override fun invoke(it: RssEntity.Feed.Item) {
-        ActionUtils.openUrl(activity, it.link ?: "")
+    override fun invoke(item: RssEntity.Feed.Item) {
+        ActionUtils.openUrl(activity, item.link ?: "")
     }
 }

@@ -17,14 +17,14 @@ internal class FeedListContent(
 ) {
     @Composable
     fun Content(backStackEntry: NavBackStackEntry) {
-        val it = feedEntity.value ?: return
+        val entity = feedEntity.value ?: return
         // The title comes from the nested feed, so it can be null even when the entity is
         // present.
         activity.toolbar()?.title =
-            it.feed?.title
+            entity.feed?.title
         FeedListScreen(
             paddingValues,
-            it,
+            entity,
             FeedItemSelected(activity),
             FeedListBackAction(activity)
         )

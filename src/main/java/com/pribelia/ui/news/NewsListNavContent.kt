@@ -22,7 +22,7 @@ class NewsListNavContent(
 ) {
 
     @Composable
-    fun Content(it: NavBackStackEntry) {
+    fun Content(backStackEntry: NavBackStackEntry) {
         // Runs on every invocation, so the toolbar title tracks the selected module. With no
         // toolbar nothing is set; with no module the title becomes null.
         activity.toolbar()?.title = activity.sessionManager.selectedModule?.title

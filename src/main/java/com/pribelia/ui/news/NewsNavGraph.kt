@@ -26,17 +26,17 @@ internal class NewsNavGraph(
      * Routes here must match the NewsBottomNavigationItem routes used by navigate calls.
      * ArticlesTab is the start destination given to NavHost.
      */
-    override fun invoke(it: NavGraphBuilder) {
-        it.composable(route = NewsBottomNavigationItem.ArticlesTab.route) { backStackEntry ->
+    override fun invoke(builder: NavGraphBuilder) {
+        builder.composable(route = NewsBottomNavigationItem.ArticlesTab.route) { backStackEntry ->
             NewsListNavContent(activity, newsList, paddingValues, shouldShowFilter).Content(backStackEntry)
         }
-        it.composable(route = NewsBottomNavigationItem.ArticlesTabDetails.route) { backStackEntry ->
+        builder.composable(route = NewsBottomNavigationItem.ArticlesTabDetails.route) { backStackEntry ->
             ArticleDetailsContent(currentlySelectedNewsArticle, activity, paddingValues).Content(backStackEntry)
         }
-        it.composable(route = NewsBottomNavigationItem.RssTab.route) { backStackEntry ->
+        builder.composable(route = NewsBottomNavigationItem.RssTab.route) { backStackEntry ->
             RssListContent(activity, paddingValues, rssList).Content(backStackEntry)
         }
-        it.composable(route = NewsBottomNavigationItem.RssTabFeedScreen.route) { backStackEntry ->
+        builder.composable(route = NewsBottomNavigationItem.RssTabFeedScreen.route) { backStackEntry ->
             FeedListContent(feedEntity, activity, paddingValues).Content(backStackEntry)
         }
         // Runs after all routes are registered, once per graph build rather than once per

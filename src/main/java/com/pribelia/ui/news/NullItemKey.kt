@@ -4,7 +4,7 @@ object NullItemKey : (Any?) -> Any? {
     /**
      * Ignores its argument and always returns null.
      */
-    override fun invoke(it: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         return null
     }
 }

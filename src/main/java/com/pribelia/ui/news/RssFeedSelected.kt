@@ -7,13 +7,13 @@ internal class RssFeedSelected(private val activity: ModuleNewsActivity) :
     /**
      * Navigates to the feed screen first, then requests that feed's contents by its eid.
      */
-    override fun invoke(it: RssEntity) {
+    override fun invoke(rss: RssEntity) {
         activity.navController.navigate(
             NewsBottomNavigationItem.RssTabFeedScreen.route
         )
         // The observer itself does nothing with the emitted feed
         activity.selectedFeeds?.removeObservers(activity)
-        val feeds = activity.rssViewModel.getFeeds(it.eid)
+        val feeds = activity.rssViewModel.getFeeds(rss.eid)
         activity.selectedFeeds = feeds
         feeds.observe(activity) {
         }

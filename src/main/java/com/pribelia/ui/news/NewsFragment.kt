@@ -127,10 +127,10 @@ class NewsFragment : ModuleFragment() {
                         Toast.makeText(context, remoteDataResult.message, Toast.LENGTH_SHORT).show()
                     }
                     is RemoteDataResultUseCase.ShowError -> {
-                        MaterialDialogUtils.showError(this.requireActivity(), null, (remoteDataResult as RemoteDataResultUseCase.ShowError).error.message, remoteDataResult.error.id, getString(R.string.ok)).show()
+                        MaterialDialogUtils.showError(this.requireActivity(), null, remoteDataResult.error.message, remoteDataResult.error.id, getString(R.string.ok)).show()
                     }
                     is RemoteDataResultUseCase.ShowServerError -> {
-                        MaterialDialogUtils.showError(this.requireActivity(), null, (remoteDataResult as RemoteDataResultUseCase.ShowServerError).error.message, remoteDataResult.error.id, getString(R.string.ok)).show()
+                        MaterialDialogUtils.showError(this.requireActivity(), null, remoteDataResult.error.message, remoteDataResult.error.id, getString(R.string.ok)).show()
                     }
                     is RemoteDataResultUseCase.RedirectOnError -> {
                         val dialog = MaterialDialogUtils.showError(this.requireActivity(), getString(R.string.access_code_unauthorized_access), remoteDataResult.error.message ?: getString(R.string.authorization_access_error), remoteDataResult.error.id, getString(R.string.ok))

@@ -57,9 +57,9 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
                     is DataResult.Success -> {
                         data.value = RemoteDataResultUseCase.HideLoading
                         (result.data as List<NewsEntity>?)?.let {
-                            val newsSortOption = applySortingOptions(sortOption, it)
+                            val sortedNews = applySortingOptions(sortOption, it)
 
-                            newsArticles.value = newsSortOption
+                            newsArticles.value = sortedNews
 
                             val tagsArrays = it.map { newsEntity ->
                                 newsEntity.tags ?: emptyList()
@@ -136,15 +136,15 @@ class NewsViewModel(application: Application) : BaseAndroidViewModel(application
             }
 
             Constant.SORT_OPTIONS.NEWEST_FIRST.ordinal -> {
-                newsList.sortedBy { seriesModule -> seriesModule.updatedAt }.reversed()
+                newsList.sortedBy { news -> news.updatedAt }.reversed()
             }
 
             Constant.SORT_OPTIONS.OLDEST_FIRST.ordinal -> {
-                newsList.sortedBy { seriesModule -> seriesModule.updatedAt }
+                newsList.sortedBy { news -> news.updatedAt }
             }
 
             else -> {
-                newsList.sortedBy { seriesModule -> seriesModule.updatedAt }.reversed()
+                newsList.sortedBy { news -> news.updatedAt }.reversed()
             }
         }
     }

@@ -100,9 +100,8 @@ class FeedFragment : ModuleFragment() {
     private fun setupFeedAdapterListener(): FeedRssAdapter.FeedAdapterListener {
         return object : FeedRssAdapter.FeedAdapterListener {
             override fun didSelectedFeed(item: RssEntity.Feed.Item) {
-                val context = requireContext()
                 // A null link is passed as an empty string.
-                ActionUtils.openUrl(context, item.link ?: "")
+                ActionUtils.openUrl(requireContext(), item.link ?: "")
             }
         }
     }

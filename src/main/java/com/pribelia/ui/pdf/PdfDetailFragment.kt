@@ -1,6 +1,5 @@
 package com.pribelia.ui.pdf
 
-import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.PorterDuff
@@ -200,7 +199,7 @@ class PdfDetailFragment : ModuleFragment() {
         when (item.itemId) {
             R.id.pdf_delete -> {
                 DialogUtils.showConfirmationDialog(
-                    activity as Activity?,
+                    activity,
                     pdfEntity.title ?: "",
                     getString(R.string.delete_pdf_confirmation_message),
                     getString(R.string.delete),
@@ -223,14 +222,14 @@ class PdfDetailFragment : ModuleFragment() {
                         sharePdf()
                     } else {
                         DialogUtils.showInformationDialog(
-                            activity as Activity?,
+                            activity,
                             pdfEntity.title ?: "",
                             getString(R.string.pdf_not_downloaded)
                         ) { dialog -> dialog.dismiss() }
                     }
                 } else {
                     DialogUtils.showInformationDialog(
-                        activity as Activity?,
+                        activity,
                         pdfEntity.title ?: "",
                         getString(R.string.pdf_not_shared)
                     ) { dialog -> dialog.dismiss() }

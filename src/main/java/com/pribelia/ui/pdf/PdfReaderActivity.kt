@@ -153,8 +153,7 @@ class PdfReaderActivity : BaseActivity() {
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "application/pdf"
                 val appName = getString(R.string.app_name)
-                val shareSub = appName
-                intent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+                intent.putExtra(Intent.EXTRA_SUBJECT, appName)
                 intent.putExtra(Intent.EXTRA_TEXT, pdfName)
                 // The authority must match a FileProvider declared as "<package>.provider".
                 // getUriForFile throws if the file is outside its configured paths.

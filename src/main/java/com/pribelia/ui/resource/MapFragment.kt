@@ -36,6 +36,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.snackbar.Snackbar
 import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.clustering.view.DefaultClusterRenderer
@@ -649,7 +650,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
                     snackbar = TopSnackbar.make(
                         requireActivity().findViewById(R.id.fragmentMapLayout),
                         "$it ${getString(R.string.results)}",
-                        -2
+                        Snackbar.LENGTH_INDEFINITE
                     )
                     snackbar?.setActionTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
                     snackbar?.setAction(getString(R.string.clear_filters)) { resetFilter() }

@@ -428,12 +428,12 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
 
                 // The single-pin panel is hidden while the address list is shown.
                 slideDown(false)
-                val moduleId = module?.appId ?: ""
+                val appEid = module?.appId ?: ""
                 val moduleEid = module?.eid ?: ""
                 // The category and resource id lists are built from the same clusterItems in the
                 // same order, so index i of each refers to the same item.
                 resourceViewModel.loadResourceByEids(
-                    moduleId,
+                    appEid,
                     moduleEid,
                     clusterItems.map { c -> c.categoryEid },
                     clusterItems.map { r -> r.resourceEid })

@@ -46,16 +46,16 @@ class ResourceViewModel @Inject constructor(
     fun loadResourceByEids(
         appEid: String,
         moduleEid: String,
-        categoryEid: List<String>,
-        resourceEid: List<String>
+        categoryEids: List<String>,
+        resourceEids: List<String>
     ): LiveData<List<ResourceEntity>> {
         // The category and resource eid lists go to the repository unchanged, along with the app
         // and module eids.
         return resourceRepository.loadResourceByEids(
             appEid,
             moduleEid,
-            categoryEid,
-            resourceEid
+            categoryEids,
+            resourceEids
         )
     }
 

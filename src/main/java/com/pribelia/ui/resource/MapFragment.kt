@@ -524,8 +524,8 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
     private fun adjustMap(positions: List<LatLng>) {
         if (positions.isNotEmpty()) {
             val builder = LatLngBounds.Builder()
-            for (i in positions) {
-                builder.include(i)
+            for (position in positions) {
+                builder.include(position)
             }
             context?.resources?.displayMetrics?.apply {
                 val width = widthPixels
@@ -579,8 +579,8 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
      */
     private fun addMarkers(items: List<ResourceMapClusterItem>): List<LatLng> {
         val positions = mutableListOf<LatLng>()
-        for (i in items) {
-            positions.add(i.position)
+        for (item in items) {
+            positions.add(item.position)
         }
         mClusterManager?.addItems(items)
         return positions

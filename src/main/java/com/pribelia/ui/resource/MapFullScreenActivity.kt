@@ -85,12 +85,12 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
         resourceViewModel = ViewModelProviders.of(this, viewModelFactory).get(ResourceViewModel::class.java)
 
         intent?.also {
-            it.extras?.also { map ->
-                appEid = map.getString(ARGUMENT_APP_EID) ?: ""
-                moduleEid = map.getString(ARGUMENT_MODULE_EID) ?: ""
+            it.extras?.also { extras ->
+                appEid = extras.getString(ARGUMENT_APP_EID) ?: ""
+                moduleEid = extras.getString(ARGUMENT_MODULE_EID) ?: ""
                 // A missing resource falls back to an empty ResourceEntity, which has no
                 // addresses, so no markers are added.
-                resourceEntity = map.getParcelable(ARGUMENT_RESOURCE) ?: ResourceEntity()
+                resourceEntity = extras.getParcelable(ARGUMENT_RESOURCE) ?: ResourceEntity()
             }
         }
 

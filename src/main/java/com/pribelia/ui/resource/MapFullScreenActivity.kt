@@ -287,7 +287,7 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
             // The icon is drawn with the count of the previous selection before that selection is
             // replaced. It restores the old marker to normal size, and its size times 1.5 sets the
             // enlarged size of the new one (e.g. 60x80 px becomes 90x120).
-            val iconRadius = icon.width * 1.5f
+            val iconWidth = icon.width * 1.5f
             val iconHeight = icon.height * 1.5f
             selectedClusterItems.clear()
             selectedClusterItems.add(item)
@@ -309,7 +309,7 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
                     BitmapDescriptorFactory.fromBitmap(
                     Bitmap.createScaledBitmap(
                         singleClusterBitmap,
-                        iconRadius.toInt(),
+                        iconWidth.toInt(),
                         iconHeight.toInt(),
                         true
                     )
@@ -331,7 +331,7 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
     /**
      *  When clicking on a resource on a multiples distribution situation (several identical resources on different places)
      */
-    private fun handleClusterClick(listOfItems: Collection<ResourceMapClusterItem>?, listOfClusters: Cluster<ResourceMapClusterItem>?) {
+    private fun handleClusterClick(listOfItems: Collection<ResourceMapClusterItem>?, cluster: Cluster<ResourceMapClusterItem>?) {
         val clusterZoom = map.cameraPosition.zoom
         // Below MAX_ZOOM, a tap zooms to fit the cluster's items. At MAX_ZOOM or closer, the
         // cluster is enlarged as the selection and its addresses are listed in a dialog.
@@ -350,7 +350,7 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
                     R.style.MapPinStyle
                 )
 
-                val iconRadius = icon.width * 1.5f
+                val iconWidth = icon.width * 1.5f
                 val iconHeight = icon.height * 1.5f
 
                 clusterRenderer?.let { renderer ->
@@ -367,10 +367,10 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
                             R.style.MapPinStyle
                         )
 
-                        selectedMarker = renderer.getMarker(listOfClusters)
+                        selectedMarker = renderer.getMarker(cluster)
                         selectedMarker?.setIcon(
                             BitmapDescriptorFactory.fromBitmap(
-                            Bitmap.createScaledBitmap(selectedIcon, iconRadius.toInt(), iconHeight.toInt(), true)
+                            Bitmap.createScaledBitmap(selectedIcon, iconWidth.toInt(), iconHeight.toInt(), true)
                         ))
                     } catch (err: IllegalArgumentException) {
                         Timber.tag(TAG).e("Couldn't set icon.")

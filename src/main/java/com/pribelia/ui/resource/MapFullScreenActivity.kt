@@ -287,8 +287,8 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
             // The icon is drawn with the count of the previous selection before that selection is
             // replaced. It restores the old marker to normal size, and its size times 1.5 sets the
             // enlarged size of the new one (e.g. 60x80 px becomes 90x120).
-            val iconWidth = icon.width * 1.5f
-            val iconHeight = icon.height * 1.5f
+            val iconWidth = icon.width * MapFragment.MARKER_SCALE
+            val iconHeight = icon.height * MapFragment.MARKER_SCALE
             selectedClusterItems.clear()
             selectedClusterItems.add(item)
 
@@ -350,8 +350,8 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
                     R.style.MapPinStyle
                 )
 
-                val iconWidth = icon.width * 1.5f
-                val iconHeight = icon.height * 1.5f
+                val iconWidth = icon.width * MapFragment.MARKER_SCALE
+                val iconHeight = icon.height * MapFragment.MARKER_SCALE
 
                 clusterRenderer?.let { renderer ->
                     try {

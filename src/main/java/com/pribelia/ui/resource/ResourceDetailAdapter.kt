@@ -858,33 +858,33 @@ class ResourceDetailAdapter :
                     map.setOnCameraIdleListener(clusterManager)
                     // This holds the marker whose info window was opened last, so a map tap can
                     // close it.
-                    var clusterItem: Marker? = null
+                    var shownMarker: Marker? = null
 
                     // A cluster marker has no title of its own. The first item's title and snippet
                     // are copied onto it before its info window is shown. Returning true consumes
                     // the click, so the map's default marker-click handling does not run.
                     clusterManager.setOnClusterClickListener {
                         if(it.items != null && it.items.isNotEmpty()) {
-                            val quickClusterItem = it.items.first()
-                            clusterItem = renderer.getMarker(it)
-                            clusterItem?.title = quickClusterItem.title
-                            clusterItem?.snippet = quickClusterItem.snippet
-                            clusterItem?.showInfoWindow()
+                            val firstItem = it.items.first()
+                            shownMarker = renderer.getMarker(it)
+                            shownMarker?.title = firstItem.title
+                            shownMarker?.snippet = firstItem.snippet
+                            shownMarker?.showInfoWindow()
                         }
                         Timber.tag(TAG).d("setOnClusterClickListener: ")
                         true
                     }
 
                     clusterManager.setOnClusterItemClickListener {
-                        clusterItem = renderer.getMarker(it)
-                        clusterItem?.showInfoWindow()
+                        shownMarker = renderer.getMarker(it)
+                        shownMarker?.showInfoWindow()
                         Timber.tag(TAG).d("setOnClusterItemClickListener: ")
                         true
                     }
 
                     // Only the last opened info window is closed here.
                     map.setOnMapClickListener {
-                        clusterItem?.hideInfoWindow()
+                        shownMarker?.hideInfoWindow()
                         Timber.tag(TAG).d("setOnMapClickListener: ")
 
                     }

@@ -776,8 +776,8 @@ class ResourceDetailAdapter :
             val height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 350f, metrics).toInt()
             val width = metrics.widthPixels
             map.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), width, height, width / 20))
-            if (map.cameraPosition.zoom > 16f) {
-                map.moveCamera(CameraUpdateFactory.zoomTo(16f))
+            if (map.cameraPosition.zoom > MapFullScreenActivity.MAX_ZOOM) {
+                map.moveCamera(CameraUpdateFactory.zoomTo(MapFullScreenActivity.MAX_ZOOM))
             }
         }
 
@@ -847,8 +847,8 @@ class ResourceDetailAdapter :
 
                     // Fitting one pin, or pins very close together, can zoom in very far. The
                     // fitted zoom is capped at 16.
-                    if(map.cameraPosition.zoom > 16f){
-                        map.moveCamera(CameraUpdateFactory.zoomTo(16f))
+                    if(map.cameraPosition.zoom > MapFullScreenActivity.MAX_ZOOM){
+                        map.moveCamera(CameraUpdateFactory.zoomTo(MapFullScreenActivity.MAX_ZOOM))
                     }
 
                     //Point the map's listeners at the listeners implemented by the cluster manager.

@@ -571,28 +571,28 @@ class ResourceDetailAdapter :
     }
 
     private fun bindLinkedResource(
-        linkedResourceTextView: LinkedResourceViewHolder,
+        linkedResourceViewHolder: LinkedResourceViewHolder,
         item: ResourceItem
     ) {
-        linkedResourceTextView.linkedResourceTextView.text = item.linkedResource.title
+        linkedResourceViewHolder.linkedResourceTextView.text = item.linkedResource.title
         // LOCKED and UNLOCKED load a padlock icon through Glide, and SHOWN hides the icon. HIDDEN
         // only logs.
         when (item.status) {
             AccessCodeEntity.DisplayMode.LOCKED -> {
-                linkedResourceTextView.linkedResourceImageView.visibility = View.VISIBLE
-                Glide.with(linkedResourceTextView.itemView.context)
+                linkedResourceViewHolder.linkedResourceImageView.visibility = View.VISIBLE
+                Glide.with(linkedResourceViewHolder.itemView.context)
                     .load(R.drawable.ic_padlock)
-                    .into(linkedResourceTextView.linkedResourceImageView)
+                    .into(linkedResourceViewHolder.linkedResourceImageView)
             }
             AccessCodeEntity.DisplayMode.UNLOCKED -> {
-                linkedResourceTextView.linkedResourceImageView.visibility = View.VISIBLE
-                Glide.with(linkedResourceTextView.itemView.context)
+                linkedResourceViewHolder.linkedResourceImageView.visibility = View.VISIBLE
+                Glide.with(linkedResourceViewHolder.itemView.context)
                     .load(R.drawable.ic_padlock_unlock).into(
-                        linkedResourceTextView.linkedResourceImageView
+                        linkedResourceViewHolder.linkedResourceImageView
                     )
             }
             AccessCodeEntity.DisplayMode.SHOWN -> {
-                linkedResourceTextView.linkedResourceImageView.visibility = View.GONE
+                linkedResourceViewHolder.linkedResourceImageView.visibility = View.GONE
             }
             AccessCodeEntity.DisplayMode.HIDDEN -> {
                 Log.d("LinkedResourceModule", "LinkedResourceModule is hidden")
@@ -602,10 +602,10 @@ class ResourceDetailAdapter :
             }
         }
         // The row and its icon report the same resource and status.
-        linkedResourceTextView.itemView.setOnClickListener {
+        linkedResourceViewHolder.itemView.setOnClickListener {
             resourceAdapterListener?.didSelectLinkedResource(item.linkedResource, item.status)
         }
-        linkedResourceTextView.linkedResourceImageView.setOnClickListener {
+        linkedResourceViewHolder.linkedResourceImageView.setOnClickListener {
             resourceAdapterListener?.didSelectLinkedResource(item.linkedResource, item.status)
         }
     }

@@ -135,7 +135,7 @@ class TextFragment @Inject constructor() : ModuleFragment() {
                     val remoteData = it.remoteData as TextEntity
                     val welcomeTextContent = remoteData.content
                     if (welcomeTextContent != null) {
-                        openUrl(welcomeTextContent)
+                        showWelcomeText(welcomeTextContent)
                     } else {
                         binding?.mainStateView?.showEmpty(R.string.nothing_here,
                                 R.string.this_section_is_empty,
@@ -151,7 +151,7 @@ class TextFragment @Inject constructor() : ModuleFragment() {
                     val localData = it.localData as TextEntity
                     val welcome = localData.content
                     if (welcome != null) {
-                        openUrl(welcome)
+                        showWelcomeText(welcome)
                     } else {
                         binding?.mainStateView?.showEmpty(R.string.nothing_here,
                                 R.string.this_section_is_empty,
@@ -240,7 +240,7 @@ class TextFragment @Inject constructor() : ModuleFragment() {
         })
     }
 
-    private fun openUrl(welcomeTextContent: String) {
+    private fun showWelcomeText(welcomeTextContent: String) {
         // Content counts as HTML only if it holds a '<' or '>'. So "Hello" shows the empty state,
         // while "<p>Hello</p>" is loaded into the web view. Blank content is always treated as
         // empty.

@@ -103,8 +103,8 @@ class UserProfileChangePasswordFragment : ModuleFragment() {
                 val password = s.toString()
 
                 //At least one uppercase and one lowercase (total at least 2 different characters)
-                val passwordImpl = Pattern.compile("^(?=.*[A-Z])(?=.*[a-z]).{2,}$")
-                val isPasswordImpl = passwordImpl.matcher(password).matches()
+                val passwordMixedCase = Pattern.compile("^(?=.*[A-Z])(?=.*[a-z]).{2,}$")
+                val isPasswordMixedCase = passwordMixedCase.matcher(password).matches()
 
                 //6 to 128 (acceptable length)
                 val passwordAcceptableLength = Pattern.compile("[a-zA-Z0-9!@~<>,'`^;:_=?*+#.!&%\$(){}]{6,128}$")
@@ -120,7 +120,7 @@ class UserProfileChangePasswordFragment : ModuleFragment() {
 
                 // All four checks must hold. For example, "Abcd1!" has upper and lower case, a
                 // digit, a special character, six characters and no triple repeat.
-                isNewPasswordValid = (isPasswordImpl && isPasswordAcceptableLength && isPasswordUniqueChars && isPasswordIncludesNumbers)
+                isNewPasswordValid = (isPasswordMixedCase && isPasswordAcceptableLength && isPasswordUniqueChars && isPasswordIncludesNumbers)
 
                 //Update UI of New Password
                 if (isNewPasswordValid) {

@@ -117,7 +117,7 @@ class VideoActivity : YouTubeBaseActivity() {
 
         binding?.youtubePlayerView?.visibility = View.GONE
         binding?.webviewPlayer?.visibility = View.VISIBLE
-        val frameJavaScript = StringBuilder()
+        val iframeHtml = StringBuilder()
             .append("<iframe src=\"")
             .append(videoEntity?.embeddedUrl)
             .append("?allowfullscreen=true")
@@ -131,9 +131,9 @@ class VideoActivity : YouTubeBaseActivity() {
 
         binding?.webviewPlayer?.applySettings()
         binding?.webviewPlayer?.setBackgroundColor(Color.TRANSPARENT)
-        binding?.webviewPlayer?.loadData(frameJavaScript, "text/html", "UTF-8")
+        binding?.webviewPlayer?.loadData(iframeHtml, "text/html", "UTF-8")
 
-        Timber.tag(TAG).d("getHTML: video-id from html url= %s", frameJavaScript)
+        Timber.tag(TAG).d("getHTML: video-id from html url= %s", iframeHtml)
 
     }
 
@@ -153,7 +153,7 @@ class VideoActivity : YouTubeBaseActivity() {
                 this@VideoActivity.youTubePlayer = youTubePlayer
                 // This flag drives onBackPressed. It can only become true after youTubePlayer has
                 // been assigned above.
-                youTubePlayer.setOnFullscreenListener { b -> isYoutubeOnFullScreen = b }
+                youTubePlayer.setOnFullscreenListener { isFullscreen -> isYoutubeOnFullScreen = isFullscreen }
                 youTubePlayer.setPlayerStateChangeListener(object : YouTubePlayer.PlayerStateChangeListener {
                     override fun onLoading() {
 

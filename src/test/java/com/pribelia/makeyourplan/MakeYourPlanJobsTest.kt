@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Make Your Plan (issue 10), one test a job, from the app's start (side menu) against the stub backend.
+ * Make Your Plan, one test a job, from the app's start (side menu) against the stub backend.
  * Google Drive backup and restore (J47's restore, J48's backup, J64's Drive workers) need Google's
  * servers and a signed-in account; the tests run the paths that don't.
  */

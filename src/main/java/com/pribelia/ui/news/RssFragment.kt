@@ -148,10 +148,10 @@ class RssFragment : ModuleFragment() {
     private fun updateRssData() {
         // Entries with a null title sort as "" and land first. For example, titles [null, "B",
         // "A"] become [null, "A", "B"].
-        val rssSorted = rssEntities.sortedBy { news -> news.title ?: "" }
+        val rssSorted = rssEntities.sortedBy { rss -> rss.title ?: "" }
         val rssList = mutableListOf<FeedItem>()
-        for(r in rssSorted) {
-            rssList.add(FeedItem(r, ItemType.Rss))
+        for(rss in rssSorted) {
+            rssList.add(FeedItem(rss, ItemType.Rss))
         }
 
         // The section header is added only when there is at least one entry, so an empty feed

@@ -37,7 +37,7 @@ class PromoDetailViewModel @Inject constructor(private val promoRepository: Prom
         // Only a success carrying a PromoEntity replaces the current promo.
         livePromo.addSource(liveData) {
             if (it is DataResult.Success && it.data is PromoEntity) {
-                livePromo.value = it.data as PromoEntity
+                livePromo.value = it.data
             }
             livePromo.removeSource(liveData)
         }
@@ -50,7 +50,7 @@ class PromoDetailViewModel @Inject constructor(private val promoRepository: Prom
         // Same one-shot pattern as favoriteToggle: the first emission ends the subscription.
         livePromo.addSource(viewedLiveData) {
             if (it is DataResult.Success && it.data is PromoEntity) {
-                livePromo.value = it.data as PromoEntity
+                livePromo.value = it.data
             }
             livePromo.removeSource(viewedLiveData)
         }

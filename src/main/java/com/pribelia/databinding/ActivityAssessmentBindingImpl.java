@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.core.feature.assessments.entities.AssessmentEntity;
 import com.pribelia.ui.BindingAdapters;
@@ -93,10 +94,10 @@ public class ActivityAssessmentBindingImpl extends ActivityAssessmentBinding {
     boolean variableSet = true;
     // Ids 23 and 3 match the ids the setters below pass to notifyPropertyChanged. Any other id
     // returns false.
-    if (23 == variableId) {
+    if (BR.htmlContent == variableId) {
       setHtmlContent((String) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.assessment == variableId) {
       setAssessment((AssessmentEntity) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class ActivityAssessmentBindingImpl extends ActivityAssessmentBinding {
       // the latest value.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.htmlContent);
     super.requestRebind();
   }
 
@@ -123,7 +124,7 @@ public class ActivityAssessmentBindingImpl extends ActivityAssessmentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.assessment);
     super.requestRebind();
   }
 

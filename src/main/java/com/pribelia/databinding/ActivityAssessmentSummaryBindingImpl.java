@@ -12,6 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 public class ActivityAssessmentSummaryBindingImpl extends ActivityAssessmentSummaryBinding {
@@ -70,7 +71,7 @@ public class ActivityAssessmentSummaryBindingImpl extends ActivityAssessmentSumm
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (57 == variableId) {
+    if (BR.viewPreviousScore == variableId) {
       // The unboxing cast throws NullPointerException for null and ClassCastException for a
       // non-Boolean value.
       setViewPreviousScore((boolean) variable);

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -58,7 +59,7 @@ public class ActivityEguideLauncherBindingImpl extends ActivityEguideLauncherBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.publication == variableId) {
             setPublication((com.pribelia.core.feature.library.PublicationEntity) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ActivityEguideLauncherBindingImpl extends ActivityEguideLauncherBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.publication);
         super.requestRebind();
     }
 

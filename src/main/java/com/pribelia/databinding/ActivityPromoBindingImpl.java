@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -95,7 +96,7 @@ public class ActivityPromoBindingImpl extends ActivityPromoBinding  {
         return false;
     }
     private boolean onChangeLayoutFragmentPromoBottomSheet(com.pribelia.databinding.LayoutFragmentPromoBottomSheetBinding LayoutFragmentPromoBottomSheet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -90,7 +91,7 @@ public class ActivitySafetyCheckBindingImpl extends ActivitySafetyCheckBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.alert.SafetyCheckViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivitySafetyCheckBindingImpl extends ActivitySafetyCheckBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivitySafetyCheckBindingImpl extends ActivitySafetyCheckBinding  
         return false;
     }
     private boolean onChangeItemSafetyCheckPrompt(com.pribelia.databinding.ItemSafetyCheckPromptBinding ItemSafetyCheckPrompt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ActivitySafetyCheckBindingImpl extends ActivitySafetyCheckBinding  
         return false;
     }
     private boolean onChangeViewModelAlert(androidx.lifecycle.LiveData<com.pribelia.core.feature.alert.AlertEntity> ViewModelAlert, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

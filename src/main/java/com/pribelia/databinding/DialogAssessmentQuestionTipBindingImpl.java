@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,7 +63,7 @@ public class DialogAssessmentQuestionTipBindingImpl extends DialogAssessmentQues
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class DialogAssessmentQuestionTipBindingImpl extends DialogAssessmentQues
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -84,10 +85,10 @@ public class DialogBottomMypAddPlaceBindingImpl extends DialogBottomMypAddPlaceB
         boolean variableSet = true;
         // 56 is the id for viewModel and 19 the id for excludeListSize. Any other id leaves state
         // untouched and returns false.
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.profile.places.PlacesViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.excludeListSize == variableId) {
             setExcludeListSize((java.lang.Integer) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogBottomMypAddPlaceBindingImpl extends DialogBottomMypAddPlaceB
         }
         // This only schedules the rebind. Several setter calls before the next pass collapse into
         // one executeBindings.
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setExcludeListSize(@Nullable java.lang.Integer ExcludeListSize) {
@@ -111,7 +112,7 @@ public class DialogBottomMypAddPlaceBindingImpl extends DialogBottomMypAddPlaceB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.excludeListSize);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class DialogBottomMypAddPlaceBindingImpl extends DialogBottomMypAddPlaceB
     private boolean onChangeViewModelPlacesList(androidx.lifecycle.LiveData<java.util.List<com.pribelia.ui.makeyourplan.common.planlist.PlanListItem>> ViewModelPlacesList, int fieldId) {
         // Field id 0 means the whole value changed, so the list size is recomputed on the next
         // pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

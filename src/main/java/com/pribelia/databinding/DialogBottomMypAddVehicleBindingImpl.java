@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -79,10 +80,10 @@ public class DialogBottomMypAddVehicleBindingImpl extends DialogBottomMypAddVehi
         boolean variableSet = true;
         // 56 is the viewModel id and 19 the excludeListSize id. Any other id returns false and
         // changes nothing.
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.profile.vehicles.VehiclesViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.excludeListSize == variableId) {
             setExcludeListSize((java.lang.Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogBottomMypAddVehicleBindingImpl extends DialogBottomMypAddVehi
             mDirtyFlags |= 0x2L;
         }
         // requestRebind only schedules work, so successive setter calls are evaluated once.
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setExcludeListSize(@Nullable java.lang.Integer ExcludeListSize) {
@@ -105,7 +106,7 @@ public class DialogBottomMypAddVehicleBindingImpl extends DialogBottomMypAddVehi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.excludeListSize);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class DialogBottomMypAddVehicleBindingImpl extends DialogBottomMypAddVehi
     }
     private boolean onChangeViewModelVehiclesList(androidx.lifecycle.LiveData<java.util.List<com.pribelia.ui.makeyourplan.common.planlist.PlanListItem>> ViewModelVehiclesList, int fieldId) {
         // Field id 0 is a whole-value change. It sets bit 0 so the size is re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

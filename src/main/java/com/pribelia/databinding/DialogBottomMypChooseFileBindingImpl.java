@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -72,7 +73,7 @@ public class DialogBottomMypChooseFileBindingImpl extends DialogBottomMypChooseF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.type == variableId) {
             setType((com.pribelia.ui.makeyourplan.common.file.ChooseFileBottomDialog.Type) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class DialogBottomMypChooseFileBindingImpl extends DialogBottomMypChooseF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.ui.makeyourplan.common.planlist.PlanListItem;
 import com.pribelia.ui.makeyourplan.profile.emergency.EmergencyContactsViewModel;
@@ -92,7 +93,7 @@ public class EmergencyContactsFragmentBindingImpl extends EmergencyContactsFragm
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 56 is the generated id of the "viewModel" variable
-    if (56 == variableId) {
+    if (BR.viewModel == variableId) {
       // A non-null value of another type throws ClassCastException here.
       setViewModel((EmergencyContactsViewModel) variable);
     }
@@ -109,7 +110,7 @@ public class EmergencyContactsFragmentBindingImpl extends EmergencyContactsFragm
       // 0x2 is inside the 0x7 mask, so a new view model, or null, reruns all visibility logic.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -124,7 +125,7 @@ public class EmergencyContactsFragmentBindingImpl extends EmergencyContactsFragm
   private boolean onChangeViewModelEmergencyContacts(LiveData<List<PlanListItem>> ViewModelEmergencyContacts, int fieldId) {
     // fieldId 0 means the whole LiveData value changed. Other ids are ignored and do not mark the
     // binding dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

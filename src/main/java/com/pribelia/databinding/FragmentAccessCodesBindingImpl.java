@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -80,7 +81,7 @@ public class FragmentAccessCodesBindingImpl extends FragmentAccessCodesBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the id of hideList; any other id reports false and changes nothing.
-        if (22 == variableId) {
+        if (BR.hideList == variableId) {
             // The cast unboxes, so passing null throws NullPointerException.
             setHideList((boolean) variable);
         }
@@ -95,7 +96,7 @@ public class FragmentAccessCodesBindingImpl extends FragmentAccessCodesBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.hideList);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentAccessCodesDetailsBindingImpl extends FragmentAccessCodesDe
         boolean variableSet = true;
         // 27 is the id of item; a value of another type throws ClassCastException, while null is
         // allowed.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pribelia.ui.accesscode.AccessCodesItem) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentAccessCodesDetailsBindingImpl extends FragmentAccessCodesDe
             // Bit 0x1 marks a new item; any bit within 0x3 rebinds every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

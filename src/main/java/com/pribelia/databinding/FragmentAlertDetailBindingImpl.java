@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding  {
@@ -156,13 +157,13 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding  
         // These ids match the property ids the setters pass to notifyPropertyChanged: 21
         // hasUpdates, 27 item, 2 alertDetailViewModel. Unknown ids return false and change
         // nothing. A null for id 21 fails with NullPointerException when it is unboxed.
-        if (21 == variableId) {
+        if (BR.hasUpdates == variableId) {
             setHasUpdates((boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.pribelia.ui.alert.item.AlertItem) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.alertDetailViewModel == variableId) {
             setAlertDetailViewModel((com.pribelia.ui.alert.AlertDetailViewModel) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding  
             mDirtyFlags |= 0x2L;
         }
         // hasUpdates
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.hasUpdates);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding  
             mDirtyFlags |= 0x4L;
         }
         // item
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding  
             mDirtyFlags |= 0x8L;
         }
         // alertDetailViewModel
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.alertDetailViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentAlertExpiredListBindingImpl extends FragmentAlertExpiredLis
         boolean variableSet = true;
         // 56 is the only id accepted. Any other id returns false, so the caller can tell that
         // nothing was set.
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.alert.AlertListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -64,7 +65,7 @@ public class FragmentAlertLiveListBindingImpl extends FragmentAlertLiveListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 56 sets the view model. Any other id returns false.
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.alert.AlertListViewModel) variable);
         }
         else {

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -86,7 +87,7 @@ public class FragmentAnimalsBindingImpl extends FragmentAnimalsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 56 is the id that setViewModel passes to notifyPropertyChanged.
-    if (56 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AnimalsViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class FragmentAnimalsBindingImpl extends FragmentAnimalsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -119,7 +120,7 @@ public class FragmentAnimalsBindingImpl extends FragmentAnimalsBinding {
    * bindings untouched.
    */
   private boolean onChangeViewModelAnimalList(LiveData<List<PlanListItem>> ViewModelAnimalList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

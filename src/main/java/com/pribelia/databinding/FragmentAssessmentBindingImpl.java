@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -87,16 +88,16 @@ public class FragmentAssessmentBindingImpl extends FragmentAssessmentBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // These ids match the ones the setters pass to notifyPropertyChanged.
-    if (20 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((AssessmentFragment) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.completed == variableId) {
       setCompleted((Boolean) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.isScored == variableId) {
       setIsScored((Boolean) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.assessment == variableId) {
       setAssessment((AssessmentEntity) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class FragmentAssessmentBindingImpl extends FragmentAssessmentBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -121,7 +122,7 @@ public class FragmentAssessmentBindingImpl extends FragmentAssessmentBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.completed);
     super.requestRebind();
   }
 
@@ -136,7 +137,7 @@ public class FragmentAssessmentBindingImpl extends FragmentAssessmentBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.assessment);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.generated.callback.OnClickListener;
 import com.pribelia.ui.assessments.AssessmentSummaryViewModel;
@@ -115,13 +116,13 @@ public class FragmentAssessmentDetailsBindingImpl extends FragmentAssessmentDeta
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // These ids match the notifyPropertyChanged calls in the setters.
-    if (57 == variableId) {
+    if (BR.viewPreviousScore == variableId) {
       setViewPreviousScore((Boolean) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.handler == variableId) {
       setHandler((AssessmentDetailsFragment) variable);
     }
-    else if (56 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AssessmentSummaryViewModel) variable);
     }
     else {
@@ -145,7 +146,7 @@ public class FragmentAssessmentDetailsBindingImpl extends FragmentAssessmentDeta
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -155,7 +156,7 @@ public class FragmentAssessmentDetailsBindingImpl extends FragmentAssessmentDeta
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

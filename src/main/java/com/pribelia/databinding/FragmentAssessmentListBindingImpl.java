@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -94,19 +95,19 @@ public class FragmentAssessmentListBindingImpl extends FragmentAssessmentListBin
         // ClassCastException. For the two Boolean ids, a null value throws NullPointerException
         // when it is unboxed into the boolean setter.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.pribelia.core.feature.category.CategoryEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.assessment == variableId) {
             setAssessment((com.pribelia.core.feature.assessments.entities.AssessmentEntity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.assessments.assessmentList.AssessmentListFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.collapsed == variableId) {
             setCollapsed((Boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.empty == variableId) {
             setEmpty((Boolean) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentAssessmentListBindingImpl extends FragmentAssessmentListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FragmentAssessmentListBindingImpl extends FragmentAssessmentListBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentAssessmentListBindingImpl extends FragmentAssessmentListBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.collapsed);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentAssessmentListBindingImpl extends FragmentAssessmentListBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.empty);
         super.requestRebind();
     }
 

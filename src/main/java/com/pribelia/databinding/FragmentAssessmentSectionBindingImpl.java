@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -84,13 +85,13 @@ public class FragmentAssessmentSectionBindingImpl extends FragmentAssessmentSect
         boolean variableSet = true;
         // Unknown ids return false and change nothing. A value of the wrong type throws
         // ClassCastException.
-        if (45 == variableId) {
+        if (BR.section == variableId) {
             setSection((com.pribelia.core.feature.assessments.entities.AssessmentSection) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.assessments.complete.SectionFragment) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.assessments.CompleteAssessmentViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentAssessmentSectionBindingImpl extends FragmentAssessmentSect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.section);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FragmentAssessmentSectionBindingImpl extends FragmentAssessmentSect
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class FragmentAssessmentSectionBindingImpl extends FragmentAssessmentSect
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -82,17 +83,17 @@ public class FragmentAssessmentSummaryBindingImpl extends FragmentAssessmentSumm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for an id it does not know. A value of the wrong type fails at the cast.
-        if (20 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.assessments.summary.AssessmentSummaryFragment) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.collapseSections == variableId) {
             // A null Boolean fails here when it is unboxed to boolean.
             setCollapseSections((java.lang.Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.assessments.AssessmentSummaryViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.assessment == variableId) {
             setAssessment((com.pribelia.core.feature.assessments.entities.AssessmentEntity) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentAssessmentSummaryBindingImpl extends FragmentAssessmentSumm
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FragmentAssessmentSummaryBindingImpl extends FragmentAssessmentSumm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

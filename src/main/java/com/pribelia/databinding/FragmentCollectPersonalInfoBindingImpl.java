@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,13 +63,13 @@ public class FragmentCollectPersonalInfoBindingImpl extends FragmentCollectPerso
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.assessment == variableId) {
             setAssessment((com.pribelia.core.feature.assessments.entities.AssessmentEntity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.enableNext == variableId) {
             setEnableNext((boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.assessments.complete.CollectPersonalInfoFragment) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentCollectPersonalInfoBindingImpl extends FragmentCollectPerso
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.assessment);
         super.requestRebind();
     }
     public void setEnableNext(@Nullable boolean EnableNext) {
@@ -90,7 +91,7 @@ public class FragmentCollectPersonalInfoBindingImpl extends FragmentCollectPerso
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.enableNext);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.pribelia.ui.assessments.complete.CollectPersonalInfoFragment Handler) {
@@ -98,7 +99,7 @@ public class FragmentCollectPersonalInfoBindingImpl extends FragmentCollectPerso
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -96,16 +97,16 @@ public class FragmentCompleteAssessmentBindingImpl extends FragmentCompleteAsses
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for an unknown id. A value of the wrong type fails at the cast.
-        if (3 == variableId) {
+        if (BR.assessment == variableId) {
             setAssessment((com.pribelia.core.feature.assessments.entities.AssessmentEntity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.assessments.complete.CompleteAssessmentFragment) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.assessments.CompleteAssessmentViewModel) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.maxProgress == variableId) {
             // A null Boolean fails here when it is unboxed to boolean.
             setMaxProgress((java.lang.Boolean) variable);
         }
@@ -127,7 +128,7 @@ public class FragmentCompleteAssessmentBindingImpl extends FragmentCompleteAsses
             // listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentCompleteAssessmentBindingImpl extends FragmentCompleteAsses
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.pribelia.BR;
 import com.pribelia.R;
 
 public class FragmentContentItemChecklistBindingImpl extends FragmentContentItemChecklistBinding  {
@@ -90,7 +91,7 @@ public class FragmentContentItemChecklistBindingImpl extends FragmentContentItem
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the binding id of isEmpty
-        if (25 == variableId) {
+        if (BR.isEmpty == variableId) {
             setIsEmpty((Boolean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentContentItemChecklistBindingImpl extends FragmentContentItem
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 25 are notified before the rebind is scheduled.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isEmpty);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding implements com.pribelia.generated.callback.AfterTextChanged.Listener {
@@ -367,19 +368,19 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.documentsListener == variableId) {
             setDocumentsListener((com.pribelia.ui.makeyourplan.common.DocumentsListener) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.placesListener == variableId) {
             setPlacesListener((com.pribelia.ui.makeyourplan.common.PlacesListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.FabButtonContract) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.photosListener == variableId) {
             setPhotosListener((com.pribelia.ui.makeyourplan.common.PhotosListener) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.profile.animals.edit.EditAnimalViewModel) variable);
         }
         else {
@@ -394,7 +395,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.documentsListener);
         super.requestRebind();
     }
     @Override
@@ -403,7 +404,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.placesListener);
         super.requestRebind();
     }
     @Override
@@ -412,7 +413,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -421,7 +422,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.photosListener);
         super.requestRebind();
     }
     @Override
@@ -430,7 +431,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -460,7 +461,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
     private boolean onChangeLayoutPlanPhotos(com.pribelia.databinding.LayoutPlanPhotosBinding LayoutPlanPhotos, int fieldId) {
         // Only field id 0 of the included binding counts as a change. Any other id returns false,
         // so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -469,7 +470,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
         return false;
     }
     private boolean onChangeProfilePictureLayout(com.pribelia.databinding.LayoutPlanProfilePictureBinding ProfilePictureLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -478,7 +479,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
         return false;
     }
     private boolean onChangeLayoutPlanPlaces(com.pribelia.databinding.LayoutPlanPlacesBinding LayoutPlanPlaces, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -487,7 +488,7 @@ public class FragmentEditAnimalBindingImpl extends FragmentEditAnimalBinding imp
         return false;
     }
     private boolean onChangeLayoutPlanDocuments(com.pribelia.databinding.LayoutPlanDocumentsBinding LayoutPlanDocuments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

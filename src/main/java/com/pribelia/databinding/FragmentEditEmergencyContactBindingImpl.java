@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.generated.callback.AfterTextChanged;
 
@@ -220,7 +221,7 @@ public class FragmentEditEmergencyContactBindingImpl extends FragmentEditEmergen
     boolean variableSet = true;
     // 56 is the only id accepted, the same id setViewModel passes to notifyPropertyChanged. Any
     // other id returns false, so the caller can tell the variable was not taken.
-    if (56 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.pribelia.ui.makeyourplan.profile.emergency.edit.EditEmergencyContactViewModel) variable);
     }
     else {
@@ -238,7 +239,7 @@ public class FragmentEditEmergencyContactBindingImpl extends FragmentEditEmergen
         // first pass.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -100,10 +101,10 @@ public class FragmentEditGoBagBindingImpl extends FragmentEditGoBagBinding imple
         boolean variableSet = true;
         // 20 and 56 are the handler and viewModel ids. Any other id returns false, meaning the
         // layout has no such variable.
-        if (20 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.FabButtonContract) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.common.preparerespondrecover.gobag.GoBagViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentEditGoBagBindingImpl extends FragmentEditGoBagBinding imple
             // 0x2 selects only the 0xa branch, which pushes the handler into the picture layout.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pribelia.ui.makeyourplan.common.preparerespondrecover.gobag.GoBagViewModel ViewModel) {
@@ -127,7 +128,7 @@ public class FragmentEditGoBagBindingImpl extends FragmentEditGoBagBinding imple
             // 0x4 selects only the 0xc branch, which re-reads the location text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class FragmentEditGoBagBindingImpl extends FragmentEditGoBagBinding imple
     private boolean onChangeGoBagPictureLayout(com.pribelia.databinding.LayoutPlanProfilePictureBinding GoBagPictureLayout, int fieldId) {
         // Only fieldId 0, a change to every property, is handled. No branch below tests 0x1, and
         // executeBindingsOn rebinds the included layout anyway.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

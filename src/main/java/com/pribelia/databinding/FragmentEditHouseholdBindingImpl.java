@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -404,22 +405,22 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
         // The IDs are the variable IDs for this layout. An unknown ID returns false so the caller
         // can report it, and the cast fails if the value is of the wrong type.
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.documentsListener == variableId) {
             setDocumentsListener((com.pribelia.ui.makeyourplan.common.DocumentsListener) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.placesListener == variableId) {
             setPlacesListener((com.pribelia.ui.makeyourplan.common.PlacesListener) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.vehiclesListener == variableId) {
             setVehiclesListener((com.pribelia.ui.makeyourplan.common.VehiclesListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.FabButtonContract) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.profile.household.edit.EditHouseholdViewModel) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.photosListener == variableId) {
             setPhotosListener((com.pribelia.ui.makeyourplan.common.PhotosListener) variable);
         }
         else {
@@ -436,7 +437,7 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.documentsListener);
         super.requestRebind();
     }
     @Override
@@ -445,7 +446,7 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.placesListener);
         super.requestRebind();
     }
     @Override
@@ -454,7 +455,7 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.vehiclesListener);
         super.requestRebind();
     }
     @Override
@@ -463,7 +464,7 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -472,7 +473,7 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -481,7 +482,7 @@ public class FragmentEditHouseholdBindingImpl extends FragmentEditHouseholdBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.photosListener);
         super.requestRebind();
     }
 

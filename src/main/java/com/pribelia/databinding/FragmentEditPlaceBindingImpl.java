@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -287,16 +288,16 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
         // These ids must match the ids each setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell this layout has no such variable. A value of the
         // wrong type throws ClassCastException.
-        if (15 == variableId) {
+        if (BR.documentsListener == variableId) {
             setDocumentsListener((com.pribelia.ui.makeyourplan.common.DocumentsListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.FabButtonContract) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.photosListener == variableId) {
             setPhotosListener((com.pribelia.ui.makeyourplan.common.PhotosListener) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.profile.places.edit.EditPlaceViewModel) variable);
         }
         else {
@@ -314,7 +315,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
             // updated.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.documentsListener);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
             // picture include.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -336,7 +337,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
             // include.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.photosListener);
         super.requestRebind();
     }
     @Override
@@ -347,7 +348,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
             // notes and name.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -376,7 +377,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
     private boolean onChangeLayoutPlanPhotos(com.pribelia.databinding.LayoutPlanPhotosBinding LayoutPlanPhotos, int fieldId) {
         // Only field id 0 marks the child dirty. Any other id returns false and requests no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -385,7 +386,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
         return false;
     }
     private boolean onChangeLayoutPlanDocuments(com.pribelia.databinding.LayoutPlanDocumentsBinding LayoutPlanDocuments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -394,7 +395,7 @@ public class FragmentEditPlaceBindingImpl extends FragmentEditPlaceBinding imple
         return false;
     }
     private boolean onChangeProfilePictureLayout(com.pribelia.databinding.LayoutPlanProfilePictureBinding ProfilePictureLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -438,16 +439,16 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
         // Ids 15, 20, 37 and 58 match the notifyPropertyChanged calls in the matching setters;
         // returns false for any other id so the caller can tell it was not applied.
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.documentsListener == variableId) {
             setDocumentsListener((com.pribelia.ui.makeyourplan.common.DocumentsListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.FabButtonContract) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.photosListener == variableId) {
             setPhotosListener((com.pribelia.ui.makeyourplan.common.PhotosListener) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.profile.vehicles.edit.EditVehicleViewModel) variable);
         }
         else {
@@ -465,7 +466,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
             mDirtyFlags |= 0x8L;
         }
         // Notifies observers of this binding, then schedules executeBindings.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.documentsListener);
         super.requestRebind();
     }
     @Override
@@ -474,7 +475,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -483,7 +484,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.photosListener);
         super.requestRebind();
     }
     @Override
@@ -494,7 +495,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
             // zero, so watchers and the click listener are not attached again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -524,7 +525,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
     private boolean onChangeLayoutPlanPhotos(com.pribelia.databinding.LayoutPlanPhotosBinding LayoutPlanPhotos, int fieldId) {
         // fieldId 0 is BR._all, a change of the whole included object; specific property changes
         // return false and mark nothing here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests bits 0x1-0x4; they only make
                     // hasPendingBindings true and start a pass, and the child is refreshed through
@@ -536,7 +537,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
         return false;
     }
     private boolean onChangeProfilePictureLayout(com.pribelia.databinding.LayoutPlanProfilePictureBinding ProfilePictureLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -545,7 +546,7 @@ public class FragmentEditVehicleBindingImpl extends FragmentEditVehicleBinding i
         return false;
     }
     private boolean onChangeLayoutPlanDocuments(com.pribelia.databinding.LayoutPlanDocumentsBinding LayoutPlanDocuments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -127,7 +128,7 @@ public class FragmentEvacuateMapBindingImpl extends FragmentEvacuateMapBinding  
         return false;
     }
     private boolean onChangeEvacuateMapDetails(com.pribelia.databinding.LayoutEvacuateMapDetailsBinding EvacuateMapDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

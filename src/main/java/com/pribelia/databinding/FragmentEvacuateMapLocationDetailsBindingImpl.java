@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.core.feature.evacuate.EvacuateLocationEntity;
 import com.pribelia.core.feature.evacuate.common.Amenity;
@@ -147,7 +148,7 @@ public class FragmentEvacuateMapLocationDetailsBindingImpl extends FragmentEvacu
         boolean variableSet = true;
         // Only id 30 is accepted, and it is routed to setLocation. Any other id returns false, so
         // callers can tell the variable does not belong to this layout.
-        if (30 == variableId) {
+        if (BR.location == variableId) {
             setLocation((com.pribelia.core.feature.evacuate.EvacuateLocationEntity) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentEvacuateMapLocationDetailsBindingImpl extends FragmentEvacu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -72,7 +73,7 @@ public class FragmentEvacuateMapRouteDetailsBindingImpl extends FragmentEvacuate
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.route == variableId) {
             setRoute((com.pribelia.core.feature.evacuate.EvacuateRouteEntity) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentEvacuateMapRouteDetailsBindingImpl extends FragmentEvacuate
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.route);
         super.requestRebind();
     }
 

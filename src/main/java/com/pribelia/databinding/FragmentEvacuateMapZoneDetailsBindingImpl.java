@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -70,7 +71,7 @@ public class FragmentEvacuateMapZoneDetailsBindingImpl extends FragmentEvacuateM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.zone == variableId) {
             setZone((com.pribelia.core.feature.evacuate.EvacuateZoneEntity) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentEvacuateMapZoneDetailsBindingImpl extends FragmentEvacuateM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.zone);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentEvacuateSearchBindingImpl extends FragmentEvacuateSearchBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the id of the isEmpty variable
-        if (25 == variableId) {
+        if (BR.isEmpty == variableId) {
             setIsEmpty((java.lang.Boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentEvacuateSearchBindingImpl extends FragmentEvacuateSearchBin
             mDirtyFlags |= 0x1L;
         }
         // 25 must match the id tested in setVariable.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isEmpty);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -83,10 +84,10 @@ public class FragmentLinkedResourceBindingImpl extends FragmentLinkedResourceBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: handler, 48: showBackButton
-        if (20 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.resource.LinkedResourceViewFragment) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.showBackButton == variableId) {
             // The value is unboxed. Passing null for id 48 throws NullPointerException.
             setShowBackButton((boolean) variable);
         }
@@ -104,7 +105,7 @@ public class FragmentLinkedResourceBindingImpl extends FragmentLinkedResourceBin
             // fire, so a new handler applies at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class FragmentLinkedResourceBindingImpl extends FragmentLinkedResourceBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.showBackButton);
         super.requestRebind();
     }
 

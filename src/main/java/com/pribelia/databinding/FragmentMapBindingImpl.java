@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -93,7 +94,7 @@ public class FragmentMapBindingImpl extends FragmentMapBinding  {
         return false;
     }
     private boolean onChangeMapPinDetailsLayout(com.pribelia.databinding.LayoutMapPinDetailsBinding MapPinDetailsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

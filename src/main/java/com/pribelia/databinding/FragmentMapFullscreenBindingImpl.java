@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 import com.pribelia.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -89,7 +90,7 @@ public class FragmentMapFullscreenBindingImpl extends FragmentMapFullscreenBindi
         return false;
     }
     private boolean onChangeMapFullScreenPinDetailsLayout(com.pribelia.databinding.LayoutMapFullscreenPinDetailsBinding MapFullScreenPinDetailsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

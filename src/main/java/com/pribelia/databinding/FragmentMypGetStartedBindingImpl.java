@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.generated.callback.AfterTextChanged;
 import com.pribelia.generated.callback.OnClickListener;
@@ -323,9 +324,9 @@ public class FragmentMypGetStartedBindingImpl extends FragmentMypGetStartedBindi
         // 20 is the handler id and 58 is the viewmodel id; these same ids are passed to
         // notifyPropertyChanged. Any other id returns false and sets nothing.
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.FabButtonContract) variable);
-        } else if (58 == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.intro.GetStartedViewModel) variable);
         } else {
             variableSet = false;
@@ -341,7 +342,7 @@ public class FragmentMypGetStartedBindingImpl extends FragmentMypGetStartedBindi
             // (mask 0x14).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -353,7 +354,7 @@ public class FragmentMypGetStartedBindingImpl extends FragmentMypGetStartedBindi
             // (0x18).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -381,7 +382,7 @@ public class FragmentMypGetStartedBindingImpl extends FragmentMypGetStartedBindi
     private boolean onChangeViewmodelValidLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelValidLiveData, int fieldId) {
         // Only fieldId 0 marks a change. The bit 0x1 recomputes the button's enabled state and
         // nothing else.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -392,7 +393,7 @@ public class FragmentMypGetStartedBindingImpl extends FragmentMypGetStartedBindi
 
     private boolean onChangeLayoutPlanProfilePicture(com.pribelia.databinding.LayoutPlanProfilePictureBinding LayoutPlanProfilePicture, int fieldId) {
         // Only fieldId 0 of the included binding marks a change, setting bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

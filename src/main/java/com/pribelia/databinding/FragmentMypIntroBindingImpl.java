@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.generated.callback.OnClickListener;
 
@@ -83,7 +84,7 @@ public class FragmentMypIntroBindingImpl extends FragmentMypIntroBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.pribelia.ui.makeyourplan.intro.IntroFragment.Listener) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class FragmentMypIntroBindingImpl extends FragmentMypIntroBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

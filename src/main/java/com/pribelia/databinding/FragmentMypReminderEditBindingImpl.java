@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -99,7 +100,7 @@ public class FragmentMypReminderEditBindingImpl extends FragmentMypReminderEditB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 58: id of the "viewmodel" variable
-        if (58 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.profile.reminders.modifyreminder.EditReminderViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentMypReminderEditBindingImpl extends FragmentMypReminderEditB
             // time text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FragmentMypReminderEditBindingImpl extends FragmentMypReminderEditB
     }
     private boolean onChangeViewmodelReminderDateLiveData(androidx.lifecycle.LiveData<com.pribelia.ui.makeyourplan.profile.reminders.modifyreminder.EditReminderViewModel.ReminderDate> ViewmodelReminderDateLiveData, int fieldId) {
         // 0: any property of the observed value changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only flag 0 is set. A new date value redraws the date and time text, while
                     // the title and spinner are left untouched.

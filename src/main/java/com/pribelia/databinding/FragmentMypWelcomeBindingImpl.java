@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentMypWelcomeBindingImpl extends FragmentMypWelcomeBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 29: id of the "listener" variable
-        if (29 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.pribelia.ui.makeyourplan.intro.WelcomeMakeYourPlanFragment.Listener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentMypWelcomeBindingImpl extends FragmentMypWelcomeBinding imp
             // The click handler reads mListener at tap time, so a new listener still takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

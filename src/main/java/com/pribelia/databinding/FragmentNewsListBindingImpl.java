@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 public class FragmentNewsListBindingImpl extends FragmentNewsListBinding  {
@@ -73,7 +74,7 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding  {
         boolean variableSet = true;
         // 22 is the id for hideList, the same number passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (22 == variableId) {
+        if (BR.hideList == variableId) {
             // The value is unboxed, so a null variable throws NullPointerException.
             setHideList((boolean) variable);
         }
@@ -91,7 +92,7 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.hideList);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         boolean variableSet = true;
         // 56 is the viewModel variable id. Any other id returns false, which tells the caller the
         // variable does not belong to this layout.
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.profile.ProfileViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             // read the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentPromoDetailBindingImpl extends FragmentPromoDetailBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56 is the viewModel variable id. Other ids return false.
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.promo.PromoDetailViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentPromoDetailBindingImpl extends FragmentPromoDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentPromoListBindingImpl extends FragmentPromoListBinding {
         boolean variableSet = true;
         // 56 is the viewModel id. Any other id returns false, so callers can tell the variable was
         // not taken.
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.promo.PromoListViewModel) variable);
         }
         else {

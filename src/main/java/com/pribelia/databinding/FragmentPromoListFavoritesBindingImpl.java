@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -61,7 +62,7 @@ public class FragmentPromoListFavoritesBindingImpl extends FragmentPromoListFavo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56 is the viewModel id; any other id is rejected with false.
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.promo.PromoListViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -87,21 +88,21 @@ public class FragmentQuestionFeedbackBindingImpl extends FragmentQuestionFeedbac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.assessments.complete.QuestionFeedbackFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.lastQuestion == variableId) {
             // The boolean variables must not be passed as null, because unboxing null throws
             // NullPointerException.
             setLastQuestion((boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.display_correctness == variableId) {
             setDisplayCorrectness((boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.correct == variableId) {
             setCorrect((boolean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentQuestionFeedbackBindingImpl extends FragmentQuestionFeedbac
             mDirtyFlags |= 0x1L;
         }
         // Notifies property listeners first, then schedules the rebind that applies the dirty bit.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentQuestionFeedbackBindingImpl extends FragmentQuestionFeedbac
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.lastQuestion);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class FragmentQuestionFeedbackBindingImpl extends FragmentQuestionFeedbac
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class FragmentQuestionFeedbackBindingImpl extends FragmentQuestionFeedbac
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.display_correctness);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class FragmentQuestionFeedbackBindingImpl extends FragmentQuestionFeedbac
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.correct);
         super.requestRebind();
     }
 

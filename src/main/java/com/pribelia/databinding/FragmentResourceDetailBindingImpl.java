@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 public class FragmentResourceDetailBindingImpl extends FragmentResourceDetailBinding {
@@ -124,7 +125,7 @@ public class FragmentResourceDetailBindingImpl extends FragmentResourceDetailBin
     private boolean onChangeResourceTitleLayout(com.pribelia.databinding.ItemResourceTitleBinding ResourceTitleLayout, int fieldId) {
         // Only a change of the whole binding object (fieldId 0) marks the flag. Changes to single
         // properties are left to the child itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class FragmentResourceDetailBindingImpl extends FragmentResourceDetailBin
         return false;
     }
     private boolean onChangeResourcePhotoLayout(com.pribelia.databinding.ItemResourcePhotoBinding ResourcePhotoLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +143,7 @@ public class FragmentResourceDetailBindingImpl extends FragmentResourceDetailBin
         return false;
     }
     private boolean onChangeResourceDescriptionLayout(com.pribelia.databinding.ItemResourceDescriptionBinding ResourceDescriptionLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 public class FragmentRssBindingImpl extends FragmentRssBinding {
@@ -72,7 +73,7 @@ public class FragmentRssBindingImpl extends FragmentRssBinding {
         boolean variableSet = true;
         // Id 22 is hideList, the same id used in notifyPropertyChanged. A null Boolean throws
         // NullPointerException when it is unboxed.
-        if (22 == variableId) {
+        if (BR.hideList == variableId) {
             setHideList((Boolean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentRssBindingImpl extends FragmentRssBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.hideList);
         super.requestRebind();
     }
 

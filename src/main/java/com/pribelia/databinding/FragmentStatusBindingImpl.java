@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -132,11 +133,11 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding  {
         boolean variableSet = true;
         // Returns false for unknown ids so the caller can tell the variable does not belong to
         // this layout.
-        if (47 == variableId) {
+        if (BR.shareViaEmail == variableId) {
             // The value must be a non-null Boolean; the unboxing cast throws on null.
             setShareViaEmail((boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.status.StatusViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.shareViaEmail);
         super.requestRebind();
     }
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.generated.callback.OnClickListener;
 
@@ -78,10 +79,10 @@ public class FragmentSubmitAssessmentBindingImpl extends FragmentSubmitAssessmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 20 and 3 are the handler and the assessment. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.assessments.complete.SubmitAssessmentFragment) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.assessment == variableId) {
             setAssessment((com.pribelia.core.feature.assessments.entities.AssessmentEntity) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentSubmitAssessmentBindingImpl extends FragmentSubmitAssessmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setAssessment(@Nullable com.pribelia.core.feature.assessments.entities.AssessmentEntity Assessment) {
@@ -103,7 +104,7 @@ public class FragmentSubmitAssessmentBindingImpl extends FragmentSubmitAssessmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.assessment);
         super.requestRebind();
     }
 

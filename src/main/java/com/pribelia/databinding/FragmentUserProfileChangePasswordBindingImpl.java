@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -123,7 +124,7 @@ public class FragmentUserProfileChangePasswordBindingImpl extends FragmentUserPr
         boolean variableSet = true;
         // 53 is the variable id of the header screen item. Other ids return false and change
         // nothing.
-        if (53 == variableId) {
+        if (BR.userProfileHeaderScreenItem == variableId) {
             setUserProfileHeaderScreenItem((com.pribelia.ui.userprofile.screenitem.UserProfileHeaderScreenItem) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentUserProfileChangePasswordBindingImpl extends FragmentUserPr
         }
         // Observers are notified before the rebind is requested. The item can be null, and null is
         // passed on to the header unchanged.
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.userProfileHeaderScreenItem);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class FragmentUserProfileChangePasswordBindingImpl extends FragmentUserPr
     private boolean onChangeUserProfileHeaderLayout(com.pribelia.databinding.ItemUserProfileHeaderBinding UserProfileHeaderLayout, int fieldId) {
         // Only field id 0, a change to the whole child, sets a flag. Returning true requests a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +176,7 @@ public class FragmentUserProfileChangePasswordBindingImpl extends FragmentUserPr
         return false;
     }
     private boolean onChangeDivider(com.pribelia.databinding.ItemDividerBinding Divider, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

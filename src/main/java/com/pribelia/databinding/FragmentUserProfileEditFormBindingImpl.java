@@ -1,4 +1,5 @@
 package com.pribelia.databinding;
+import com.pribelia.BR;
 
 import android.view.View;
 
@@ -85,7 +86,7 @@ public class FragmentUserProfileEditFormBindingImpl extends FragmentUserProfileE
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53 is the header screen item variable. Other ids return false.
-        if (53 == variableId) {
+        if (BR.userProfileHeaderScreenItem == variableId) {
             setUserProfileHeaderScreenItem((com.pribelia.ui.userprofile.screenitem.UserProfileHeaderScreenItem) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentUserProfileEditFormBindingImpl extends FragmentUserProfileE
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.userProfileHeaderScreenItem);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FragmentUserProfileEditFormBindingImpl extends FragmentUserProfileE
         return false;
     }
     private boolean onChangeDivider(com.pribelia.databinding.ItemDividerBinding Divider, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class FragmentUserProfileEditFormBindingImpl extends FragmentUserProfileE
         return false;
     }
     private boolean onChangeUserProfileHeaderLayout(com.pribelia.databinding.ItemUserProfileHeaderBinding UserProfileHeaderLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.core.feature.makeyourplan.entities.profile.AgeType;
 import com.pribelia.core.feature.makeyourplan.entities.profile.AnimalEntity;
@@ -141,16 +142,16 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.documentsListener == variableId) {
             setDocumentsListener((com.pribelia.ui.makeyourplan.common.DocumentsListener) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.placesListener == variableId) {
             setPlacesListener((com.pribelia.ui.makeyourplan.common.PlacesListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.photosListener == variableId) {
             setPhotosListener((com.pribelia.ui.makeyourplan.common.PhotosListener) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.profile.animals.view.ViewAnimalViewModel) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.documentsListener);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.placesListener);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.photosListener);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
     private boolean onChangeLayoutPlanPhotos(com.pribelia.databinding.LayoutPlanPhotosBinding LayoutPlanPhotos, int fieldId) {
         // Only fieldId 0, a change to the object as a whole, marks the slot dirty. The other three
         // handlers follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +233,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
         return false;
     }
     private boolean onChangeLayoutPlanPlaces(com.pribelia.databinding.LayoutPlanPlacesBinding LayoutPlanPlaces, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +242,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
         return false;
     }
     private boolean onChangeViewmodelAnimalWithRelations(androidx.lifecycle.LiveData<com.pribelia.core.feature.makeyourplan.entities.profile.AnimalEntity.WithRelations> ViewmodelAnimalWithRelations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -250,7 +251,7 @@ public class FragmentViewAnimalBindingImpl extends FragmentViewAnimalBinding  {
         return false;
     }
     private boolean onChangeLayoutPlanDocuments(com.pribelia.databinding.LayoutPlanDocumentsBinding LayoutPlanDocuments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -120,7 +121,7 @@ public class FragmentViewEmergencyContactBindingImpl extends FragmentViewEmergen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 58 is the only variable id accepted. Any other id returns false and changes nothing.
-        if (58 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.profile.emergency.view.ViewEmergencyContactViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentViewEmergencyContactBindingImpl extends FragmentViewEmergen
             mDirtyFlags |= 0x2L;
         }
         // Notifies with the same id 58 that setVariable accepts.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class FragmentViewEmergencyContactBindingImpl extends FragmentViewEmergen
     private boolean onChangeViewmodelEmergencyContact(androidx.lifecycle.LiveData<com.pribelia.core.feature.makeyourplan.entities.profile.EmergencyContactEntity> ViewmodelEmergencyContact, int fieldId) {
         // Only fieldId 0 marks the contact dirty. Returning true tells the caller a rebind is
         // needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentViewGoBagBindingImpl extends FragmentViewGoBagBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56 is the only variable id accepted; any other id returns false.
-        if (56 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.common.preparerespondrecover.gobag.GoBagViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 import com.pribelia.core.feature.makeyourplan.entities.profile.AgeType;
 import com.pribelia.core.feature.makeyourplan.entities.profile.DocumentEntity;
@@ -177,19 +178,19 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
         boolean variableSet = true;
         // Each id must match the one the setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves everything unchanged.
-        if (58 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.profile.household.view.ViewHouseholdViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.documentsListener == variableId) {
             setDocumentsListener((com.pribelia.ui.makeyourplan.common.DocumentsListener) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.placesListener == variableId) {
             setPlacesListener((com.pribelia.ui.makeyourplan.common.PlacesListener) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.vehiclesListener == variableId) {
             setVehiclesListener((com.pribelia.ui.makeyourplan.common.VehiclesListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.photosListener == variableId) {
             setPhotosListener((com.pribelia.ui.makeyourplan.common.PhotosListener) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
             // sure to see it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.documentsListener);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.placesListener);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.vehiclesListener);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.photosListener);
         super.requestRebind();
     }
 
@@ -278,7 +279,7 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
     private boolean onChangeLayoutPlanPhotos(com.pribelia.databinding.LayoutPlanPhotosBinding LayoutPlanPhotos, int fieldId) {
         // Any other fieldId is a single-property change that this binding does not depend on, so
         // it is ignored and false is returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -287,7 +288,7 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
         return false;
     }
     private boolean onChangeLayoutPlanDocuments(com.pribelia.databinding.LayoutPlanDocumentsBinding LayoutPlanDocuments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -296,7 +297,7 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
         return false;
     }
     private boolean onChangeLayoutPlanPlaces(com.pribelia.databinding.LayoutPlanPlacesBinding LayoutPlanPlaces, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -305,7 +306,7 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
         return false;
     }
     private boolean onChangeViewmodelHouseholdWithRelations(androidx.lifecycle.LiveData<com.pribelia.core.feature.makeyourplan.entities.profile.HouseholdEntity.WithRelations> ViewmodelHouseholdWithRelations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -314,7 +315,7 @@ public class FragmentViewHouseholdBindingImpl extends FragmentViewHouseholdBindi
         return false;
     }
     private boolean onChangeLayoutPlanVehicles(com.pribelia.databinding.LayoutPlanVehiclesBinding LayoutPlanVehicles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

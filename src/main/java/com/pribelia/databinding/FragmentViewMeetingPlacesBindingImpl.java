@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 public class FragmentViewMeetingPlacesBindingImpl extends FragmentViewMeetingPlacesBinding  {
@@ -70,10 +71,10 @@ public class FragmentViewMeetingPlacesBindingImpl extends FragmentViewMeetingPla
         boolean variableSet = true;
         // Only these two variable ids are accepted. Any other id returns false and changes
         // nothing.
-        if (20 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.pribelia.ui.makeyourplan.common.FabButtonContract) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pribelia.ui.makeyourplan.common.preparerespondrecover.meetingplaces.MeetingPlaceViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -129,13 +130,13 @@ public class FragmentViewPlaceBindingImpl extends FragmentViewPlaceBinding imple
         // Ids 15, 37 and 58 match the ids passed to notifyPropertyChanged in the setters. An
         // unknown id returns false. A value of the wrong type throws ClassCastException from the
         // cast.
-        if (15 == variableId) {
+        if (BR.documentsListener == variableId) {
             setDocumentsListener((com.pribelia.ui.makeyourplan.common.DocumentsListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.photosListener == variableId) {
             setPhotosListener((com.pribelia.ui.makeyourplan.common.PhotosListener) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.profile.places.view.ViewPlaceViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentViewPlaceBindingImpl extends FragmentViewPlaceBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.documentsListener);
         super.requestRebind();
     }
     public void setPhotosListener(@Nullable com.pribelia.ui.makeyourplan.common.PhotosListener PhotosListener) {
@@ -159,7 +160,7 @@ public class FragmentViewPlaceBindingImpl extends FragmentViewPlaceBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.photosListener);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.pribelia.ui.makeyourplan.profile.places.view.ViewPlaceViewModel Viewmodel) {
@@ -167,7 +168,7 @@ public class FragmentViewPlaceBindingImpl extends FragmentViewPlaceBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class FragmentViewPlaceBindingImpl extends FragmentViewPlaceBinding imple
      * Bits 0x1 and 0x4 only make hasPendingBindings true. executeBindings never tests them.
      */
     private boolean onChangeLayoutPlanPhotos(com.pribelia.databinding.LayoutPlanPhotosBinding LayoutPlanPhotos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -207,7 +208,7 @@ public class FragmentViewPlaceBindingImpl extends FragmentViewPlaceBinding imple
         return false;
     }
     private boolean onChangeViewmodelPlaceWithRelations(androidx.lifecycle.LiveData<com.pribelia.core.feature.makeyourplan.entities.profile.PlaceEntity.WithRelations> ViewmodelPlaceWithRelations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -216,7 +217,7 @@ public class FragmentViewPlaceBindingImpl extends FragmentViewPlaceBinding imple
         return false;
     }
     private boolean onChangeLayoutPlanDocuments(com.pribelia.databinding.LayoutPlanDocumentsBinding LayoutPlanDocuments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pribelia.BR;
 import com.pribelia.R;
 
 /**
@@ -143,13 +144,13 @@ public class FragmentViewVehicleBindingImpl extends FragmentViewVehicleBinding  
         boolean variableSet = true;
         // Variable ids 15, 37 and 58 must match the ids passed to notifyPropertyChanged in the
         // setters. A value of the wrong type fails at the cast.
-        if (15 == variableId) {
+        if (BR.documentsListener == variableId) {
             setDocumentsListener((com.pribelia.ui.makeyourplan.common.DocumentsListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.photosListener == variableId) {
             setPhotosListener((com.pribelia.ui.makeyourplan.common.PhotosListener) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.pribelia.ui.makeyourplan.profile.vehicles.view.ViewVehicleViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentViewVehicleBindingImpl extends FragmentViewVehicleBinding  
             // reread the view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.documentsListener);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class FragmentViewVehicleBindingImpl extends FragmentViewVehicleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.photosListener);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class FragmentViewVehicleBindingImpl extends FragmentViewVehicleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class FragmentViewVehicleBindingImpl extends FragmentViewVehicleBinding  
     private boolean onChangeLayoutPlanPhotos(com.pribelia.databinding.LayoutPlanPhotosBinding LayoutPlanPhotos, int fieldId) {
         // Only fieldId 0, meaning the whole object changed, marks this binding dirty; other field
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +226,7 @@ public class FragmentViewVehicleBindingImpl extends FragmentViewVehicleBinding  
         return false;
     }
     private boolean onChangeViewmodelVehicleWithRelations(androidx.lifecycle.LiveData<com.pribelia.core.feature.makeyourplan.entities.profile.VehicleEntity.WithRelations> ViewmodelVehicleWithRelations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +235,7 @@ public class FragmentViewVehicleBindingImpl extends FragmentViewVehicleBinding  
         return false;
     }
     private boolean onChangeLayoutPlanDocuments(com.pribelia.databinding.LayoutPlanDocumentsBinding LayoutPlanDocuments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

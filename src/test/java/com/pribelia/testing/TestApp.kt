@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -197,15 +198,19 @@ class TestApp : ExternalResource() {
 
     /**
      * Runs the main looper (advancing its clock frame by frame) and follows started activities until
-     * nothing has happened for [quietMs] real milliseconds: no main-thread task, no request to the
-     * backend, no activity started or finished. Gives up after [maxMs].
+     * nothing has happened for [quietMs] milliseconds, both real and of the looper's clock: no main-thread
+     * task, no task running on the app's background pools, no request to the backend, no activity
+     * started or finished. Frames keep coming meanwhile, so work that waits for a frame (a navigation's
+     * animation, a data binding) gets as many frames on a slow machine as on a fast one. Gives up after
+     * [maxMs].
      */
     fun settle(maxMs: Long = 20_000, quietMs: Long = 500) {
         val deadline = System.currentTimeMillis() + maxMs
         var lastChange = System.currentTimeMillis()
+        var lastChangeClock = SystemClock.uptimeMillis()
         var requests = backend.exchanges().size
         while (System.currentTimeMillis() < deadline) {
-            val busy = !shadowOf(Looper.getMainLooper()).isIdle
+            val busy = !shadowOf(Looper.getMainLooper()).isIdle || backgroundBusy()
             idleMain()
             var changed = followActivities()
             val now = backend.exchanges().size
@@ -213,9 +218,29 @@ class TestApp : ExternalResource() {
                 requests = now
                 changed = true
             }
-            if (busy || changed) lastChange = System.currentTimeMillis()
-            if (System.currentTimeMillis() - lastChange > quietMs) return
+            if (busy || changed) {
+                lastChange = System.currentTimeMillis()
+                lastChangeClock = SystemClock.uptimeMillis()
+            }
+            if (System.currentTimeMillis() - lastChange > quietMs && SystemClock.uptimeMillis() - lastChangeClock > quietMs) return
             Thread.sleep(10)
+        }
+    }
+
+    /** Name prefixes of the threads the app hands work to: Room and LiveData, coroutines, WorkManager, OkHttp. */
+    private val backgroundPools = listOf("arch_disk_io_", "DefaultDispatcher-worker-", "WM.task-", "OkHttp ")
+
+    /**
+     * Whether a thread of [backgroundPools] is running a task: an idle pool thread waits, a busy one
+     * runs. A slow machine can take longer than [settle]'s quiet time over a query, and the screen
+     * would be read before its answer.
+     */
+    private fun backgroundBusy(): Boolean {
+        var group = Thread.currentThread().threadGroup
+        while (group.parent != null) group = group.parent
+        val threads = arrayOfNulls<Thread>(group.activeCount() * 2)
+        return threads.take(group.enumerate(threads)).any { thread ->
+            thread!!.state == Thread.State.RUNNABLE && backgroundPools.any { thread.name.startsWith(it) }
         }
     }
 

@@ -1,6 +1,8 @@
 package com.pribelia.alert
 
+import android.os.Bundle
 import android.widget.EditText
+import android.widget.TextView
 import com.pribelia.R
 import com.pribelia.core.database.ApplicationDatabase
 import com.pribelia.core.feature.notification.NotificationEntity
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.AlertsService
 
@@ -87,6 +90,19 @@ class AlertJobsTest {
         assertTrue(app.backend.service(AlertsService::class.java).answers().isEmpty())
     }
 
+    /** J36, recreated: a safety check the system rebuilds (a rotation) still shows its alert. */
+    @Test
+    fun recreatedSafetyCheckKeepsItsAlert() {
+        app.finishOnboarding()
+        val intent = SafetyCheckActivity.intent(app.application, notification, true)
+        val saved = Bundle()
+        Robolectric.buildActivity(SafetyCheckActivity::class.java, intent).setup().saveInstanceState(saved).pause().stop().destroy()
+        val restored = Robolectric.buildActivity(SafetyCheckActivity::class.java, intent).setup(saved)
+        app.settle()
+        assertEquals("Chemical spill near the harbor", restored.get().findViewById<TextView>(R.id.alert_safety_check_title).text.toString())
+        restored.pause().stop().destroy()
+    }
+
     /** From the app's start, the side menu's Alerts row. */
     private fun openAlerts() {
         app.finishOnboarding()
@@ -94,12 +110,14 @@ class AlertJobsTest {
         app.openModule("Alerts")
     }
 
+    /** The "I'm safe" push of alert-1. */
+    private val notification = NotificationEntity(
+        eid = "alert-1", appId = "app-main", cmoduleEid = "mod-alerts", type = "alert",
+        title = "Chemical spill near the harbor", status = "active", safetyCheck = true, isUserSafe = true
+    )
+
     /** Opens the safety check of alert-1 the way its "I'm safe" push action does, and types a name. */
     private fun openSafetyCheck() {
-        val notification = NotificationEntity(
-            eid = "alert-1", appId = "app-main", cmoduleEid = "mod-alerts", type = "alert",
-            title = "Chemical spill near the harbor", status = "active", safetyCheck = true, isUserSafe = true
-        )
         app.finishOnboarding()
         app.launch(LaunchActivity.intent(app.application, notification))
         assertTrue(app.screenText(), app.current is SafetyCheckActivity)

@@ -171,6 +171,13 @@ class SafetyCheckActivity : SideMenuActivity(), AlertSubmitErrorListener {
 
     override fun rootLayout() = safetyCheckBinding?.root
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // The launch extras, with the answer chosen since, so that init reads them again on restore.
+        intent.extras?.let { outState.putAll(it) }
+        viewModel.isSafe()?.let { outState.putBoolean("answer", it) }
+    }
+
     override fun onTryAgain() {
         showTransparentProgressDialog()
 

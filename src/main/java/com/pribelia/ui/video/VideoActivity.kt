@@ -19,6 +19,7 @@ import com.pribelia.extension.applySettings
 import com.pribelia.extension.getTimeAgo
 import com.pribelia.helpers.ActionUtils
 import com.pribelia.helpers.Helper
+import com.pribelia.ui.adapter.FeatureListItem
 import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
@@ -205,12 +206,11 @@ class VideoActivity : YouTubeBaseActivity() {
     companion object {
         private const val TAG = "VideoActivity"
         /**
-         * The key is prefixed with TAG so it stays unique among intent extras.
+         * The extras are the navigation arguments that safeArgs reads.
          */
-        private val VIDEO_EID = "${TAG}_VIDEO_EID"
-        fun intent(context: Context, videoEid: String): Intent {
+        fun intent(context: Context, featureListItem: FeatureListItem): Intent {
             val intent = Intent(context, VideoActivity::class.java)
-            intent.putExtra(VIDEO_EID, videoEid)
+            intent.putExtras(VideoActivityArgs.Builder(featureListItem).build().toBundle())
             return intent
         }
     }

@@ -23,7 +23,8 @@ class CollectPersonalInfoFragment : ModuleFragment() {
 
     private lateinit var binding: FragmentCollectPersonalInfoBinding
     /**
-     * Must be assigned before onCreateView, which uses it to fetch the assessment.
+     * Assigned by the activity; a fragment the framework recreates takes the activity's one in
+     * onCreateView, which uses it to fetch the assessment.
      */
     lateinit var viewModel: CompleteAssessmentViewModel
     private var adapter = ReportDetailAdapter(ReportDetailAdapterConfig(false, false, false))
@@ -47,6 +48,7 @@ class CollectPersonalInfoFragment : ModuleFragment() {
      * is destroyed.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (!::viewModel.isInitialized) viewModel = (activity as CompleteAssessmentActivity).viewModel
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_collect_personal_info, container, false)
         setupActionBar()
         initAssessment()

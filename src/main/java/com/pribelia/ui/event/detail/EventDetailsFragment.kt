@@ -110,7 +110,7 @@ class EventDetailsFragment : ModuleFragment() {
             16f, context?.resources?.displayMetrics).toInt()
         eventDetailFavoriteButton.setPaddingRelative(0,0,paddingEnd,0)
         // The button goes into the activity's toolbar, not this fragment's layout, so it stays on
-        // screen until it is removed in onDestroy.
+        // screen until it is removed in onDestroyView.
         toolbar?.addView(eventDetailFavoriteButton, Toolbar.LayoutParams(Gravity.END))
 
         eventDetailAdapter = EventDetailAdapter()
@@ -366,8 +366,8 @@ class EventDetailsFragment : ModuleFragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The toolbar belongs to the activity, so without this removal the favorite button would
         // stay on screens shown after this fragment.
         toolbar?.removeView(eventDetailFavoriteButton)

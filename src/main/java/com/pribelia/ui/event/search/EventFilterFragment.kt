@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
@@ -47,6 +48,7 @@ class EventFilterFragment : ModuleFragment() {
     override var currentFragmentTitle: String? =  null
     private var eventListAdapter = EventListAdapter()
     private var eventItems: PagedList<EventItem>? = null
+    private var filteredItems: LiveData<PagedList<EventItem>>? = null
     private var fromStringDate: String = ""
     private var toStringDate: String = ""
     private var fromDate: DateTime? = null
@@ -285,14 +287,12 @@ class EventFilterFragment : ModuleFragment() {
                     val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
                     textView.text = sdf.format(myCalendar.time)
                     if (textView.id == R.id.eventSearchFromTextView) {
-                        // Calendar.HOUR is the 12-hour field (0 to 11). The time part is the
-                        // current time of day when the picker opened, not midnight. monthOfYear is
-                        // passed on unchanged, as DatePickerDialog gives it (0-based).
-                        fromDate = DateTime(year, monthOfYear, dayOfMonth, myCalendar[Calendar.HOUR], myCalendar[Calendar.MINUTE],
-                            myCalendar[Calendar.SECOND])
+                        // The start bound is the picked day's first second and the end bound its
+                        // last, so both boundary days are included. monthOfYear is passed on
+                        // unchanged, as DatePickerDialog gives it (0-based).
+                        fromDate = DateTime(year, monthOfYear, dayOfMonth, 0, 0, 0)
                     } else {
-                        toDate = DateTime(year, monthOfYear, dayOfMonth, myCalendar[Calendar.HOUR], myCalendar[Calendar.MINUTE],
-                            myCalendar[Calendar.SECOND])
+                        toDate = DateTime(year, monthOfYear, dayOfMonth, 23, 59, 59)
                     }
                 },
                 myCalendar[Calendar.YEAR],
@@ -341,7 +341,10 @@ class EventFilterFragment : ModuleFragment() {
         // Equal dates are accepted as a one-day range. When from is after to, nothing is queried
         // and only the error label below is shown.
         if ((fromDate.before(toDate) || fromDate == toDate) && city != null) {
-            eventViewModel.getFilteredEventItemsWithDate(module?.eid ?: "", city, fromDate, toDate).observe(this, {
+            // Only the latest filter is observed, so an earlier one cannot overwrite its result.
+            filteredItems?.removeObservers(this)
+            filteredItems = eventViewModel.getFilteredEventItemsWithDate(module?.eid ?: "", city, fromDate, toDate)
+            filteredItems?.observe(this, {
                 updateListData(it)
             })
         }
@@ -354,7 +357,9 @@ class EventFilterFragment : ModuleFragment() {
             city = ""
         }
         if (city != null) {
-            eventViewModel.getFilteredEventItemsWithCity(module?.eid ?: "", city).observe(this, {
+            filteredItems?.removeObservers(this)
+            filteredItems = eventViewModel.getFilteredEventItemsWithCity(module?.eid ?: "", city)
+            filteredItems?.observe(this, {
                 updateListData(it)
             })
         }

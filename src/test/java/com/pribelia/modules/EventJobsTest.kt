@@ -156,6 +156,7 @@ class EventJobsTest {
         favourite.performClick()
         app.settle()
         assertTrue(favourite.isSelected)
+        assertFalse(favourite.contentDescription.startsWith("Not selected"))
 
         app.clickText("Register", exact = true)
         assertTrue(app.externalIntents.any { it.action == Intent.ACTION_VIEW && it.dataString == "https://example.org/register/fair" })

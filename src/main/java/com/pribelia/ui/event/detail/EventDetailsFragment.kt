@@ -354,14 +354,14 @@ class EventDetailsFragment : ModuleFragment() {
                     eventDetailFavoriteButton.isSelected = safeArgs.eventItem.isFavorite
                 }
                 eventDetailFavoriteButton.contentDescription =
-                    getString(R.string.selected) + getString(R.string.promo_favorite)
+                    getString(R.string.accessibility_unselected) + getString(R.string.promo_favorite)
             } else {
                 eventViewModel.addEventToFavorite(favorite).observe(viewLifecycleOwner) {
                     safeArgs.eventItem.isFavorite = it.contains(safeArgs.eventItem.id)
                     eventDetailFavoriteButton.isSelected = safeArgs.eventItem.isFavorite
                 }
                 eventDetailFavoriteButton.contentDescription =
-                    getString(R.string.accessibility_unselected) + getString(R.string.promo_favorite)
+                    getString(R.string.selected) + getString(R.string.promo_favorite)
             }
         }
     }

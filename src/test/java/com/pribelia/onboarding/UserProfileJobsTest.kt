@@ -1,6 +1,7 @@
 package com.pribelia.onboarding
 
 import android.widget.EditText
+import com.google.gson.JsonParser
 import com.pribelia.R
 import com.pribelia.testing.AppState
 import com.pribelia.testing.TestApp
@@ -11,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stub.RegistrationService
 
 /** Jobs J19–J21: the signed-in user's profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +29,11 @@ class UserProfileJobsTest {
         app.launch()
         app.openModule("Profile")
     }
+
+    /** Adds an answer, in the backend's form shape, to Sam's form. Call before openProfile. */
+    private fun addAnswer(json: String) =
+        app.backend.service(RegistrationService::class.java).account("sam@example.com", "app-main")!!
+            .getAsJsonArray("registrationData").add(JsonParser.parseString(json))
 
     /** J19: the profile shows the user; "No" keeps them signed in, "Yes" signs out on the server (the user's session closes). */
     @Test
@@ -57,6 +64,32 @@ class UserProfileJobsTest {
         firstName.setText("Samuel")
         app.clickText("Save")
         assertTrue(app.backend.received("PUT", ".*/users/me/sign-up-form").any { it.text().contains("Samuel") })
+    }
+
+    /** J20: an answer of a type the app does not know leaves the form's other answers editable. */
+    @Test
+    fun editsAFormWithAnAnswerOfAnUnknownType() {
+        addAnswer("""{"eid": "fld-badge", "type": "badge-number", "label": "Badge"}""")
+        openProfile()
+        app.clickText("Edit")
+        assertTrue(app.screenText(), app.screenText().contains("Last name"))
+    }
+
+    /** J20: an option picked over the default is kept through a refused save, and then saved. */
+    @Test
+    fun keepsThePickedOptionWhenTheSaveIsRefused() {
+        addAnswer("""{"eid": "fld-shift", "type": "single-choice", "label": "Shift", "defaultOptionValue": "Day",
+            "options": [{"label": "Day"}, {"label": "Night"}]}""")
+        openProfile()
+        app.clickText("Edit")
+        app.clickText("Night", exact = true)
+        val firstName = app.allViews<EditText>().first()
+        firstName.setText("")
+        app.clickText("Save")
+        firstName.setText("Samuel")
+        app.clickText("Save")
+        val sent = app.backend.received("PUT", ".*/users/me/sign-up-form").single().text()
+        assertTrue(sent, sent.contains("\"value\":\"Night\""))
     }
 
     /** J21: a wrong current password is refused; the right one changes the password. */

@@ -20,9 +20,10 @@ internal class DropDownItemSelectedListener(
         // nested list.
         val optionComponent = arrayAdapter.getItem(pos)?.component
         if (optionComponent != null) {
-            // A separate adapter with a copied config renders the chosen option's nested component
-            // in its own list.
+            // A separate adapter with a copied config and the same listener renders the chosen
+            // option's nested component in its own list.
             val adapter = ReportDetailAdapter(adapter.config.copy())
+            this.adapter.listener?.let { adapter.setReportAdapterItemClickListener(it) }
             adapter.data =
                 listOf(ReportItem(optionComponent))
             dropDownListViewHolder.reportDropDownOptionContentRecyclerView.visibility = View.VISIBLE

@@ -6,6 +6,7 @@ import android.content.Context
 import android.text.Html
 import android.text.InputFilter
 import android.text.InputType
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -98,7 +99,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
     ): RecyclerView.ViewHolder {
         // Any type name not matched below, "time-picker" included, gets the time-picker layout.
         // The when must stay in step with the branches in onBindViewHolder.
-        return when (ReportItem.componentType[viewType]) {
+        return when (ReportItem.componentType.getOrNull(viewType)) {
             "line-separator" ->
                 LineSeparatorViewHolder(
                     LayoutInflater.from(parent.context).inflate(
@@ -518,9 +519,9 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
     }
 
     /**
-     * Called once per required address field, and each call overwrites component.isValid. When the
-     * calls run in a row, the last one decides the flag, while checkAddressField below checks
-     * every required field for the layout highlight.
+     * Called once per required address field. component.isValid is true only when every required
+     * address part is non-blank, the same parts that checkAddressField below checks for the layout
+     * highlight.
      */
     internal fun updateAddressUiState(
         addressViewHolder: AddressViewHolder,
@@ -536,7 +537,8 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
         errorTextView.text = addressViewHolder.itemView.resources.getString(
             R.string.report_required_error
         )
-        component.isValid = !isEmpty
+        component.isValid = !(StringUtils.isBlank(component.address1) || StringUtils.isBlank(component.city) ||
+                StringUtils.isBlank(component.state) || StringUtils.isBlank(component.country) || StringUtils.isBlank(component.zip))
 
         // The listener hears about validity only for required components.
         if (component.isRequired == true) {
@@ -734,6 +736,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
 
         val message = Ref.ObjectRef<String?>()
         component.mapValueWithDefaultValue()
+        holder.longEditText.dropTextWatcher()
         component.value?.let {
             holder.longEditText.setText(it)
             // The length check also runs on blank text, but its message is used only in the
@@ -780,7 +783,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
                 component.isValid = false
             }
         }
-        holder.longEditText.addTextChangedListener(
+        holder.longEditText.keepTextWatcher(
             LongTextTextWatcher(component, message, holder, this, reportItem)
         )
     }
@@ -864,8 +867,9 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
         }
         component.mapValueWithDefaultValue()
         // The text is set before the watcher is attached, so this fill does not pass through it.
+        holder.numberEditText.dropTextWatcher()
         holder.numberEditText.setText(component.value)
-        holder.numberEditText.addTextChangedListener(
+        holder.numberEditText.keepTextWatcher(
             NumberTextWatcher(
                 component, message, this, holder, reportItem
             )
@@ -974,9 +978,10 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
             adapter.setData(list)
         } else {
             component.options?.let { adapter.setData(it) }
-            // Without a blank default, value is set from defaultOptionValue on each bind, null
-            // included.
-            component.value = component.defaultOptionValue
+            // Without a blank default, a blank value is set from defaultOptionValue, null included.
+            if (component.value.isNullOrBlank()) {
+                component.value = component.defaultOptionValue
+            }
         }
         val requiredTag = if (config.showRequireAsterix) {
             "<font color='${
@@ -1079,6 +1084,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
             it.component != null && list.contains(it.label)
         }?.component?.let { childComponent ->
             val adapter = ReportDetailAdapter(config.copy())
+            listener?.let { adapter.setReportAdapterItemClickListener(it) }
             val itemList = mutableListOf<ReportItem>()
             itemList.add(ReportItem(childComponent))
             adapter.setData(itemList)
@@ -1150,6 +1156,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
             override fun didSelectedMultipleChoiceItem(option: ReportEntity.Component.Content.Option) {
                 option.component?.let {
                     val adapter = ReportDetailAdapter(config.copy())
+                    listener?.let { adapter.setReportAdapterItemClickListener(it) }
                     val itemList = mutableListOf<ReportItem>()
                     itemList.add(ReportItem(it))
                     adapter.setData(itemList)
@@ -1205,15 +1212,15 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
     }
 
     /**
-     * A non-blank defaultOptionValue replaces value on every bind. The chosen option's label
-     * becomes the value.
+     * A non-blank defaultOptionValue fills a blank value. The chosen option's label becomes the
+     * value.
      */
     private fun bindSingleChoice(holder: SingleChoiceViewHolder, reportItem: ReportItem) {
         val component = reportItem.component
         if (component.isInSection == false) {
             holder.singleCardView.cardElevation = 0.toFloat()
         }
-        if (StringUtils.isNotBlank(component.defaultOptionValue)) {
+        if (StringUtils.isNotBlank(component.defaultOptionValue) && StringUtils.isBlank(component.value)) {
             component.value = component.defaultOptionValue
         }
         val requiredTag = if (config.showRequireAsterix) {
@@ -1266,6 +1273,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
                 // that list.
                 option.component?.let {
                     val adapter = ReportDetailAdapter(config.copy())
+                    listener?.let { adapter.setReportAdapterItemClickListener(it) }
                     val list = mutableListOf<ReportItem>()
                     list.add(ReportItem(it))
                     adapter.setData(list)
@@ -1323,14 +1331,17 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
         holder.instructionTextView.visibility =
             if (StringUtils.isNotBlank(component.instructions)) View.VISIBLE else View.GONE
         holder.itemReportLayout.isSelected = false
+        listOf(
+            holder.addressOneEditText, holder.addressTwoEditText, holder.cityEditText,
+            holder.countryEditText, holder.stateEditText, holder.zipEditText
+        ).forEach { it.dropTextWatcher() }
         holder.addressOneEditText.setText(component.address1.orEmpty())
         holder.addressTwoEditText.setText(component.address2.orEmpty())
         holder.cityEditText.setText(component.city.orEmpty())
         holder.countryEditText.setText(component.country.orEmpty())
         holder.stateEditText.setText(component.state.orEmpty())
         holder.zipEditText.setText(component.zip.orEmpty())
-        // Order matters: updateAddressUiState overwrites component.isValid on each call, so the
-        // zip check, run last, decides the flag.
+        // Each call shows or hides its own field's error. component.isValid covers all the parts.
         if (component.isSubmitting == true) {
             updateAddressUiState(
                 holder,
@@ -1370,14 +1381,14 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
         } else {
             holder.itemReportLayout.isSelected = false
         }
-        holder.addressOneEditText.addTextChangedListener(
+        holder.addressOneEditText.keepTextWatcher(
             AddressLine1TextWatcher(component, this, holder)
         )
-        holder.addressTwoEditText.addTextChangedListener(AddressLine2TextWatcher(component))
-        holder.cityEditText.addTextChangedListener(CityTextWatcher(component, this, holder))
-        holder.stateEditText.addTextChangedListener(StateTextWatcher(component, this, holder))
-        holder.countryEditText.addTextChangedListener(CountryTextWatcher(component, this, holder))
-        holder.zipEditText.addTextChangedListener(ZipTextWatcher(component, this, holder))
+        holder.addressTwoEditText.keepTextWatcher(AddressLine2TextWatcher(component))
+        holder.cityEditText.keepTextWatcher(CityTextWatcher(component, this, holder))
+        holder.stateEditText.keepTextWatcher(StateTextWatcher(component, this, holder))
+        holder.countryEditText.keepTextWatcher(CountryTextWatcher(component, this, holder))
+        holder.zipEditText.keepTextWatcher(ZipTextWatcher(component, this, holder))
     }
 
     /**
@@ -1428,6 +1439,8 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
 
         component.mapValueWithDefaultValue()
         val str = component.value?.filter { it.isDigit() }
+        holder.phoneNumberEditText.dropTextWatcher()
+        holder.extensionEditText.dropTextWatcher()
         holder.phoneNumberEditText.setText(str)
         holder.extensionEditText.setText(component.extension.orEmpty())
         // Validity here means any digit is present. Length and format are not checked on bind.
@@ -1452,12 +1465,12 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
         }
         // Single-element arrays give the watcher mutable state that starts at 0 and false on each
         // bind.
-        holder.phoneNumberEditText.addTextChangedListener(
+        holder.phoneNumberEditText.keepTextWatcher(
             ReportDetailAdapterPhoneNumberWatcher(
                 intArrayOf(0), holder, component, booleanArrayOf(false), this
             )
         )
-        holder.extensionEditText.addTextChangedListener(ReportDetailAdapterPhoneNumberExtensionWatcher(component, holder))
+        holder.extensionEditText.keepTextWatcher(ReportDetailAdapterPhoneNumberExtensionWatcher(component, holder))
     }
 
     /**
@@ -1491,6 +1504,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
             component.label
         }
         component.mapValueWithDefaultValue()
+        holder.emailEditText.dropTextWatcher()
         holder.emailEditText.setText(component.value)
         if (component.value.isNullOrBlank().not()) {
             if (component.value?.isValidEmail() == true) {
@@ -1519,7 +1533,7 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
                 component.isValid = true
             }
         }
-        holder.emailEditText.addTextChangedListener(EmailTextWatcher(component, holder, this))
+        holder.emailEditText.keepTextWatcher(EmailTextWatcher(component, holder, this))
     }
 
     /**
@@ -1752,6 +1766,19 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
                 )
             }
         }
+    }
+
+    /**
+     * A field's text watcher is kept in its tag. It is dropped before a bind refills the field, so
+     * a reused holder no longer writes into the component of the row it showed before.
+     */
+    private fun EditText.dropTextWatcher() {
+        (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
+    }
+
+    private fun EditText.keepTextWatcher(watcher: TextWatcher) {
+        tag = watcher
+        addTextChangedListener(watcher)
     }
 
     /**

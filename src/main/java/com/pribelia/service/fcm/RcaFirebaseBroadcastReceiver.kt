@@ -379,8 +379,10 @@ class RcaFirebaseBroadcastReceiver : BroadcastReceiver() {
                 .build()
             val client = OkHttpClient()
             // The call is asynchronous, so notify runs on an OkHttp thread after onReceive has
-            // returned. Failure, a null body, a decode error and success all post under the same
+            // returned; goAsync keeps the broadcast, and so the process, alive until then.
+            // Failure, a null body, a decode error and success all post under the same
             // eid tag and id, so exactly one notification appears, with or without the picture.
+            val pendingResult = goAsync()
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
 
@@ -392,6 +394,7 @@ class RcaFirebaseBroadcastReceiver : BroadcastReceiver() {
                             notificationBuilder.build()
                         )
                     }
+                    pendingResult.finish()
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -437,6 +440,7 @@ class RcaFirebaseBroadcastReceiver : BroadcastReceiver() {
                             )
                         }
                     }
+                    pendingResult.finish()
                 }
             })
         } else {

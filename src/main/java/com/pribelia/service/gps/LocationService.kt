@@ -383,8 +383,8 @@ class LocationService(
             it.longitude = position.longitude
         }
         // distanceTo gives the distance in metres. The provider string above only labels the
-        // Location.
-        return location.distanceTo(currentLocation)
+        // Location. Without a current location the distance is unknown: Float.MAX_VALUE.
+        return currentLocation?.let { location.distanceTo(it) } ?: Float.MAX_VALUE
     }
 
     override fun onLocationChanged(location: Location) {

@@ -34,6 +34,7 @@ class UploadMultipartFileWorker(
     val sharedPreferences: SharedPreferences =
         PreferenceManager.getDefaultSharedPreferences(applicationContext)
     val makeYourPlanDatabase = MakeYourPlanDatabase(applicationContext)
+    private var uploadError: String? = null
 
     /**
      * Exceptions thrown outside sendFile, for example while reading the database or parsing a URI,
@@ -234,6 +235,7 @@ class UploadMultipartFileWorker(
                     )
                 }
             }
+            uploadError?.let { return@withContext Result.failure(workDataOf("Exception" to it)) }
             Result.success()
         } catch (e: Exception) {
             Log.d(TAG, e.message.orEmpty())
@@ -251,7 +253,7 @@ class UploadMultipartFileWorker(
         entity:Any?
     ) {
         // Any exception is caught and logged here, so one failed upload does not stop the
-        // remaining entities from being sent.
+        // remaining entities from being sent; the run then ends with a failure.
         try {
             Log.d(TAG, "$assetFileName sent")
             Log.d(TAG, "fileMetadata = $fileMetadata")
@@ -340,7 +342,7 @@ class UploadMultipartFileWorker(
             }
         } catch (e: Exception) {
             Log.d(TAG, e.message.orEmpty())
-            Result.failure(workDataOf("Exception" to (e.message.orEmpty())))
+            uploadError = e.message.orEmpty()
         }
     }
 

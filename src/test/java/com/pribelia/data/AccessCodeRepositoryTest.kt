@@ -75,4 +75,16 @@ class AccessCodeRepositoryTest {
         assertEquals(listOf("M-ABC123"), session.accessCodes.map { it.accessCode })
         database.close()
     }
+
+    @Test
+    fun deletingTheRevokedCodesKeepsTheOthers() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ApplicationDatabase::class.java).allowMainThreadQueries().build()
+        database.accessCodeDao().insertAll(listOf(
+            AccessCodeEntity(eid = "ac-1", accessCode = "M-ABC123", statusCode = "ACTIVE"),
+            AccessCodeEntity(eid = "ac-2", accessCode = "M-REV001", statusCode = "REVOKED", revoke = true)
+        ))
+        database.accessCodeDao().deleteAllRevoked()
+        assertEquals(listOf("M-ABC123"), database.accessCodeDao().loadAllAccessCodesUnique())
+        database.close()
+    }
 }

@@ -3,6 +3,10 @@ package com.pribelia.onboarding
 import android.Manifest
 import android.content.pm.PackageManager
 import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.JsonObject
 import com.pribelia.compose.onboarding.OnBoardingActivity
 import com.pribelia.core.feature.onboarding.OnBoardingStep
 import com.pribelia.testing.AppState
@@ -96,6 +100,27 @@ class OnBoardingJobsTest {
         app.allViews<EditText>().take(2).forEach { it.setText("Jane") }
         app.clickText("Submit")
         assertEquals(2, app.backend.received("PUT", ".*/users/me/sign-up-form").size)
+        assertFalse(app.screenText(), app.current is OnBoardingActivity)
+    }
+
+    /** J05: a form of required answers alone turns its submit on once they are given. */
+    @Test
+    fun customProfileFormOfRequiredAnswersAloneIsSent() {
+        val registration = app.backend.service(stub.RegistrationService::class.java)
+        val forms = registration.javaClass.getDeclaredField("forms").apply { isAccessible = true }.get(registration) as JsonObject
+        forms.getAsJsonObject("app-main").getAsJsonArray("report").remove(2)     // the optional phone
+        openSignIn()
+        app.typeInto("login_email", "jane@example.com")
+        app.typeInto("login_password", "Passw0rd!")
+        app.clickTag("login_submit")
+        app.allViews<EditText>().take(2).forEach { it.setText("Jane") }
+        app.settle()
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Submit" } == true) n else n.children.firstNotNullOfOrNull { find(it) }
+        val submit = app.composeRoots(app.current.window.decorView).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
+        assertFalse(SemanticsProperties.Disabled in submit.config)
+        app.clickText("Submit")
+        assertEquals(1, app.backend.received("PUT", ".*/users/me/sign-up-form").size)
         assertFalse(app.screenText(), app.current is OnBoardingActivity)
     }
 

@@ -44,7 +44,6 @@ class LinkedResourceViewFragment : BaseFragment(), BreadcrumbSelectionListener {
 
     override val fragmentTag: String = TAG
 
-    @Inject
     lateinit var viewModel: LinkedResourceViewModel
 
     @Inject
@@ -66,6 +65,7 @@ class LinkedResourceViewFragment : BaseFragment(), BreadcrumbSelectionListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         RcaApplication.getApplicationComponent(activity as Context).inject(this)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(LinkedResourceViewModel::class.java)
     }
 
     override fun onCreateView(

@@ -74,13 +74,19 @@ fun CustomProfileFormScreen(reportAdapter: ReportDetailAdapter, listData: List<R
             })
         }
         Spacer(Modifier.height(dimensionResource(R.dimen.size_medium)))
-        // The factory runs once per view instance, so the adapter is attached only at creation.
-        // listData never reaches the RecyclerView; rows come from reportAdapter.
+        // The factory runs once per view instance, so the adapter and its listener are attached only
+        // at creation. listData never reaches the RecyclerView; rows come from reportAdapter.
         AndroidView(
             factory = { context ->
                 RecyclerView(context).apply {
                     adapter = reportAdapter
                     layoutManager = LinearLayoutManager(context)
+                    // A required item's answer turns submit on or off as it becomes valid or not
+                    reportAdapter.setReportAdapterItemClickListener(object : ReportDetailAdapter.ReportAdapterItemClickListener {
+                        override fun didSelectedChooseFile(reportItem: ReportItem) {}
+                        override fun didSelectedSection(position: Int) {}
+                        override fun onInputValidated(isValidated: Boolean) { enableSubmit.value = isValidated }
+                    })
                 }
             }, modifier = Modifier
                 .fillMaxWidth()

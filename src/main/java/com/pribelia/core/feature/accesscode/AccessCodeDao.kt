@@ -70,9 +70,9 @@ interface AccessCodeDao {
     fun deleteByAccessCode(accessCode: String): Int
 
     /**
-     * Has no filter, so it removes every row.
+     * Removes only the rows marked as revoked.
      */
-    @Query("Delete From AccessCodes")
+    @Query("Delete From AccessCodes WHERE revoke = 1")
     fun deleteAllRevoked()
 
     /**

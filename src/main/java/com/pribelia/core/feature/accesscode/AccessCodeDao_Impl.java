@@ -486,7 +486,7 @@ public final class AccessCodeDao_Impl implements AccessCodeDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "Delete From AccessCodes";
+        final String _query = "Delete From AccessCodes WHERE revoke = 1";
         return _query;
       }
     };

@@ -26,9 +26,8 @@ data class Condition(
         companion object {
             @JvmStatic
             @TypeConverter
-            fun fromString(value: String?): Condition {
-                // A stored "null" string yields null from Gson, although the declared return type
-                // is non-null.
+            fun fromString(value: String?): Condition? {
+                // A null column or a stored "null" string yields a null Condition.
                 return GsonBuilder().create().fromJson(value, Condition::class.java)
             }
 

@@ -145,12 +145,14 @@ class EditCategoryCustomChecklistFragment : BaseFragment(), EditContentChecklist
                     category.title = input
                     updatePositions()
                     // Items are renumbered before delete runs. The section is rebuilt only inside
-                    // its callback, keeping just rows with a non-empty title.
+                    // its callback, keeping just rows with a non-empty title, and put in the category.
                     viewmodel.delete(category) {
+                        section.items = section.items ?: mutableListOf()
                         section.items?.clear()
                         section.items?.addAll(
                             items.filter { it.title?.isNotEmpty() == true }
                         )
+                        category.items = category.items ?: mutableListOf()
                         category.items?.clear()
                         category.items?.add(section)
                         if (isChecklistNew) {

@@ -594,6 +594,7 @@ class MapFragment : ModuleFragment(), MapFilterFragmentDialog.MapFilterListener,
         if (locationService.isLocationReady(activity as FragmentActivity)) {
             fusedLocationClient
                 ?.lastLocation?.addOnSuccessListener { location ->
+                    if (location == null) return@addOnSuccessListener
                     val directDistance = locationService.getDistance(pin.position, location)
                     resource?.let {
                         it.addresses?.forEach { a ->

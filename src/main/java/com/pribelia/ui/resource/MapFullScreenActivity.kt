@@ -459,6 +459,7 @@ class MapFullScreenActivity : BaseActivity(), OnMapReadyCallback {
         clusterItem?.let {
             if (locationService.isLocationReady(this)) {
                 (fusedLocationClient?.lastLocation)?.addOnSuccessListener { location ->
+                    if (location == null) return@addOnSuccessListener
                     val distance = locationService.getDistance(clusterItem.position, location)
                     // Store the distance from the user on every address that has coordinates
                     resourceEntity?.addresses?.forEach { address ->

@@ -228,9 +228,9 @@ class EvacuateZonesFragment : ModuleFragment() {
 
         override fun onZoneDirectionsClicked(zone: EvacuateZoneEntity) {
             val locationLiveData = locationService.locationLiveData
-            // observeOnce takes a single location value. That value may be null and is passed
-            // unchanged to getDistance.
+            // observeOnce takes a single location value. Without a fix the click does nothing.
             locationLiveData.observeOnce(viewLifecycleOwner, Observer { location: Location? ->
+                if (location == null) return@Observer
                 val lengthInMeters: (LatLng) -> Float = { latLng: LatLng ->
                     locationService.getDistance(
                         latLng,

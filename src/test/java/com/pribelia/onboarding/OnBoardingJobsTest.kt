@@ -3,7 +3,6 @@ package com.pribelia.onboarding
 import android.Manifest
 import android.content.pm.PackageManager
 import android.widget.EditText
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonObject
@@ -115,9 +114,9 @@ class OnBoardingJobsTest {
         app.clickTag("login_submit")
         app.allViews<EditText>().take(2).forEach { it.setText("Jane") }
         app.settle()
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Submit" } == true) n else n.children.firstNotNullOfOrNull { find(it) }
-        val submit = app.composeRoots(app.current.window.decorView).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
+        val submit = app.composeRoots(app.current.window.decorView).firstNotNullOf { root ->
+            app.find(root.semanticsOwner.rootSemanticsNode) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Submit" } == true }
+        }
         assertFalse(SemanticsProperties.Disabled in submit.config)
         app.clickText("Submit")
         assertEquals(1, app.backend.received("PUT", ".*/users/me/sign-up-form").size)

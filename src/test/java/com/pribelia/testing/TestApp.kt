@@ -395,7 +395,7 @@ class TestApp : ExternalResource() {
         return false
     }
 
-    private fun find(node: SemanticsNode, predicate: (SemanticsNode) -> Boolean): SemanticsNode? {
+    fun find(node: SemanticsNode, predicate: (SemanticsNode) -> Boolean): SemanticsNode? {
         if (predicate(node)) return node
         node.children.forEach { child -> find(child, predicate)?.let { return it } }
         return null

@@ -144,7 +144,10 @@ class CategoryJobsTest {
         assertTrue("the item is not ticked:\n" + app.screenText(), box.isSelected)
     }
 
-    /** J28: an empty required field stops the report; filled in, it is sent. */
+    /**
+     * J28: an empty required field stops the report, and so does a required choice whose default
+     * the user cleared; filled in, it is sent.
+     */
     @Test
     fun sendsAReportWithItsRequiredFields() {
         open("Report an issue")
@@ -154,9 +157,16 @@ class CategoryJobsTest {
         menuItem(R.id.report_submit)
         click("Yes")
         assertTrue(app.backend.received("POST", ".*/report/mod-reports/categories/cat-rep-roads").isEmpty())
-        assertTrue(app.screenText(), app.screenText().contains("This field is required"))
+        assertEquals(app.screenText(), 1, app.screenText().split("This field is required").size - 1)
 
         views(EditText::class.java).first().setText("12 Harbor Road")
+        views(CheckBox::class.java).first().performClick()      // clears the default "Traffic"
+        menuItem(R.id.report_submit)
+        click("Yes")
+        assertTrue(app.backend.received("POST", ".*/report/mod-reports/categories/cat-rep-roads").isEmpty())
+        assertTrue(app.screenText(), app.screenText().contains("This field is required"))
+
+        views(CheckBox::class.java).first().performClick()
         menuItem(R.id.report_submit)
         click("Yes")
         app.waitUntil { app.backend.service(ReportsService::class.java).received.isNotEmpty() }

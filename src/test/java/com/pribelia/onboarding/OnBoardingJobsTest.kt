@@ -68,6 +68,7 @@ class OnBoardingJobsTest {
         app.typeInto("login_password", "Passw0rd!")
         app.clickTag("login_submit")
         assertTrue(session.privateUserLoginToken.isNotBlank())
+        assertEquals(null, session.userEntity?.password)
         assertEquals(2, app.backend.received("POST", ".*/users/login").size)
     }
 

@@ -1054,10 +1054,11 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
             holder.multiChoiceCardView.cardElevation = 0.toFloat()
         }
         val list = ArrayList<String?>()
-        // A null value with a single default seeds the list with that default.
+        // A null value with a single default seeds the list with that default and ticks its option.
         if (component.value == null && !component.defaultOptionValue.isNullOrBlank()) {
             list.add(component.defaultOptionValue)
             component.value = list.toString()
+            component.options?.firstOrNull { it.label == component.defaultOptionValue }?.value = "true"
         } else if (component.value.orEmpty().removeSurrounding("[", "]").isEmpty()
             && !component.defaultOptionsValues.isNullOrEmpty()
         ) {
@@ -1118,10 +1119,11 @@ class ReportDetailAdapter(val config: ReportDetailAdapterConfig = ReportDetailAd
         adapter.component = component
         holder.reportMultiSelectionRecyclerView.adapter = adapter
         component.value?.let {
-            // A required component with a single default always counts as valid. The first branch
-            // only fires when nothing is selected, there is no default and the form is submitting.
+            // A required component with a single default counts as valid while its list holds a
+            // selection. The first branch fires when nothing is selected and the form is submitting
+            // or the user cleared the default.
             if (component.isRequired == true && list.isEmpty() &&
-                component.defaultOptionValue.isNullOrBlank() && component.isSubmitting == true
+                (!component.defaultOptionValue.isNullOrBlank() || component.isSubmitting == true)
             ) {
                 holder.itemReportLayout.isSelected = true
                 holder.errorTextView.visibility = View.VISIBLE

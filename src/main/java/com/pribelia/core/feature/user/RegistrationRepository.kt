@@ -16,8 +16,8 @@ import retrofit2.Response
 
 /**
  * The private user of the app: sign-in and sign-out, the user's additional-information form and
- * password. The signed-in user is kept in the user table and in the session, with the bearer the
- * backend gives as the private login token (sent in x-user-auth).
+ * password. The signed-in user is kept, without its password, in the user table and in the
+ * session, with the bearer the backend gives as the private login token (sent in x-user-auth).
  */
 class RegistrationRepository(
     sessionManager: SessionManager,
@@ -66,7 +66,7 @@ class RegistrationRepository(
                 endPointManager.savePrivateUserLoginToken(validUser.bearer ?: "", false)
                 val user = (validUser.user ?: UserEntity(email = email)).apply {
                     if (this.email.isBlank()) this.email = email
-                    this.password = password
+                    this.password = null
                 }
                 saveUser(user)
                 sessionManager.userEmail = email
@@ -88,7 +88,7 @@ class RegistrationRepository(
 
         override suspend fun writeData(remoteData: UserEntity?) {
             remoteData ?: return
-            remoteData.password = applicationDatabase.userDao().getUser()?.password ?: sessionManager.userEntity?.password
+            remoteData.password = null
             saveUser(remoteData)
         }
     }.asLiveData()
@@ -110,7 +110,7 @@ class RegistrationRepository(
             override suspend fun fetchData(): Response<ValidationEntity> {
                 val response = registrationApiService.changePassword(mapOf("password" to newPassword, "oldPassword" to oldPassword))
                 if (response.isSuccessful) {
-                    sessionManager.userEntity?.let { saveUser(it.copy(password = newPassword)) }
+                    sessionManager.userEntity?.let { saveUser(it.copy(password = null)) }
                 }
                 return response
             }
@@ -127,7 +127,7 @@ class RegistrationRepository(
             val validUser = response.body()
             if (response.isSuccessful && validUser != null) {
                 validUser.user?.let { user ->
-                    user.password = sessionManager.userEntity?.password
+                    user.password = null
                     saveUser(user)
                     sessionManager.saveEmailIfFormSeenOnce(user.email)
                 }

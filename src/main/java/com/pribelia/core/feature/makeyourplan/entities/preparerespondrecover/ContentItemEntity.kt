@@ -193,7 +193,7 @@ data class ContentItemEntity(
                         readString(),
                         readString(),
                         readString(),
-                        readString(),
+                        readString()!!,
                         readString(),
                         readString(),
                         if (readInt() == 0) null else readInt() != 0,
